@@ -1,0 +1,16 @@
+package app.alarm
+
+import info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_other_alarm.OtherSettingsViewModel
+
+class HandleClickOnChangeBrightScreen(
+    private val viewModel: OtherSettingsViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.preferences.updateAlarmWithId(
+            (viewModel.state as BrightnessState).alarmId
+        ) {
+            // Negates the stored value; the cast above throws unless state is a BrightnessState.
+            copy(showOnLockScreen = !showOnLockScreen)
+        }
+    }
+}

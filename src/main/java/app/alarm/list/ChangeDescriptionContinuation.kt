@@ -1,0 +1,14 @@
+package app.alarm.list
+
+import alarm.data2.Alarm
+import info.weldanix.my_alarm_clock.reminders.RemindersViewModel
+
+private suspend fun handleChangeDescriptionAlarm(
+    viewModel: RemindersViewModel,
+    alarm: Alarm,
+    description: String
+) {
+    // Every other field is written back exactly as held in this alarm object.
+    val updateAlarm = alarm.copy(description = description)
+    viewModel.repository.updateAlarm(updateAlarm)
+}

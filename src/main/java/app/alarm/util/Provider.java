@@ -1,0 +1,13 @@
+package app.alarm.util;
+
+/**
+ * Функциональный интерфейс для предоставления объекта.
+ *
+ * @param <T> тип предоставляемого объекта
+ */
+public interface Provider<T> {
+    /**
+     * Single abstract method, so a lambda or method reference can implement it.
+     */
+    T get();
+}

@@ -1,0 +1,26 @@
+package app.alarm.widget;
+
+import androidx.navigation.compose.r_2;
+
+public final class AlarmItemPreview extends wd.l_2 implements vd.p_2 {
+    public final int $$changed;
+    public final u3.d_2 $preferences;
+    public final long $alarmId;
+
+    public AlarmItemPreview(u3.d_2 preferences, long j, int i) {
+        super(2);
+        this.$preferences = preferences;
+        this.$alarmId = j;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        h0.j_2 composer = (h0.j_2) obj;
+        ((Number) obj2).intValue();
+        // Repeats AlarmPreferencesItem with the captured arguments. OR-ing 1 into $$changed makes
+        // the restarted call run.
+        AlarmWidgetContentKt.AlarmPreferencesItem(this.$preferences, this.$alarmId, composer, r_2.f(this.$$changed | 1));
+        return jd.l_2.a;
+    }
+}

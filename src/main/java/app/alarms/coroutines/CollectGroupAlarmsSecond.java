@@ -1,0 +1,49 @@
+package app.alarms.coroutines;
+
+import alarm.data2.Alarm;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import util.CoroutineUtils;
+
+@DebugMetadata(c = "info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel$handleTurnOnAllAlarmsOfGroup$2$2", f = "AlarmsListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CollectGroupAlarmsSecond extends SuspendLambda implements Function2 {
+    public final Alarm alarm;
+    public final List<Alarm> collectedAlarms;
+
+    public CollectGroupAlarmsSecond(List<Alarm> list, Alarm alarm, Continuation<? super CollectGroupAlarmsSecond> continuation) {
+        super(2, (Continuation) continuation);
+        this.collectedAlarms = list;
+        this.alarm = alarm;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each new instance shares the same list and alarm, so every invocation adds to one list
+        // the caller owns.
+        return (Continuation<Unit>) (Continuation) new CollectGroupAlarmsSecond(this.collectedAlarms, this.alarm, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to Alarm and then ignored. The captured alarm is the one
+        // added.
+        return ((CollectGroupAlarmsSecond) (Object) create((Alarm) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the list is changed.
+        CoroutineUtils.throwOnFailure(obj);
+        this.collectedAlarms.add(this.alarm);
+        return Unit.INSTANCE;
+    }
+}

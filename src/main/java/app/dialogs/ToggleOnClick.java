@@ -1,0 +1,23 @@
+package app.dialogs;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleOnClick extends Lambda implements Function0 {
+    public final MutableState flag;
+
+    public ToggleOnClick(MutableState mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.flag;
+        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.solvezo
+
+import app.text.DurationType
+import info.weldanix.my_alarm_clock.alarmclock.dialogs.select_duration_alarm.DurationPlayingAlarmViewModel
+import java.util.concurrent.TimeUnit
+
+suspend fun DurationCustomValueChange(
+    viewModel : DurationPlayingAlarmViewModel,
+    duration: Int,
+    unit: TimeUnit
+) {
+    // Type, value and unit are written in one update, so the alarm never has a custom type with a
+    // stale interval.
+    viewModel.repository.updateAlarmWithId(viewModel.alarm.alarmId) { alarm ->
+        alarm.copy(
+            durationType = DurationType.DURATION_CUSTOM,
+            customIntervalValue = duration,
+            customIntervalType = unit,
+        )
+    }
+}

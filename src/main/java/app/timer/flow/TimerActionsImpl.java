@@ -1,0 +1,99 @@
+package app.timer.flow;
+
+import android.app.Notification;
+import android.content.Context;
+
+import app.notification.AlarmNotifications;
+import app.notification.AlarmNotifications.NotificationAction;
+import app.timer.repository.SetContinueTimerJob;
+import app.timer.repository.SetPauseTimerJob;
+import app.timer.repository.SetResetTimerJob;
+import app.timer.repository.SetStartTimerJob;
+import app.timer.repository.TimersRepository;
+import app.timer2.Timer2;
+
+import info.weldanix.my_alarm_clock.R;
+import info.weldanix.my_alarm_clock.main.App;
+
+import java.util.Arrays;
+
+/**
+ * Applies timer commands. It updates the repository, stops or reads the alarm state and keeps the
+ * timer's notification in step.
+ */
+public final class TimerActionsImpl implements TimerActions {
+    public final TimersRepository repository;
+    public final TimersStateStore alarmScheduler;
+    public final AlarmNotifications notificationsController;
+    public final ge.d0_2 scope;
+
+    /**
+     * The parameters come in a different order from the fields. The scope is stored but none of
+     * these methods use it.
+     */
+    public TimerActionsImpl(AlarmNotifications alarmNotifications, TimersRepository timersRepository, TimersStateStore processor, le.d_2 scopeContext) {
+        this.scope = scopeContext;
+        this.repository = timersRepository;
+        this.alarmScheduler = processor;
+        this.notificationsController = alarmNotifications;
+    }
+
+    @Override
+    public final Object reset(long timerIdd, nd.d_2<? super jd.l_2> continuation) {
+        // The alarm is stopped before the reset job, and the notification is cancelled last.
+        this.alarmScheduler.stopAlarm(timerIdd);
+        TimersRepository timersRepository = this.repository;
+        timersRepository.getClass();
+        timersRepository.withTimer(timerIdd, new SetResetTimerJob(timersRepository, null));
+        this.notificationsController.notificationManager.cancel((int) timerIdd);
+        return jd.l_2.a;
+    }
+
+    @Override
+    public final Object start(long timerIdo, nd.d_2<? super jd.l_2> continuation) {
+        TimersRepository timersRepository = this.repository;
+        timersRepository.getClass();
+        timersRepository.withTimer(timerIdo, new SetContinueTimerJob(timersRepository, null));
+        return jd.l_2.a;
+    }
+
+    @Override
+    public final Object pause(long timerIdp, nd.d_2<? super jd.l_2> continuation) {
+        // The value returned by stopAlarm feeds both the pause job and the time shown, so the two
+        // agree.
+        long timerIdStop = this.alarmScheduler.stopAlarm(timerIdp);
+        TimersRepository timersRepository = this.repository;
+        timersRepository.getClass();
+        timersRepository.withTimer(timerIdp, new SetPauseTimerJob(timerIdStop, timersRepository, null));
+        // The timer is read after the pause job. If no timer has this id, the pause still applies
+        // but no notification is posted.
+        Timer2 timer = timersRepository.timerDao.getById(timerIdp);
+        if (timer == null) {
+            return jd.l_2.a;
+        }
+        Context appContext = App.appContext;
+        String string = App.AppContextHolder.getAppContext().getString(R.string.paused);
+        wd.k_2.e(string, "getString(...)");
+        String formattedTime = androidx.activity.c0_2.i(2, timerIdStop, false);
+        String title = timer.title;
+        // R.string.paused must take two arguments in this order: formatted time, then title.
+        String format = String.format(string, Arrays.copyOf(new Object[]{formattedTime, title}, 2));
+        wd.k_2.e(format, "format(this, *args)");
+        Notification timerNotification = this.notificationsController.buildTimerNotification(timerIdp, format, "", false, new NotificationAction[]{NotificationAction.NotificationActionFactory.createTimerAction(R.string.cont, timerIdp, "Continue"), NotificationAction.NotificationActionFactory.createTimerAction(R.string.cancel, timerIdp, "Reset")});
+        AlarmNotifications alarmNotifications = this.notificationsController;
+        int i = (int) timerIdp;
+        // Cancel and notify use the same int id, so the paused notification is posted afresh in
+        // place of the running one.
+        alarmNotifications.notificationManager.cancel(i);
+        alarmNotifications.notificationManager.notify(i, timerNotification);
+        return jd.l_2.a;
+    }
+
+    @Override
+    public final Object resume(long timerIdq, nd.d_2<? super jd.l_2> continuation) {
+        TimersRepository timersRepository = this.repository;
+        timersRepository.getClass();
+        timersRepository.withTimer(timerIdq, new SetStartTimerJob(timersRepository, null));
+        return jd.l_2.a;
+    }
+}

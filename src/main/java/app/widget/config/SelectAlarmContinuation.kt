@@ -1,0 +1,35 @@
+package app.widget.config
+
+import alarm.data2.Alarm
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
+import app.alarm.resources.AlarmIconResolver
+import app.alarm.widget.AlarmWidget
+import app.alarm.widget.PreferenceKeys
+import app.timeformat.TimeTextFormatter
+import info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.config.ConfigWidgetActivity
+
+private suspend fun handleSelectAlarm(
+    alarm: Alarm,
+    activity: ConfigWidgetActivity,
+    glanceId: GlanceId,
+) {
+    val (time, timeAmPm) = TimeTextFormatter.formatTime(alarm, activity.prefManager.is24Format)
+    val nextDate = TimeTextFormatter.formatDate(alarm, activity.prefManager.getDateFormat())
+    val ctx = activity.applicationContext
+    // Every key is written before update() below because the widget draws from this stored state.
+    // Calling update() first would show the old values.
+    updateAppWidgetState(ctx, glanceId) {
+        this[PreferenceKeys.alarmIdKey] = alarm.alarmId
+        this[PreferenceKeys.alarmTimeKey] = time
+        this[PreferenceKeys.alarmNextDateKey] = nextDate
+        this[PreferenceKeys.alarmTypeKey] = alarm.alarmType.name
+        this[PreferenceKeys.is24FormatKey] = activity.prefManager.is24Format
+        this[PreferenceKeys.alarmIsTurnKey] = alarm.isTurn
+        // Preferences cannot hold null, so a missing AM/PM part is stored as an empty string.
+        this[PreferenceKeys.alarmTimeAmPmKey] = timeAmPm ?: ""
+        this[PreferenceKeys.descriptionTypeAlarmKey] =
+            AlarmIconResolver.typeLabel(alarm.alarmType, activity.applicationContext)
+    }
+    AlarmWidget().update(activity.applicationContext, glanceId)
+}

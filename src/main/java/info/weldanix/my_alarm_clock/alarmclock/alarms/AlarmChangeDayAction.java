@@ -1,0 +1,22 @@
+package info.weldanix.my_alarm_clock.alarmclock.alarms;
+
+import alarm.data2.Alarm;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each call produces a fresh ChangeDay event for the alarm captured here.
+ */
+public final class AlarmChangeDayAction extends Lambda implements Function0<AlarmsListEvent> {
+   public final Alarm alarm;
+
+   public AlarmChangeDayAction(Alarm alarm) {
+      super(0);
+      this.alarm = alarm;
+   }
+
+   @Override
+   public final AlarmsListEvent invoke() {
+      return new AlarmsListEvent.ChangeDay(this.alarm);
+   }
+}

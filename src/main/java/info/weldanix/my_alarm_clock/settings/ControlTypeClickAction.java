@@ -1,0 +1,24 @@
+package info.weldanix.my_alarm_clock.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds the view model; each call sends one fixed singleton event and returns Unit.
+ */
+public final class ControlTypeClickAction extends Lambda implements Function0 {
+
+    public final SettingsViewModel viewModel;
+
+    public ControlTypeClickAction(SettingsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.sendEvent(SettingsEvent.OpenLocale.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

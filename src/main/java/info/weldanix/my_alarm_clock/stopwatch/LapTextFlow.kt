@@ -1,0 +1,22 @@
+package info.weldanix.my_alarm_clock.stopwatch
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: each collect starts its own upstream collection, so collectors share no state.
+ */
+class LapTextFlow(private val lapTimeFlow: Flow<Long>) : Flow<String> {
+
+    override suspend fun collect(collector: FlowCollector<String>) {
+        collectUpstream(collector)
+    }
+
+    private suspend fun collectUpstream(collector: FlowCollector<String>) =
+        lapTimeFlow.collect(LapTextCollector(collector))
+}
+
+val Flow<Long>.lapTextFlow: Flow<String>
+    get() = LapTextFlow(
+        lapTimeFlow = this
+    )

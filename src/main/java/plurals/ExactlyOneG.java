@@ -1,0 +1,25 @@
+package plurals;
+
+import vd.s_2;
+import wd.l_2;
+
+public final class ExactlyOneG extends l_2 implements s_2 {
+    public static final ExactlyOneG INSTANCE = new ExactlyOneG();
+
+    public ExactlyOneG() {
+        super(5);
+    }
+
+    @Override
+    public final Object l(Object nObj, Object iObj, Object fObj, Object vObj, Object wObj) {
+        double n = ((Number) nObj).doubleValue();
+        @SuppressWarnings("unused") long i = ((Number) iObj).longValue();
+        @SuppressWarnings("unused") long f = ((Number) fObj).longValue();
+        @SuppressWarnings("unused") int v = ((Number) vObj).intValue();
+        @SuppressWarnings("unused") int w = ((Number) wObj).intValue();
+
+        // Matches n of exactly 1 as a double; the integer and other arguments are read but take no
+        // part.
+        return n == 1;
+    }
+}

@@ -1,0 +1,1611 @@
+package plurals;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+
+import checks.NullChecks;
+import maps.MapFactory;
+import sizing.MapCapacity;
+import translations.DefaultTranslations;
+import translations.FrenchTranslations;
+import translations.GeorgianTranslations;
+import translations.RussianTranslations;
+import translations.SpanishTranslations;
+import translations.Translations;
+import translations.UkrainianTranslations;
+import tuples.Tuples;
+
+/**
+ * Holds the supported locales, one Translations object per locale, and a handle for every
+ * translated string and plural. Every public static final field is assigned during class
+ * initialization, before any other code can read it. If any translation getter or registration
+ * call throws, class initialization fails with ExceptionInInitializerError, and later uses of
+ * LocaleUtil fail with NoClassDefFoundError.
+ */
+public final class LocaleUtil {
+    /**
+     * These Locale constants must stay above handlersByLocale and supportedLocales, because static
+     * initializers run in textual order and both of those initializers read them. Each one carries
+     * only a language, so as a map key it equals only a Locale with the same language and no
+     * country or variant. A region-qualified locale such as ru-RU is a different key.
+     */
+    public static final Locale russian = new Locale("ru");
+    public static final Locale georgian = new Locale("ge");
+    public static final Locale french = new Locale("fr");
+    public static final Locale ukrainian = new Locale("uk");
+    public static final Locale spanish = new Locale("es");
+    /**
+     * One Translations object per supported locale. Every per-entry map in the static block takes
+     * its locales and its iteration order from this map. Adding a pair here adds that locale to
+     * every string and plural without touching the blocks below. The new locale's Translations
+     * must implement every getter the blocks call.
+     */
+    public static final Map<Locale, Translations> handlersByLocale = MapFactory.ofPairs(Tuples.pair(ukrainian, UkrainianTranslations.INSTANCE), Tuples.pair(georgian, GeorgianTranslations.INSTANCE),
+            Tuples.pair(russian, RussianTranslations.INSTANCE), Tuples.pair(french, FrenchTranslations.INSTANCE), Tuples.pair(spanish, SpanishTranslations.INSTANCE));
+    /**
+     * Built from the same five constants as handlersByLocale, but listed in a different order.
+     * Code that needs locales in a specific order must choose which of the two collections to
+     * follow.
+     */
+    public static final LinkedHashSet supportedLocales = Localization.addLocales(french, ukrainian, georgian, russian, spanish);
+    /**
+     * Each LocalizedString below is final and is assigned exactly once in the static block. The
+     * compiler rejects the class if a field is left unassigned or assigned twice. Adding a field
+     * therefore also requires adding its registration block.
+     */
+    public static final LocalizedString extraFootPoint;
+    public static final LocalizedString done;
+    public static final LocalizedString pointNumber;
+    public static final LocalizedString myAccount;
+    public static final LocalizedString showNotesOnMap;
+    public static final LocalizedString screenElementDiameterSmall;
+    public static final LocalizedString close;
+    public static final LocalizedString holeNumber;
+    public static final LocalizedString edit;
+    public static final LocalizedString editByCoordinates;
+    public static final LocalizedString editPoints;
+    public static final LocalizedString yesterday;
+    public static final LocalizedString today;
+    public static final LocalizedString alarmFilterRelation;
+    public static final LocalizedString deleteSelectedRows;
+    public static final LocalizedString deleteSelected;
+    public static final LocalizedString language;
+    public static final LocalizedString line;
+    public static final LocalizedString cursor;
+    public static final LocalizedString bigDiameter;
+    public static final LocalizedString itemDate;
+    public static final LocalizedString irons;
+    public static final LocalizedString littleDiameter;
+    public static final LocalizedString screenElementSizeTitle;
+    public static final LocalizedString extraPoint;
+    public static final LocalizedString lastSettingsUpdated;
+    public static final LocalizedString deleteSelectedQuestions;
+    public static final LocalizedString recommendedPhoto;
+    public static final LocalizedString photoForFacts;
+    public static final LocalizedString existEdits;
+    public static final LocalizedString editDataForSelectedObjects;
+    public static final LocalizedString autoDownloadSpeedLimit;
+    public static final LocalizedString forgetMeNot;
+    public static final LocalizedString autoDownloadSpeedLimitDescription;
+    public static final LocalizedString linkTo;
+    public static final LocalizedString linkToSameObject;
+    public static final LocalizedString linkToLink;
+    public static final LocalizedString system;
+    public static final LocalizedString aboutDialogButton;
+    public static final LocalizedString connection;
+    public static final LocalizedString serviceProvider;
+    public static final LocalizedString weatherDetails;
+    public static final LocalizedString tomorrow;
+    public static final LocalizedString forgottenEdits;
+    public static final LocalizedString detainedEditions;
+    public static final LocalizedString photo;
+    public static final LocalizedString attachPhoto;
+    public static final LocalizedString more;
+    public static final LocalizedString labelPageSizeName;
+    public static final LocalizedString labelPageSize;
+    public static final LocalizedString labelPageOnly;
+    public static final LocalizedString label;
+    public static final LocalizedString enlargeDistance;
+    public static final LocalizedString layer;
+    public static final LocalizedString editByAngle;
+    public static final LocalizedString itemDistance;
+    public static final LocalizedString local;
+    public static final LocalizedString lastUpdated;
+    public static final LocalizedString lastRenderDetailValuesUpdated;
+    public static final LocalizedString intervalLabel;
+    public static final LocalizedString lastObfUpdated;
+    public static final LocalizedString lastMapsUpdated;
+    public static final LocalizedString about;
+    public static final LocalizedString socialMedia;
+    public static final LocalizedString socialMediaLink;
+    public static final LocalizedString newsTitle;
+    public static final LocalizedString lastNewsUpdated;
+    public static final LocalizedString own;
+    public static final LocalizedString listLayerHint;
+    public static final LocalizedString profileSettings;
+    public static final LocalizedString languageDescr;
+    public static final LocalizedString route;
+    public static final LocalizedString online;
+    public static final LocalizedString altitudeDescr;
+    public static final LocalizedString altitude;
+    public static final LocalizedString destination;
+    public static final LocalizedString groupSize;
+    public static final LocalizedString gridPosition;
+    public static final LocalizedString gridCenter;
+    public static final LocalizedString osm;
+    public static final LocalizedString orderBy;
+    public static final LocalizedString showArrows;
+    public static final LocalizedString deleteSelectedQuestionsConfirm;
+    public static final LocalizedString ok;
+    public static final LocalizedString bookmarkShares;
+    public static final LocalizedString useInternet;
+    public static final LocalizedString operationFailed;
+    public static final LocalizedString useOfflineMaps;
+    public static final LocalizedString newPlace;
+    public static final LocalizedString showPopupDescr;
+    public static final LocalizedString gpsStatus;
+    public static final LocalizedString waypointGroupName;
+    public static final LocalizedString published;
+    public static final LocalizedString description;
+    public static final LocalizedString destinationDialog;
+    public static final LocalizedString sendQuestionHint;
+    public static final LocalizedString toOwnPlace;
+    public static final LocalizedString location;
+    public static final LocalizedString isHere;
+    public static final LocalizedString myLocation;
+    public static final LocalizedString petName;
+    public static final LocalizedString noneSelected;
+    public static final LocalizedString add;
+    public static final LocalizedString waypointGroups;
+    public static final LocalizedString waypointGroup;
+    public static final LocalizedString petAnimalType;
+    public static final LocalizedString phoneDescription;
+    public static final LocalizedString fragmentHomeTitle;
+    public static final LocalizedString peculiaritiesBirthYear;
+    public static final LocalizedString lostDescriptions;
+    public static final LocalizedString allActivities;
+    public static final LocalizedString pets;
+    public static final LocalizedString rates;
+    public static final LocalizedString attachVideo;
+    public static final LocalizedString lastSearchDescr;
+    public static final LocalizedString coordinatesOfTracker;
+    public static final LocalizedString trackCoordinates;
+    public static final LocalizedString privacyPolicyText;
+    public static final LocalizedString uploadVideo;
+    public static final LocalizedString region;
+    public static final LocalizedString dialogOption;
+    public static final LocalizedString coordinates;
+    public static final LocalizedString content;
+    public static final LocalizedString buyRadar;
+    public static final LocalizedString mainSettings;
+    public static final LocalizedString contentTitleDescr;
+    public static final LocalizedString contentTitle;
+    public static final LocalizedString savePetInfo;
+    public static final LocalizedString dialogButtons;
+    public static final LocalizedString sunriseDescr;
+    public static final LocalizedString sunrise;
+    public static final LocalizedString completeRegistration;
+    public static final LocalizedString trans;
+    public static final LocalizedString aboutSendTransportTime;
+    public static final LocalizedString aboutSendTransport;
+    public static final LocalizedString aboutExpertTitle;
+    public static final LocalizedString aboutExpert;
+    public static final LocalizedString getDirections;
+    public static final LocalizedString translateMarker;
+    public static final LocalizedString poiShow;
+    public static final LocalizedString properHint;
+    public static final LocalizedString getDirectionsHint;
+    public static final LocalizedString addToHome;
+    public static final LocalizedString forceStop;
+    public static final LocalizedString followInConvoy;
+    public static final LocalizedString gpsInfo;
+    public static final LocalizedString temperature;
+    public static final LocalizedString timeGmt;
+    public static final LocalizedString layersFragmentTitle;
+    public static final LocalizedString showingOnMap;
+    public static final LocalizedString petCity;
+    public static final LocalizedString petGender;
+    public static final LocalizedString petPortrait;
+    public static final LocalizedString numberOfDogUsers;
+    public static final LocalizedString numberOfFriendsInChat;
+    public static final LocalizedString findADogButtonLabel;
+    public static final LocalizedString findAParkButtonLabel;
+    public static final LocalizedString shareWithDog;
+    public static final LocalizedString sharedWithDog;
+    public static final LocalizedString shareWithPark;
+    public static final LocalizedString shouldShareObjectNotLocation;
+    /**
+     * The plural handles are final in the same way. They are assigned only after every plain
+     * string has been registered, because the plural blocks come last in the static block.
+     */
+    public static final PluralLookup donePlural;
+    public static final PluralLookup linksPlural;
+    public static final PluralLookup viewsPlural;
+    public static final PluralLookup systemsPlural;
+    public static final PluralLookup aboutPlural;
+    public static final PluralLookup connectionsPlural;
+    public static final PluralLookup serviceProvidersPlural;
+    public static final PluralLookup weatherPlural;
+    public static final PluralLookup yesterdayPlural;
+
+    // Each entry pairs the default text with the text of every supported locale.
+    static {
+        // Reused by every block. Each block overwrites key and creates a new translated map, so
+        // nothing carries over from one entry to the next.
+        String key;
+        LinkedHashMap<Locale, String> translated;
+
+        // The key of each entry is the text from DefaultTranslations. Two entries whose default
+        // texts are equal strings are passed equal keys.
+        key = DefaultTranslations.INSTANCE.extraFootPoint();
+        // A fresh map is created for each entry, so no two registrations share one map object. The
+        // capacity comes from the locale count, so it tracks handlersByLocale when locales are
+        // added or removed.
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        // Visits every supported locale, in handlersByLocale's iteration order. The translated map
+        // keeps that same insertion order. LinkedHashMap accepts null values, so a getter that
+        // returns null reaches registerString unchanged.
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().extraFootPoint());
+        }
+        // The returned handle is what callers use. This field and the getter named in this block
+        // must refer to the same entry, because a mismatch here would not be caught by the
+        // compiler.
+        extraFootPoint = Localization.registerString(key, translated);
+
+        // Same pattern as above: default text as key, one value per locale from the same-named
+        // getter, and the handle stored in the matching field.
+        key = DefaultTranslations.INSTANCE.done();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().done());
+        }
+        done = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.pointNumber();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().pointNumber());
+        }
+        pointNumber = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.myAccount();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().myAccount());
+        }
+        myAccount = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.showNotesOnMap();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().showNotesOnMap());
+        }
+        showNotesOnMap = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.screenElementDiameterSmall();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().screenElementDiameterSmall());
+        }
+        screenElementDiameterSmall = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.close();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().close());
+        }
+        close = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.holeNumber();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().holeNumber());
+        }
+        holeNumber = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.edit();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().edit());
+        }
+        edit = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.editByCoordinates();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().editByCoordinates());
+        }
+        editByCoordinates = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.editPoints();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().editPoints());
+        }
+        editPoints = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.yesterday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().yesterday());
+        }
+        yesterday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.today();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().today());
+        }
+        today = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.alarmFilterRelation();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().alarmFilterRelation());
+        }
+        alarmFilterRelation = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteSelectedRows();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteSelectedRows());
+        }
+        deleteSelectedRows = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteSelected();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteSelected());
+        }
+        deleteSelected = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.language();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().language());
+        }
+        language = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.line();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().line());
+        }
+        line = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.cursor();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().cursor());
+        }
+        cursor = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.bigDiameter();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().bigDiameter());
+        }
+        bigDiameter = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.itemDate();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().itemDate());
+        }
+        itemDate = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.irons();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().irons());
+        }
+        irons = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.littleDiameter();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().littleDiameter());
+        }
+        littleDiameter = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.screenElementSizeTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().screenElementSizeTitle());
+        }
+        screenElementSizeTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.extraPoint();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().extraPoint());
+        }
+        extraPoint = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastSettingsUpdated();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastSettingsUpdated());
+        }
+        lastSettingsUpdated = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteSelectedQuestions();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteSelectedQuestions());
+        }
+        deleteSelectedQuestions = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.recommendedPhoto();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().recommendedPhoto());
+        }
+        recommendedPhoto = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.photoForFacts();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().photoForFacts());
+        }
+        photoForFacts = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.existEdits();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().existEdits());
+        }
+        existEdits = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.editDataForSelectedObjects();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().editDataForSelectedObjects());
+        }
+        editDataForSelectedObjects = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.autoDownloadSpeedLimit();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().autoDownloadSpeedLimit());
+        }
+        autoDownloadSpeedLimit = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.forgetMeNot();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().forgetMeNot());
+        }
+        forgetMeNot = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.autoDownloadSpeedLimitDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().autoDownloadSpeedLimitDescription());
+        }
+        autoDownloadSpeedLimitDescription = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.linkTo();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().linkTo());
+        }
+        linkTo = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.linkToSameObject();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().linkToSameObject());
+        }
+        linkToSameObject = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.linkToLink();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().linkToLink());
+        }
+        linkToLink = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.system();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().system());
+        }
+        system = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.aboutDialogButton();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().aboutDialogButton());
+        }
+        aboutDialogButton = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.connection();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().connection());
+        }
+        connection = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.serviceProvider();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().serviceProvider());
+        }
+        serviceProvider = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.weatherDetails();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().weatherDetails());
+        }
+        weatherDetails = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.tomorrow();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().tomorrow());
+        }
+        tomorrow = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.forgottenEdits();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().forgottenEdits());
+        }
+        forgottenEdits = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.detainedEditions();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().detainedEditions());
+        }
+        detainedEditions = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.photo();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().photo());
+        }
+        photo = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.attachPhoto();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().attachPhoto());
+        }
+        attachPhoto = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.more();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().more());
+        }
+        more = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.labelPageSizeName();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().labelPageSizeName());
+        }
+        labelPageSizeName = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.labelPageSize();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().labelPageSize());
+        }
+        labelPageSize = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.labelPageOnly();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().labelPageOnly());
+        }
+        labelPageOnly = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.label();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().label());
+        }
+        label = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.enlargeDistance();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().enlargeDistance());
+        }
+        enlargeDistance = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.layer();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().layer());
+        }
+        layer = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.editByAngle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().editByAngle());
+        }
+        editByAngle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.itemDistance();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().itemDistance());
+        }
+        itemDistance = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.local();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().local());
+        }
+        local = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastUpdated();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastUpdated());
+        }
+        lastUpdated = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastRenderDetailValuesUpdated();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastRenderDetailValuesUpdated());
+        }
+        lastRenderDetailValuesUpdated = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.intervalLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().intervalLabel());
+        }
+        intervalLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastObfUpdated();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastObfUpdated());
+        }
+        lastObfUpdated = Localization.registerString(key, translated);
+
+        // Built the same way as the other entries. The value returned by registerString is not
+        // assigned to any field.
+        key = DefaultTranslations.INSTANCE.spareText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareText());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareCaption();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareCaption());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastMapsUpdated();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastMapsUpdated());
+        }
+        lastMapsUpdated = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.about();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().about());
+        }
+        about = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.socialMedia();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().socialMedia());
+        }
+        socialMedia = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.socialMediaLink();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().socialMediaLink());
+        }
+        socialMediaLink = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.newsTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().newsTitle());
+        }
+        newsTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastNewsUpdated();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastNewsUpdated());
+        }
+        lastNewsUpdated = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.own();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().own());
+        }
+        own = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.listLayerHint();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().listLayerHint());
+        }
+        listLayerHint = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.profileSettings();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().profileSettings());
+        }
+        profileSettings = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.languageDescr();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().languageDescr());
+        }
+        languageDescr = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.route();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().route());
+        }
+        route = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.online();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().online());
+        }
+        online = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.altitudeDescr();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().altitudeDescr());
+        }
+        altitudeDescr = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.altitude();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().altitude());
+        }
+        altitude = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.destination();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().destination());
+        }
+        destination = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareHint();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareHint());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.groupSize();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().groupSize());
+        }
+        groupSize = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.gridPosition();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().gridPosition());
+        }
+        gridPosition = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.gridCenter();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().gridCenter());
+        }
+        gridCenter = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.osm();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().osm());
+        }
+        osm = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.orderBy();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().orderBy());
+        }
+        orderBy = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.showArrows();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().showArrows());
+        }
+        showArrows = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteSelectedQuestionsConfirm();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteSelectedQuestionsConfirm());
+        }
+        deleteSelectedQuestionsConfirm = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.ok();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().ok());
+        }
+        ok = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.bookmarkShares();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().bookmarkShares());
+        }
+        bookmarkShares = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.useInternet();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().useInternet());
+        }
+        useInternet = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.operationFailed();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().operationFailed());
+        }
+        operationFailed = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.useOfflineMaps();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().useOfflineMaps());
+        }
+        useOfflineMaps = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.newPlace();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().newPlace());
+        }
+        newPlace = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.showPopupDescr();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().showPopupDescr());
+        }
+        showPopupDescr = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.gpsStatus();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().gpsStatus());
+        }
+        gpsStatus = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.waypointGroupName();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().waypointGroupName());
+        }
+        waypointGroupName = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.published();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().published());
+        }
+        published = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.description();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().description());
+        }
+        description = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.destinationDialog();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().destinationDialog());
+        }
+        destinationDialog = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.sendQuestionHint();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().sendQuestionHint());
+        }
+        sendQuestionHint = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.toOwnPlace();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().toOwnPlace());
+        }
+        toOwnPlace = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.location();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().location());
+        }
+        location = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.isHere();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().isHere());
+        }
+        isHere = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.myLocation();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().myLocation());
+        }
+        myLocation = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.petName();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().petName());
+        }
+        petName = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.noneSelected();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().noneSelected());
+        }
+        noneSelected = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.add();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().add());
+        }
+        add = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.waypointGroups();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().waypointGroups());
+        }
+        waypointGroups = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.waypointGroup();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().waypointGroup());
+        }
+        waypointGroup = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.petAnimalType();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().petAnimalType());
+        }
+        petAnimalType = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.phoneDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().phoneDescription());
+        }
+        phoneDescription = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.fragmentHomeTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().fragmentHomeTitle());
+        }
+        fragmentHomeTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.peculiaritiesBirthYear();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().peculiaritiesBirthYear());
+        }
+        peculiaritiesBirthYear = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lostDescriptions();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lostDescriptions());
+        }
+        lostDescriptions = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.allActivities();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().allActivities());
+        }
+        allActivities = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.pets();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().pets());
+        }
+        pets = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.rates();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().rates());
+        }
+        rates = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.attachVideo();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().attachVideo());
+        }
+        attachVideo = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.lastSearchDescr();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().lastSearchDescr());
+        }
+        lastSearchDescr = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.coordinatesOfTracker();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().coordinatesOfTracker());
+        }
+        coordinatesOfTracker = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.trackCoordinates();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().trackCoordinates());
+        }
+        trackCoordinates = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.privacyPolicyText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().privacyPolicyText());
+        }
+        privacyPolicyText = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.uploadVideo();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().uploadVideo());
+        }
+        uploadVideo = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.region();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().region());
+        }
+        region = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.dialogOption();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().dialogOption());
+        }
+        dialogOption = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.coordinates();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().coordinates());
+        }
+        coordinates = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.content();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().content());
+        }
+        content = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.buyRadar();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().buyRadar());
+        }
+        buyRadar = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.mainSettings();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().mainSettings());
+        }
+        mainSettings = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.contentTitleDescr();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().contentTitleDescr());
+        }
+        contentTitleDescr = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.contentTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().contentTitle());
+        }
+        contentTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.savePetInfo();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().savePetInfo());
+        }
+        savePetInfo = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.dialogButtons();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().dialogButtons());
+        }
+        dialogButtons = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.sunriseDescr();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().sunriseDescr());
+        }
+        sunriseDescr = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.sunrise();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().sunrise());
+        }
+        sunrise = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.completeRegistration();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().completeRegistration());
+        }
+        completeRegistration = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.trans();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().trans());
+        }
+        trans = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.aboutSendTransportTime();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().aboutSendTransportTime());
+        }
+        aboutSendTransportTime = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.aboutSendTransport();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().aboutSendTransport());
+        }
+        aboutSendTransport = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.aboutExpertTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().aboutExpertTitle());
+        }
+        aboutExpertTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.aboutExpert();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().aboutExpert());
+        }
+        aboutExpert = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.getDirections();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().getDirections());
+        }
+        getDirections = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareNote();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareNote());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.translateMarker();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().translateMarker());
+        }
+        translateMarker = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.poiShow();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().poiShow());
+        }
+        poiShow = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.properHint();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().properHint());
+        }
+        properHint = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.getDirectionsHint();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().getDirectionsHint());
+        }
+        getDirectionsHint = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.addToHome();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().addToHome());
+        }
+        addToHome = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.forceStop();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().forceStop());
+        }
+        forceStop = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.followInConvoy();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().followInConvoy());
+        }
+        followInConvoy = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.gpsInfo();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().gpsInfo());
+        }
+        gpsInfo = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.temperature();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().temperature());
+        }
+        temperature = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.timeGmt();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().timeGmt());
+        }
+        timeGmt = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.layersFragmentTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().layersFragmentTitle());
+        }
+        layersFragmentTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.showingOnMap();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().showingOnMap());
+        }
+        showingOnMap = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareMessage();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareMessage());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.petCity();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().petCity());
+        }
+        petCity = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.petGender();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().petGender());
+        }
+        petGender = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.petPortrait();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().petPortrait());
+        }
+        petPortrait = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.numberOfDogUsers();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().numberOfDogUsers());
+        }
+        numberOfDogUsers = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.numberOfFriendsInChat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().numberOfFriendsInChat());
+        }
+        numberOfFriendsInChat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.findADogButtonLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().findADogButtonLabel());
+        }
+        findADogButtonLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.findAParkButtonLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().findAParkButtonLabel());
+        }
+        findAParkButtonLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.shareWithDog();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().shareWithDog());
+        }
+        shareWithDog = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.sharedWithDog();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().sharedWithDog());
+        }
+        sharedWithDog = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.shareWithPark();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().shareWithPark());
+        }
+        shareWithPark = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.shouldShareObjectNotLocation();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().shouldShareObjectNotLocation());
+        }
+        shouldShareObjectNotLocation = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareLabel());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareTitle());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareDescription());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareSummary();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareSummary());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareHeader();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareHeader());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.spareFooter();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().spareFooter());
+        }
+        Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.sparePrompt();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().sparePrompt());
+        }
+        Localization.registerString(key, translated);
+
+        // Plural entries use PluralForms instead of String, so they need their own key and map
+        // variables. These variables are reused across the plural blocks in the same way as key
+        // and translated.
+        PluralForms pluralKey;
+        LinkedHashMap<Locale, PluralForms> translatedPlurals;
+
+        // The default PluralForms acts as the key, and each locale supplies its own PluralForms
+        // from the same-named getter.
+        pluralKey = DefaultTranslations.INSTANCE.donePlural();
+        // A new map for each plural entry, sized from the locale count like the string maps.
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().donePlural());
+        }
+        // registerPlurals returns the PluralLookup stored in the field of the same name.
+        donePlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.linksPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().linksPlural());
+        }
+        linksPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        // Registered like the other plural entries. The value returned by registerPlurals is not
+        // assigned to any field.
+        pluralKey = DefaultTranslations.INSTANCE.sparePlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().sparePlural());
+        }
+        Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.viewsPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().viewsPlural());
+        }
+        viewsPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.systemsPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().systemsPlural());
+        }
+        systemsPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.aboutPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().aboutPlural());
+        }
+        aboutPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.connectionsPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().connectionsPlural());
+        }
+        connectionsPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.serviceProvidersPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().serviceProvidersPlural());
+        }
+        serviceProvidersPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.weatherPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().weatherPlural());
+        }
+        weatherPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.yesterdayPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().yesterdayPlural());
+        }
+        yesterdayPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+    }
+
+    // Returns the language's own name; unknown languages fall back to English.
+    public static final String nativeLanguageName(Locale locale) {
+        // The locale must not be null. This check runs before getLanguage is called on it.
+        NullChecks.checkParameterNotNull(locale, "<this>");
+        String language = locale.getLanguage();
+        NullChecks.checkExpressionNotNull(language, "getLanguage(...)");
+        // Locale.ROOT keeps the lowercasing independent of the default locale. Under some default
+        // locales, case mapping of letters like "I" differs.
+        String lowerCase = language.toLowerCase(Locale.ROOT);
+        NullChecks.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        // The switch compares String.hashCode values first and then confirms with equals. A
+        // different string that happens to share one of these hashes fails the equals check and
+        // falls back to English. A locale with no language matches no case and reaches the default
+        // branch.
+        switch (lowerCase.hashCode()) {
+            // "en".hashCode() is 'e' (101) * 31 + 'n' (110), which is 3131 + 110 = 3241.
+            case 3241:
+                // Both outcomes of this comparison return English, so its result does not affect
+                // the return value.
+                lowerCase.equals("en");
+                return "English";
+            // "es".hashCode() is 101 * 31 + 's' (115), which is 3246.
+            case 3246:
+                // This confirms the string really is "es" and not another string with the same
+                // hash.
+                if (lowerCase.equals("es")) {
+                    return "Español";
+                }
+                return "English";
+            // "fr".hashCode() is 'f' (102) * 31 + 'r' (114), which is 3162 + 114 = 3276.
+            case 3276:
+                if (lowerCase.equals("fr")) {
+                    return "Français";
+                }
+                return "English";
+            // "ge".hashCode() is 'g' (103) * 31 + 'e' (101), which is 3193 + 101 = 3294. This
+            // matches the language of the georgian constant above.
+            case 3294:
+                if (lowerCase.equals("ge")) {
+                    return "Deutsch";
+                }
+                return "English";
+            // "ru".hashCode() is 'r' (114) * 31 + 'u' (117), which is 3534 + 117 = 3651.
+            case 3651:
+                if (lowerCase.equals("ru")) {
+                    return "Русский";
+                }
+                return "English";
+            // "uk".hashCode() is 'u' (117) * 31 + 'k' (107), which is 3627 + 107 = 3734.
+            case 3734:
+                if (lowerCase.equals("uk")) {
+                    // These return values are non-ASCII literals, so the source must be compiled
+                    // with the encoding it is saved in, or they will come out garbled.
+                    return "Український";
+                }
+                return "English";
+            // Any language not listed above, including one added to handlersByLocale later,
+            // returns English until a case for it is added here.
+            default:
+                return "English";
+        }
+    }
+}

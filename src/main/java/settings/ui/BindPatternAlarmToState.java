@@ -1,0 +1,56 @@
+package settings.ui;
+
+import alarm.data2.Alarm;
+
+import info.weldanix.my_alarm_clock.settings.SettingsViewModel;
+
+import jd.Unit;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import vd.Function2;
+
+/**
+ * Coroutine body run for each Alarm value received. It replaces only State.alarm through
+ * viewModel.updateState.
+ */
+@DebugMetadata(c = "info.weldanix.my_alarm_clock.settings.SettingsViewModel$bindPatternAlarmToState$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class BindPatternAlarmToState extends SuspendLambda implements Function2 {
+    public Object value;
+    public final SettingsViewModel viewModel;
+
+    public BindPatternAlarmToState(SettingsViewModel viewModel,
+            Continuation<? super BindPatternAlarmToState> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each value gets a fresh instance, so value is never shared between runs.
+        BindPatternAlarmToState lambda = new BindPatternAlarmToState(viewModel, (Continuation) continuation);
+        lambda.value = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((BindPatternAlarmToState) (Object) create((Alarm) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Runs to completion without suspending. COROUTINE_SUSPENDED is never returned.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a5.c_2.D(result);
+        Alarm alarm = (Alarm) this.value;
+        UpdateAlarm update = new UpdateAlarm(alarm);
+        viewModel.updateState(update);
+        return Unit.INSTANCE;
+    }
+}
