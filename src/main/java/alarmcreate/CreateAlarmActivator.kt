@@ -7,5 +7,5 @@ import java.time.LocalDateTime
 suspend fun CreateAlarmViewModel.activateCreateAlarm() {
     // Falls back to Alarm.DEFAULT when no alarm is stored under id -1.
     val choosedAlarm = alarmRepository.getAlarmById(-1L) ?: Alarm.DEFAULT
-    updateState { CreateAlarmState(choosedAlarm.copy(alarmId = 0L, date = LocalDateTime.now(), isTurn = true)) }
+    updateState { CreateAlarmState(choosedAlarm.copy(id = 0L, date = LocalDateTime.now(), isTurn = true)) }
 }

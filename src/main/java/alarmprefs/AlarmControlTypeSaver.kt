@@ -1,6 +1,6 @@
 package alarmprefs
 
-import controls.AlarmControlType
+import app.controls.ControlType as AlarmControlType
 
 fun saveAlarmControlType(prefs: AlarmPrefManager, type: AlarmControlType) {
     // This only updates the in-memory flow and writes nothing to preferences.

@@ -1,8 +1,9 @@
 package alarmprefs
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
-import controls.AlarmControlType
+import app.controls.ControlType as AlarmControlType
 import app.startup.dialog.StartupScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ import java.util.Locale
 
 class AlarmPrefManager(
     val context: Context,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     /**
      * With PUBLICATION, prefs(context) may run more than once under contention, but only the first
@@ -57,11 +58,11 @@ class AlarmPrefManager(
     @JvmField
     val extendAlarmDialogWasShowed = MutableStateFlow(getPrefs().getBoolean("EXTEND_ALARM_DIALOG_WAS_SHOWED", false))
 
-    private fun getDateFormat(): DateFormat =
+    fun getDateFormat(): DateFormat =
         DateFormat.valueOf(getPrefs().getString("DATE_FORMAT", "DD_MM_YYYY") ?: "DD_MM_YYYY")
 
 
-    private fun getLocale(): Locale {
+    fun getLocale(): Locale {
         val lanTag = getPrefs().getString("LOCALE", null)
         Log.wtf("AlarmPrefManager", "lanTag " + lanTag)
         val lan = Locale.getDefault().language
@@ -73,10 +74,10 @@ class AlarmPrefManager(
         return Locale(locale.language)
     }
 
-    private fun getPrefs() =
+    fun getPrefs(): SharedPreferences =
         prefs.value
 
-    private fun getIs24Format() =
+    fun getIs24Format() =
         getPrefs().getBoolean("IS_24_FORMAT", false)
 
 
@@ -117,3 +118,7 @@ class AlarmPrefManager(
         }
     }
 }
+
+/** The app's shared preferences: the default preferences file of the package. */
+fun prefs(context: Context): SharedPreferences =
+    context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)

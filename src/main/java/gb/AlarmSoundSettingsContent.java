@@ -110,7 +110,7 @@ public final class AlarmSoundSettingsContent extends Lambda implements Function3
                     // other than MINUTES takes the seconds label, so value 30 with SECONDS gives
                     // "30 " plus the seconds plural for 30.
                     ObbeVelUnit obbeVelUnit = smoothAlarm.obbeVelUnit;
-                    int unitValue = obbeVelUnit.value;
+                    int unitValue = obbeVelUnit.amount;
                     unitLabel = (CharSequence) (obbeVelUnit.timeUnit == TimeUnit.MINUTES ?
                             LocaleUtil.minutesPlural : LocaleUtil.secondsPlural).invoke(this.$labels, (double) unitValue);
                     StringBuilder presetBuilder = new StringBuilder();

@@ -6,7 +6,7 @@ import info.weldanix.my_alarm_clock.common.ui.dialogs.select_melody.Melody
 
 suspend fun AlarmSoundSettingsViewModel.changeMelody(melody: Melody) {
     val state = state as AlarmSoundState
-    settingsStore.updateAlarmWithId(state.alarm.alarmId) { alarm ->
+    settingsStore.updateAlarmWithId(state.alarm.id) { alarm ->
         val melodyType = when (melody) {
             is Melody.FileSystemMelody -> AlarmSoundType.CUSTOM
             is Melody.FolderMelody -> AlarmSoundType.FOLDER
@@ -16,7 +16,7 @@ suspend fun AlarmSoundSettingsViewModel.changeMelody(melody: Melody) {
         }
 
         alarm.copy(
-            melody = melodyType, melodyUri = melody.path, melodyName = melody.name
+            melodyMain = melodyType, melodyCustomPath = melody.path, melodyCustomName = melody.name
         )
     }
 }

@@ -12,9 +12,9 @@ suspend fun AlarmSoundSettingsViewModel.changeSmoothValue(
     val state = state as AlarmSoundState
     // All three smooth-volume fields are replaced in one update, and a null value is stored as
     // given.
-    settingsStore.updateAlarmWithId(state.alarm.alarmId) { alarm ->
+    settingsStore.updateAlarmWithId(state.alarm.id) { alarm ->
         alarm.copy(
-            obbeVelUnit = obbeVelUnit, obbeVelTimeUnit = unit, obbeVelValue = value
+            obbeVelUnit = obbeVelUnit, smoothCustomTimeUnit = unit, obbeVelCustomValue = value
         )
     }
 }

@@ -5,7 +5,7 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_sound_alarm.Alar
 suspend fun AlarmSoundSettingsViewModel.changeVolumeFinished(volume: Float) {
     // The cast throws ClassCastException unless the current state is AlarmSoundState.
     val state = state as AlarmSoundState
-    settingsStore.updateAlarmWithId(state.alarm.alarmId) {
-        it.copy(volume = volume)
+    settingsStore.updateAlarmWithId(state.alarm.id) {
+        it.copy(melodyVolume = volume)
     }
 }

@@ -4,7 +4,7 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_sound_alarm.Alar
 
 suspend fun AlarmSoundSettingsViewModel.smoothSwitched() {
     val state = state as AlarmSoundState
-    settingsStore.updateAlarmWithId(state.alarm.alarmId) {
+    settingsStore.updateAlarmWithId(state.alarm.id) {
         // Flips the value read inside the update, not the one in state.alarm.
         it.copy(obbeVelUp = !it.obbeVelUp)
     }

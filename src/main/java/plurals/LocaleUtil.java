@@ -1546,8 +1546,1009 @@ public final class LocaleUtil {
         yesterdayPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
     }
 
+    /**
+     * The entries the screens read. They are registered in this second static block, after every
+     * entry above, in the same way: default text as key, one value per locale from the same-named
+     * getter, and the handle stored in the matching field.
+     */
+    public static final LocalizedString actionLabel;
+    public static final LocalizedString addComment;
+    public static final LocalizedString alarmOptions;
+    public static final LocalizedString alarmOptionsDescription;
+    public static final LocalizedString batteryOptimization;
+    public static final LocalizedString buttonLabel;
+    public static final LocalizedString chooseAudioText;
+    public static final LocalizedString chooseFileText;
+    public static final LocalizedString closeLabel;
+    public static final LocalizedString comment;
+    public static final LocalizedString confirmLabel;
+    public static final LocalizedString confirmText;
+    public static final LocalizedString datePrefix;
+    public static final LocalizedString deleteCommentTitle;
+    public static final LocalizedString deleteConfirmation;
+    public static final LocalizedString deleteTimerTitle;
+    public static final LocalizedString dismissButtonLabel;
+    public static final LocalizedString dismissDialogTitle;
+    public static final LocalizedString durationFormat;
+    public static final LocalizedString durationInfinite;
+    public static final LocalizedString durationTitle;
+    public static final LocalizedString editLabel;
+    public static final LocalizedString enabledTitle;
+    public static final LocalizedString exactAlarmPermission;
+    public static final LocalizedString sunday;
+    public static final LocalizedString monday;
+    public static final LocalizedString tuesday;
+    public static final LocalizedString wednesday;
+    public static final LocalizedString thursday;
+    public static final LocalizedString friday;
+    public static final LocalizedString saturday;
+    public static final LocalizedString hoursLabel;
+    public static final LocalizedString intervalFormat;
+    public static final LocalizedString intervalTitle;
+    public static final LocalizedString intervalTypeHintFormat;
+    public static final LocalizedString intervalTypeTitle;
+    public static final LocalizedString melody;
+    public static final LocalizedString melodyTitle;
+    public static final LocalizedString minutesLabel;
+    public static final LocalizedString notificationPermission;
+    public static final LocalizedString obbeVelDurationTitle;
+    public static final LocalizedString obbeVelUpSubtitle;
+    public static final LocalizedString obbeVelUpTitle;
+    public static final LocalizedString onceLabel;
+    public static final LocalizedString otherSettings;
+    public static final LocalizedString otherSettingsDescription;
+    public static final LocalizedString overlayPermission;
+    public static final LocalizedString permissionsTitle;
+    public static final LocalizedString prealarm;
+    public static final LocalizedString remainingTimeLabel;
+    public static final LocalizedString renameTimerText;
+    public static final LocalizedString renameTimerTitle;
+    public static final LocalizedString repeatNone;
+    public static final LocalizedString repeatTitle;
+    public static final LocalizedString ringFormat;
+    public static final LocalizedString ringTitle;
+    public static final LocalizedString saveLabel;
+    public static final LocalizedString savedToastText;
+    public static final LocalizedString secondsLabel;
+    public static final LocalizedString showOnLockScreenSubtitle;
+    public static final LocalizedString showOnLockScreenTitle;
+    public static final LocalizedString skippedNextAlarmFormat;
+    public static final LocalizedString snoozeTimeFormat;
+    public static final LocalizedString soundLabel;
+    public static final LocalizedString startTimeTitle;
+    public static final LocalizedString stringKey;
+    public static final LocalizedString stringsOf;
+    public static final LocalizedString titleId;
+    public static final LocalizedString titlePlaceholder;
+    public static final LocalizedString typeOfAlarm;
+    public static final LocalizedString typeOfAlarmPrompt;
+    public static final LocalizedString vibrateLabel;
+    public static final LocalizedString vibrationTitle;
+    public static final LocalizedString volumeDescription;
+    public static final LocalizedString volumeDownTitle;
+    public static final LocalizedString volumeSubtitle;
+    public static final LocalizedString volumeTitle;
+    public static final LocalizedString volumeUpTitle;
+    public static final LocalizedString DESCRIPTION_SUFFIX;
+    public static final LocalizedString generalSection;
+    public static final LocalizedString firstSwitch;
+    public static final LocalizedString secondSwitch;
+    public static final LocalizedString dateFormat;
+    public static final LocalizedString startupScreen;
+    public static final LocalizedString controlType;
+    public static final LocalizedString alarmSection;
+    public static final LocalizedString selectGroupTitle;
+    public static final LocalizedString createGroupButton;
+    public static final LocalizedString createGroupTitle;
+    public static final LocalizedString defaultGroupName;
+    public static final LocalizedString nextAlarmFormat;
+    public static final LocalizedString stillTimeLabel;
+    public static final LocalizedString settingsScreenName;
+    public static final LocalizedString alarms;
+    public static final LocalizedString createNewGroup;
+    public static final LocalizedString rateDialogTitle;
+    public static final LocalizedString cancel;
+    public static final LocalizedString january;
+    public static final LocalizedString february;
+    public static final LocalizedString march;
+    public static final LocalizedString april;
+    public static final LocalizedString may;
+    public static final LocalizedString june;
+    public static final LocalizedString july;
+    public static final LocalizedString august;
+    public static final LocalizedString september;
+    public static final LocalizedString october;
+    public static final LocalizedString november;
+    public static final LocalizedString december;
+    public static final LocalizedString withoutRepeat;
+    public static final LocalizedString customRepeat;
+    public static final LocalizedString repeatDescription;
+    public static final LocalizedString stopwatchTitle;
+    public static final LocalizedString deleteAlarmQuestion;
+    public static final LocalizedString groupName;
+    public static final LocalizedString deleteGroupQuestion;
+    public static final LocalizedString commentLabel;
+    public static final LocalizedString commentDialogTitle;
+    public static final PluralLookup minutesPlural;
+    public static final PluralLookup secondsPlural;
+    public static final PluralLookup pluralFormat;
+    public static final PluralLookup pluralFormatter;
+
+    static {
+        String key;
+        LinkedHashMap<Locale, String> translated;
+
+        key = DefaultTranslations.INSTANCE.actionLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().actionLabel());
+        }
+        actionLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.addComment();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().addComment());
+        }
+        addComment = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.alarmOptions();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().alarmOptions());
+        }
+        alarmOptions = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.alarmOptionsDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().alarmOptionsDescription());
+        }
+        alarmOptionsDescription = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.batteryOptimization();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().batteryOptimization());
+        }
+        batteryOptimization = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.buttonLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().buttonLabel());
+        }
+        buttonLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.chooseAudioText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().chooseAudioText());
+        }
+        chooseAudioText = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.chooseFileText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().chooseFileText());
+        }
+        chooseFileText = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.closeLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().closeLabel());
+        }
+        closeLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.comment();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().comment());
+        }
+        comment = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.confirmLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().confirmLabel());
+        }
+        confirmLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.confirmText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().confirmText());
+        }
+        confirmText = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.datePrefix();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().datePrefix());
+        }
+        datePrefix = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteCommentTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteCommentTitle());
+        }
+        deleteCommentTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteConfirmation();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteConfirmation());
+        }
+        deleteConfirmation = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteTimerTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteTimerTitle());
+        }
+        deleteTimerTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.dismissButtonLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().dismissButtonLabel());
+        }
+        dismissButtonLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.dismissDialogTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().dismissDialogTitle());
+        }
+        dismissDialogTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.durationFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().durationFormat());
+        }
+        durationFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.durationInfinite();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().durationInfinite());
+        }
+        durationInfinite = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.durationTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().durationTitle());
+        }
+        durationTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.editLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().editLabel());
+        }
+        editLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.enabledTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().enabledTitle());
+        }
+        enabledTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.exactAlarmPermission();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().exactAlarmPermission());
+        }
+        exactAlarmPermission = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.sunday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().sunday());
+        }
+        sunday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.monday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().monday());
+        }
+        monday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.tuesday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().tuesday());
+        }
+        tuesday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.wednesday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().wednesday());
+        }
+        wednesday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.thursday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().thursday());
+        }
+        thursday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.friday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().friday());
+        }
+        friday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.saturday();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().saturday());
+        }
+        saturday = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.hoursLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().hoursLabel());
+        }
+        hoursLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.intervalFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().intervalFormat());
+        }
+        intervalFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.intervalTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().intervalTitle());
+        }
+        intervalTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.intervalTypeHintFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().intervalTypeHintFormat());
+        }
+        intervalTypeHintFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.intervalTypeTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().intervalTypeTitle());
+        }
+        intervalTypeTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.melody();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().melody());
+        }
+        melody = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.melodyTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().melodyTitle());
+        }
+        melodyTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.minutesLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().minutesLabel());
+        }
+        minutesLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.notificationPermission();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().notificationPermission());
+        }
+        notificationPermission = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.obbeVelDurationTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().obbeVelDurationTitle());
+        }
+        obbeVelDurationTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.obbeVelUpSubtitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().obbeVelUpSubtitle());
+        }
+        obbeVelUpSubtitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.obbeVelUpTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().obbeVelUpTitle());
+        }
+        obbeVelUpTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.onceLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().onceLabel());
+        }
+        onceLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.otherSettings();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().otherSettings());
+        }
+        otherSettings = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.otherSettingsDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().otherSettingsDescription());
+        }
+        otherSettingsDescription = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.overlayPermission();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().overlayPermission());
+        }
+        overlayPermission = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.permissionsTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().permissionsTitle());
+        }
+        permissionsTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.prealarm();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().prealarm());
+        }
+        prealarm = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.remainingTimeLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().remainingTimeLabel());
+        }
+        remainingTimeLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.renameTimerText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().renameTimerText());
+        }
+        renameTimerText = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.renameTimerTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().renameTimerTitle());
+        }
+        renameTimerTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.repeatNone();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().repeatNone());
+        }
+        repeatNone = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.repeatTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().repeatTitle());
+        }
+        repeatTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.ringFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().ringFormat());
+        }
+        ringFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.ringTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().ringTitle());
+        }
+        ringTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.saveLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().saveLabel());
+        }
+        saveLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.savedToastText();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().savedToastText());
+        }
+        savedToastText = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.secondsLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().secondsLabel());
+        }
+        secondsLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.showOnLockScreenSubtitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().showOnLockScreenSubtitle());
+        }
+        showOnLockScreenSubtitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.showOnLockScreenTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().showOnLockScreenTitle());
+        }
+        showOnLockScreenTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.skippedNextAlarmFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().skippedNextAlarmFormat());
+        }
+        skippedNextAlarmFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.snoozeTimeFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().snoozeTimeFormat());
+        }
+        snoozeTimeFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.soundLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().soundLabel());
+        }
+        soundLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.startTimeTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().startTimeTitle());
+        }
+        startTimeTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.stringKey();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().stringKey());
+        }
+        stringKey = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.stringsOf();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().stringsOf());
+        }
+        stringsOf = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.titleId();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().titleId());
+        }
+        titleId = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.titlePlaceholder();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().titlePlaceholder());
+        }
+        titlePlaceholder = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.typeOfAlarm();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().typeOfAlarm());
+        }
+        typeOfAlarm = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.typeOfAlarmPrompt();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().typeOfAlarmPrompt());
+        }
+        typeOfAlarmPrompt = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.vibrateLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().vibrateLabel());
+        }
+        vibrateLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.vibrationTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().vibrationTitle());
+        }
+        vibrationTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.volumeDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().volumeDescription());
+        }
+        volumeDescription = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.volumeDownTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().volumeDownTitle());
+        }
+        volumeDownTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.volumeSubtitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().volumeSubtitle());
+        }
+        volumeSubtitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.volumeTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().volumeTitle());
+        }
+        volumeTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.volumeUpTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().volumeUpTitle());
+        }
+        volumeUpTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.descriptionSuffix();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().descriptionSuffix());
+        }
+        DESCRIPTION_SUFFIX = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.generalSection();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().generalSection());
+        }
+        generalSection = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.firstSwitch();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().firstSwitch());
+        }
+        firstSwitch = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.secondSwitch();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().secondSwitch());
+        }
+        secondSwitch = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.dateFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().dateFormat());
+        }
+        dateFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.startupScreen();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().startupScreen());
+        }
+        startupScreen = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.controlType();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().controlType());
+        }
+        controlType = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.alarmSection();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().alarmSection());
+        }
+        alarmSection = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.selectGroupTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().selectGroupTitle());
+        }
+        selectGroupTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.createGroupButton();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().createGroupButton());
+        }
+        createGroupButton = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.createGroupTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().createGroupTitle());
+        }
+        createGroupTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.defaultGroupName();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().defaultGroupName());
+        }
+        defaultGroupName = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.nextAlarmFormat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().nextAlarmFormat());
+        }
+        nextAlarmFormat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.stillTimeLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().stillTimeLabel());
+        }
+        stillTimeLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.settingsScreenName();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().settingsScreenName());
+        }
+        settingsScreenName = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.alarms();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().alarms());
+        }
+        alarms = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.createNewGroup();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().createNewGroup());
+        }
+        createNewGroup = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.rateDialogTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().rateDialogTitle());
+        }
+        rateDialogTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.cancel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().cancel());
+        }
+        cancel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.january();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().january());
+        }
+        january = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.february();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().february());
+        }
+        february = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.march();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().march());
+        }
+        march = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.april();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().april());
+        }
+        april = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.may();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().may());
+        }
+        may = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.june();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().june());
+        }
+        june = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.july();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().july());
+        }
+        july = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.august();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().august());
+        }
+        august = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.september();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().september());
+        }
+        september = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.october();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().october());
+        }
+        october = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.november();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().november());
+        }
+        november = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.december();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().december());
+        }
+        december = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.withoutRepeat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().withoutRepeat());
+        }
+        withoutRepeat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.customRepeat();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().customRepeat());
+        }
+        customRepeat = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.repeatDescription();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().repeatDescription());
+        }
+        repeatDescription = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.stopwatchTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().stopwatchTitle());
+        }
+        stopwatchTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteAlarmQuestion();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteAlarmQuestion());
+        }
+        deleteAlarmQuestion = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.groupName();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().groupName());
+        }
+        groupName = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteGroupQuestion();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteGroupQuestion());
+        }
+        deleteGroupQuestion = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.commentLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().commentLabel());
+        }
+        commentLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.commentDialogTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().commentDialogTitle());
+        }
+        commentDialogTitle = Localization.registerString(key, translated);
+
+        PluralForms pluralKey;
+        LinkedHashMap<Locale, PluralForms> translatedPlurals;
+
+        pluralKey = DefaultTranslations.INSTANCE.minutesPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().minutesPlural());
+        }
+        minutesPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.secondsPlural();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().secondsPlural());
+        }
+        secondsPlural = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.pluralFormat();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().pluralFormat());
+        }
+        pluralFormat = Plurals.registerPlurals(pluralKey, translatedPlurals);
+
+        pluralKey = DefaultTranslations.INSTANCE.pluralFormatter();
+        translatedPlurals = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translatedPlurals.put(entry.getKey(), entry.getValue().pluralFormatter());
+        }
+        pluralFormatter = Plurals.registerPlurals(pluralKey, translatedPlurals);
+    }
+
+    // Names some screens read for the entries above; each is the same handle.
+    public static final LocalizedString DURATION_FORMAT = durationFormat;
+    public static final LocalizedString MELODY_TITLE = melodyTitle;
+    public static final LocalizedString PREALARM_TITLE = prealarm;
+    public static final LocalizedString SETTING_TITLE = alarmOptions;
+    public static final LocalizedString SETTING_SUBTITLE = alarmOptionsDescription;
+    public static final LocalizedString OTHER_SETTINGS_TITLE = otherSettings;
+    public static final LocalizedString OTHER_SETTINGS_SUBTITLE = otherSettingsDescription;
+    public static final PluralLookup MINUTES = minutesPlural;
+    public static final PluralLookup SECONDS = secondsPlural;
+
     // Returns the language's own name; unknown languages fall back to English.
-    public static final String nativeLanguageName(Locale locale) {
+    public static final String getNativeLanguageName(Locale locale) {
         // The locale must not be null. This check runs before getLanguage is called on it.
         NullChecks.checkParameterNotNull(locale, "<this>");
         String language = locale.getLanguage();
@@ -1585,7 +2586,7 @@ public final class LocaleUtil {
             // matches the language of the georgian constant above.
             case 3294:
                 if (lowerCase.equals("ge")) {
-                    return "Deutsch";
+                    return "ქართული";
                 }
                 return "English";
             // "ru".hashCode() is 'r' (114) * 31 + 'u' (117), which is 3534 + 117 = 3651.

@@ -50,7 +50,7 @@ public final class Localization {
         new LinkedHashMap<>();
     }
 
-    public static final LinkedHashSet registerLocales(Locale... localeArr) {
+    public static final LinkedHashSet addLocales(Locale... localeArr) {
         // English is always present as the default localization
         ArrayList arrayList = new ArrayList();
         for (Locale locale : localeArr) {
@@ -67,7 +67,7 @@ public final class Localization {
             if (!hasNext) {
                 Locale locale = Locale.ENGLISH;
                 Intrinsics.e(locale, "ENGLISH");
-                return c0_2.r(linkedHashSet, locale);
+                return (LinkedHashSet) c0_2.r(linkedHashSet, locale);
             }
             Locale locale2 = (Locale) it.next();
             // A locale that was already registered keeps its first container, so registering it
@@ -81,7 +81,7 @@ public final class Localization {
     /**
      * Takes a new id, stores the English default, then stores each translation.
      */
-    public static final StringLookup createString(String str, LinkedHashMap linkedHashMap) {
+    public static final LocalizedString registerString(String str, LinkedHashMap linkedHashMap) {
         int incrementAndGet = idCounter.incrementAndGet();
         Intrinsics.f(str, "defaultValue");
         defaultLocalization.strings.put(Integer.valueOf(incrementAndGet), str);
@@ -96,16 +96,19 @@ public final class Localization {
             }
             localizationContainer.strings.put(Integer.valueOf(incrementAndGet), str2);
         }
-        return new StringLookup(incrementAndGet);
+        return new LocalizedString(incrementAndGet);
     }
 
     /**
      * Provides the container for locale to content.
      */
-    public static final void localize(final Locale locale, final Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i6) {
+    public static final void ProvideLocalization(final Locale locale, final Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i6) {
         Intrinsics.f(locale, "locale");
         Intrinsics.f(function2, "content");
         ComposerImpl composerImpl = composer.v(1757103321);
+        // LocaleUtil registers the locales and their strings when it loads, so it is loaded before
+        // the lookup; otherwise a locale chosen before any screen read LocaleUtil would not be found.
+        LocaleUtil.supportedLocales.getClass();
         LocalizationContainer localizationContainer = (LocalizationContainer) localizations.get(locale);
         // Unregistered locales, and English, which never gets its own entry, fall back to the
         // default container.
@@ -125,7 +128,7 @@ public final class Localization {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Localization.localize(locale, function2, composer2, androidx.navigation.compose.r_2.f(i6 | 1));
+                    Localization.ProvideLocalization(locale, function2, composer2, androidx.navigation.compose.r_2.f(i6 | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -10,7 +10,7 @@ import wd.Intrinsics;
  * Strings and plural forms for one locale, keyed by ids from Localization.idCounter. The maps are
  * mutable and are filled while strings and plurals are registered.
  */
-public final class LocalizationContainer {
+public final class LocalizationContainer implements localization.Strings, app.strings.Strings, strings.Strings {
     public final Locale locale;
     public final Map<Integer, PluralForms> plurals = new LinkedHashMap();
     public final Map<Integer, String> strings = new LinkedHashMap();

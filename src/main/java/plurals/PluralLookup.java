@@ -33,4 +33,22 @@ public final class PluralLookup extends Lambda implements Function2 {
         }
         throw new RuntimeException("There is no string called " + i + " in localization " + localizationContainer);
     }
+
+    // Typed form for Kotlin callers (LocaleUtil.minutesPlural(container, n)) and the other names
+    // the screens call it under.
+    public final CharSequence invoke(LocalizationContainer localizationContainer, double d3) {
+        return (CharSequence) invoke((Object) localizationContainer, (Object) Double.valueOf(d3));
+    }
+
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    public final CharSequence format(LocalizationContainer localizationContainer, double d3) {
+        return invoke(localizationContainer, d3);
+    }
+
+    public final CharSequence plural(LocalizationContainer localizationContainer, double d3) {
+        return invoke(localizationContainer, d3);
+    }
 }

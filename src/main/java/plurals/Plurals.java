@@ -20,7 +20,7 @@ public final class Plurals {
      * Works like createString and draws from the same id counter. A locale with no plural rules
      * only gets a warning, and its lookups use fallbackRules.
      */
-    public static final PluralLookup createPluralsRules(PluralForms pluralForms, LinkedHashMap linkedHashMap) {
+    public static final PluralLookup registerPlurals(PluralForms pluralForms, LinkedHashMap linkedHashMap) {
         int incrementAndGet = Localization.idCounter.incrementAndGet();
         Intrinsics.f(pluralForms, "defaultValue");
         Localization.defaultLocalization.plurals.put(Integer.valueOf(incrementAndGet), pluralForms);

@@ -9,7 +9,7 @@ import wd.Lambda;
  * Resolves a string id against the given container, falling back to English. It throws only when
  * neither container holds the id.
  */
-public final class StringLookup extends Lambda implements Function1 {
+public class StringLookup extends Lambda implements Function1 {
     public final int stringId;
 
     public StringLookup(int i) {
@@ -31,5 +31,30 @@ public final class StringLookup extends Lambda implements Function1 {
             return str2;
         }
         throw new IllegalStateException(("There is no string called " + i + " in localization " + localizationContainer).toString());
+    }
+
+    // The screens call the lookup under these names as well; each is invoke.
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
+    public final Object get(Object obj) {
+        return invoke(obj);
+    }
+
+    public final Object text(Object obj) {
+        return invoke(obj);
+    }
+
+    public final Object resolve(Object obj) {
+        return invoke(obj);
+    }
+
+    public final Object localize(Object obj) {
+        return invoke(obj);
+    }
+
+    public final Object localized(Object obj) {
+        return invoke(obj);
     }
 }

@@ -74,17 +74,17 @@ public final class RepeatAlarmContent extends Lambda implements Function3 {
                 AlarmRepeat option = (AlarmRepeat) item;
                 // alarm.repeat marks the selected row. WITHOUT_REPEAT shows the localized text,
                 // and other options show their count.
-                SelectableRowKt.SelectableRow(null, alarm.repeat, option,
+                SelectableRowKt.SelectableRow(null, alarm.repeatAlarm, option,
                         option == AlarmRepeat.WITHOUT_REPEAT ? (String) Strings.withoutRepeat.get(resources) : String.valueOf(option.count),
                         false, 0.0F, 0.0F, 0.0F, new RepeatOptionSelected(viewModel, option), composer, 0, 241);
             }
             composer.endReplaceableGroup();
-            AlarmRepeat selected = alarm.repeat;
+            AlarmRepeat selected = alarm.repeatAlarm;
             AlarmRepeat custom = AlarmRepeat.CUSTOM_REPEAT;
             String format = (String) Strings.customRepeat.get(resources);
             Object[] args = new Object[1];
-            AlarmRepeat current = alarm.repeat;
-            int repeatCount = alarm.repeatCount;
+            AlarmRepeat current = alarm.repeatAlarm;
+            int repeatCount = alarm.repeatAlarmCustomCount;
             // The stored count appears only when custom repeat is current. For example, count 7
             // fills the format with "7"; otherwise it gets an empty string.
             args[0] = current == custom ? String.valueOf(repeatCount) : "";

@@ -71,7 +71,7 @@ public final class VelriVioCollector extends SuspendLambda implements Function2 
         @Override
         public final Object invoke(Object obj2) {
             Intrinsics.checkNotNullParameter((RepeatAlarmState) obj2, "$this$updateState");
-            long j10 = this.alarm.alarmId;
+            long j10 = this.alarm.id;
             return new RepeatAlarmState(j10);
         }
     }

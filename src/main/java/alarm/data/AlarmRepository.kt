@@ -2,7 +2,7 @@ package alarm.data
 
 import alarm.data2.Alarm
 import alarm.data2.AlarmDao
-import alarm.database.runIfDue
+import alarm.data2.runIfDue
 import alarm.group.AlarmGroup
 import app.alarm2.AlarmScheduler
 import alarmprefs.AlarmPrefManager
@@ -17,9 +17,11 @@ import app.alarm.widget.updateAlarmWidgets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AlarmRepository(
-    private val alarmDao: AlarmDao,
+    @JvmField val alarmDao: AlarmDao,
     private val alarmsScheduler: AlarmScheduler,
     private val context: Context,
     private val prefManager: AlarmPrefManager,
@@ -36,7 +38,7 @@ class AlarmRepository(
         glanceIds.forEach { updateAlarmWidgets(context, it, alarm, prefManager) }
     }
 
-    fun observeAlarms(): Flow<List<Alarm>> {
+    fun observeAlarms(): AlarmListFlow {
         return AlarmListFlow(alarmDao.observeAllAlarms(), true)
 
     }
@@ -46,7 +48,7 @@ class AlarmRepository(
         if (notify)
             // The passed alarm has no generated id yet, so it is scheduled as a copy carrying the
             // id returned by the insert.
-            alarmsScheduler.schedule(alarm.copy(alarmId = id))
+            alarmsScheduler.schedule(alarm.copy(id = id))
         return id
     }
 
@@ -58,7 +60,7 @@ class AlarmRepository(
         for (glanceId in glanceIds) {
             updateAppWidgetState(context, glanceId) { prefs ->
                 // Long.MIN_VALUE marks a widget that no longer shows an alarm
-                if (prefs[PreferenceKeys.alarmIdKey] == alarm.alarmId)
+                if (prefs[PreferenceKeys.alarmIdKey] == alarm.id)
                     prefs[PreferenceKeys.alarmIdKey] = Long.MIN_VALUE
             }
         }
@@ -71,8 +73,8 @@ class AlarmRepository(
     }
     suspend fun deleteAlarmsByGroup(group: AlarmGroup) {
         // Entries with alarm id -1 are skipped, so nothing is deleted or cancelled for them.
-        val groupAlarms = alarmDao.getAlarmsForDay(group.groupId).filter {
-            it.alarmId != -1L
+        val groupAlarms = alarmDao.getAlarmsForDay(group.id).filter {
+            it.id != -1L
         }
         groupAlarms.forEach { deleteAlarm(it) }
     }
@@ -82,9 +84,9 @@ class AlarmRepository(
     }
     suspend fun turnOffAllAlarmWithGroup(groupId: Long) {
         val alarmsInGroup = alarmDao.getAlarmsForDay(groupId)
-            .filter { it.alarmId != -1L }
+            .filter { it.id != -1L }
         alarmsInGroup.forEach {
-            updateAlarm(it.copy(isTurn = false, isSnoozed = false))
+            updateAlarm(it.copy(isTurn = false, skipNextAlarm = false))
         }
     }
 
@@ -110,11 +112,11 @@ class AlarmRepository(
     suspend fun toggleAlarm(alarm: Alarm, isEnabled: Boolean, action: suspend (Alarm) -> Unit) {
         if (!isEnabled) {
             // Turning an alarm off also clears its snooze.
-            updateAlarm(alarm.copy(isTurn = false, isSnoozed = false))
+            updateAlarm(alarm.copy(isTurn = false, skipNextAlarm = false))
             return
         }
         alarm.runIfDue(
-            onExpired = {
+            onSuccess = {
                 updateAlarm(alarm.copy(isTurn = true))
             },
             action
@@ -122,4 +124,16 @@ class AlarmRepository(
     }
 
 
+
+    companion object {
+        /**
+         * Static form of applyAlarmChange, as ExecuteSettingsAlarmAfterUpdateContinuation calls it;
+         * a null alarm (a resumed call) does nothing more.
+         */
+        @JvmStatic
+        fun executeSettingsAlarmAfterUpdate(repository: AlarmRepository, alarm: Alarm?, continuation: Continuation<Unit>): Any? {
+            if (alarm == null) return Unit
+            return suspend { repository.applyAlarmChange(alarm) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

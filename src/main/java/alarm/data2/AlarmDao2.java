@@ -1266,6 +1266,24 @@ public final class AlarmDao2 extends AlarmDao {
    }
 
    /**
+    * Inserts in one transaction off the calling thread; an id of 0 gets a new id. Returns the row id.
+    */
+   @Override
+   public final Object insertAlarm(Alarm alarm, kotlin.coroutines.Continuation<? super Long> continuation) {
+      return androidx.room.CoroutinesRoom.execute(this.database, true, new InsertAlarmCallable(this, alarm), continuation);
+   }
+
+   @Override
+   public final Object updateAlarm(Alarm alarm, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return androidx.room.CoroutinesRoom.execute(this.database, true, new UpdateAlarmCallable(this, alarm), continuation);
+   }
+
+   @Override
+   public final Object deleteAlarm(Alarm alarm, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return androidx.room.CoroutinesRoom.execute(this.database, true, new DeleteAlarmCallable(this, alarm), continuation);
+   }
+
+   /**
     * Same query as getAllAlarms, but rows are read by AllAlarmsQuery. Alarm is the only table
     * listed, matching the table the query reads.
     */

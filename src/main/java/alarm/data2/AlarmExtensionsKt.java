@@ -40,7 +40,7 @@ public final class AlarmExtensionsKt {
         Uri customUri;
         Intrinsics.checkNotNullParameter(alarm, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        MelodyMain melodyMain = alarm.melodyMain;
+        AlarmSoundType melodyMain = alarm.melodyMain;
         int ordinal = melodyMain.ordinal();
         String melodyCustomPath = alarm.melodyCustomPath;
         // Ordinal 10 is a custom file path, 11 a folder entry; everything else is a built-in ringtone.
@@ -49,16 +49,16 @@ public final class AlarmExtensionsKt {
                 if (ordinal > 11) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Uri.parse(melodyMain.fileName);
+                return Uri.parse(melodyMain.path);
             }
             // A missing path becomes an empty URI string. If no existing URI is resolved, RING_1
             // is used.
             Uri existingUri = TimeFormatter.toExistingUri(ContentUriResolver.resolve(context, Uri.parse(melodyCustomPath == null ? "" : melodyCustomPath)));
-            return existingUri == null ? Uri.parse(MelodyMain.RING_1.fileName) : existingUri;
+            return existingUri == null ? Uri.parse(AlarmSoundType.RING_1.path) : existingUri;
         }
         // A null custom path falls back to RING_1.
         if (melodyCustomPath == null || (customUri = Uri.parse(melodyCustomPath)) == null) {
-            return Uri.parse(MelodyMain.RING_1.fileName);
+            return Uri.parse(AlarmSoundType.RING_1.path);
         }
         return customUri;
     }
@@ -94,7 +94,7 @@ public final class AlarmExtensionsKt {
                 case 4:
                 case 5:
                 case 6:
-                    if (alarm.snoozeEnabled) {
+                    if (alarm.skipNextAlarm) {
                         return upcomingTimes.get(1);
                     }
                     return CollectionUtils2.first(upcomingTimes);
@@ -118,7 +118,7 @@ public final class AlarmExtensionsKt {
                 case 4:
                 case 5:
                 case 6:
-                    if (alarm.snoozeEnabled) {
+                    if (alarm.skipNextAlarm) {
                         List<LocalDateTime> remainingTimes = CollectionUtils2.toMutableList(scheduledTimes);
                         AlarmsListEvent.removeFirst(remainingTimes);
                         return remainingTimes;
@@ -136,7 +136,7 @@ public final class AlarmExtensionsKt {
         TimeUnit timeUnit;
         Intrinsics.checkNotNullParameter(alarm, "<this>");
         int preAlarmInterval = alarm.preAlarmInterval;
-        switch (alarm.preAlarmIntervalUnit) {
+        switch (alarm.preAlarmIntervalTimeUnit) {
             case SECONDS:
                 timeUnit = TimeUnit.SECONDS;
                 break;
@@ -158,23 +158,23 @@ public final class AlarmExtensionsKt {
         Uri customUri;
         Intrinsics.checkNotNullParameter(alarm, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        PreAlarmMelody preAlarmMelody = alarm.preAlarmMelody;
+        MelodyType preAlarmMelody = alarm.preAlarmMelody;
         int ordinal = preAlarmMelody.ordinal();
         // Ordinal 3 is a custom file path, 4 a folder entry; 0-2 are built-in ringtones.
         if (!(ordinal == 3 || ordinal == 4)) {
             if (ordinal > 4) {
                 throw new NoWhenBranchMatchedException();
             }
-            return Uri.parse(preAlarmMelody.fileName);
+            return Uri.parse(preAlarmMelody.path);
         }
         String preAlarmCustomPath = alarm.preAlarmCustomPath;
         if (ordinal == 4) {
             // Same fallback as the main melody, but to the pre-alarm RING_1.
             Uri existingUri = TimeFormatter.toExistingUri(ContentUriResolver.resolve(context, Uri.parse(preAlarmCustomPath == null ? "" : preAlarmCustomPath)));
-            return existingUri == null ? Uri.parse(PreAlarmMelody.RING_1.fileName) : existingUri;
+            return existingUri == null ? Uri.parse(MelodyType.RING_1.path) : existingUri;
         }
         if (preAlarmCustomPath == null || (customUri = Uri.parse(preAlarmCustomPath)) == null) {
-            return Uri.parse(PreAlarmMelody.RING_1.fileName);
+            return Uri.parse(MelodyType.RING_1.path);
         }
         return customUri;
     }
@@ -190,7 +190,7 @@ public final class AlarmExtensionsKt {
             }
             throw new NoWhenBranchMatchedException();
         }
-        return snoozeValue.value;
+        return snoozeValue.minutes;
     }
 
     public static final String formatCountdown(Alarm alarm, LocalizationContainer localizationContainer) {

@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import converters.TimeConverter;
+import times.TimeConverter;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

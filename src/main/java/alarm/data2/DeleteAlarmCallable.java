@@ -27,7 +27,7 @@ public final class DeleteAlarmCallable implements Callable {
         database.beginTransaction();
 
         try {
-            this.database.updateAdapter.handle(alarm);
+            this.database.deleteAdapter.handle(alarm);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -27,7 +27,7 @@ public final class UpdateAlarmCallable implements Callable {
         database.beginTransaction();
 
         try {
-            this.database.deleteAdapter.handle(alarm);
+            this.database.updateAdapter.handle(alarm);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -10,5 +10,5 @@ class HandleChangeComment(private val model: AlarmDetailViewModel, private val c
     * null.
     */
    suspend fun invoke(alarm: Alarm) =
-       model.alarmRepository.updateAlarm(alarm.copy(comment = comment))
+       model.alarmRepository.updateAlarm(alarm.copy(describe = comment))
 }

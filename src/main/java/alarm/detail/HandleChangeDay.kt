@@ -30,6 +30,6 @@ class HandleChangeDay(
         }
 
         // Any day change also turns snooze off.
-        model.alarmRepository.updateAlarm(alarm.copy(activeDays = updatedSchedule, snoozeEnabled = false))
+        model.alarmRepository.updateAlarm(alarm.copy(activeDays = updatedSchedule, skipNextAlarm = false))
     }
 }

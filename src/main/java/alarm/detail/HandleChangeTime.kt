@@ -28,8 +28,8 @@ class HandleChangeTime(
     private suspend fun Alarm.asyncInsertAlarm(time: LocalTime) {
         val alarm = copy(
             id = 0L,
-            alarmTime = time.atDate(LocalDate.now()),
-            repeatingEnabled = true,
+            date = time.atDate(LocalDate.now()),
+            isTurn = true,
         )
 
         // save the new alarm and remember its id

@@ -11,7 +11,7 @@ class HandleCopyAlarm(private val model: AlarmDetailViewModel) {
     */
    suspend fun invoke(alarm: Alarm) {
         val alarmId = model.alarmRepository.addAlarm(
-            alarm.copy(id = 0L, repeatingEnabled = false, snoozeEnabled = false),
+            alarm.copy(id = 0L, isTurn = false, skipNextAlarm = false),
             false,
         )
         model.prefManager.saveAlarmId(alarmId)

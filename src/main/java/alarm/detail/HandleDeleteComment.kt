@@ -9,5 +9,5 @@ class HandleDeleteComment(private val model: AlarmDetailViewModel) {
      * Clears the comment by storing null, not an empty string.
      */
     suspend fun invoke(alarm: Alarm) =
-        model.alarmRepository.updateAlarm(alarm.copy(comment = null))
+        model.alarmRepository.updateAlarm(alarm.copy(describe = null))
 }

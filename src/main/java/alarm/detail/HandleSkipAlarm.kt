@@ -9,5 +9,5 @@ class HandleSkipAlarm(private val model: AlarmDetailViewModel) {
      * Each call flips snoozeEnabled, so two calls restore the original state.
      */
     suspend fun invoke(alarm: Alarm) =
-        model.alarmRepository.updateAlarm(alarm.copy(snoozeEnabled = !alarm.snoozeEnabled))
+        model.alarmRepository.updateAlarm(alarm.copy(skipNextAlarm = !alarm.skipNextAlarm))
 }

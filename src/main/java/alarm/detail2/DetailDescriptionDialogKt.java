@@ -113,7 +113,7 @@ public final class DetailDescriptionDialogKt {
                   title = String.valueOf(AlarmExtensionsKt.getNextTime(shownAlarm));
                   // Without snooze enabled willSkipTime stays null, and the sheet then shows no
                   // skip-time line.
-                  if (shownAlarm.snoozeEnabled) {
+                  if (shownAlarm.skipNextAlarm) {
                      skipTime = r_2.Z(AlarmExtensionsKt.getUpcomingTimes(shownAlarm));
                   } else {
                      skipTime = null;
@@ -122,7 +122,7 @@ public final class DetailDescriptionDialogKt {
                   // Asks for 30 times from the alarm for the list at the end of the sheet.
                   nextAlarms = AlarmExtensionsKt.getTimesWithCount(shownAlarm, 30);
                   $this$updateAndGet$iv$iv.getClass();
-               } while (!stateFlow.d(current, new DetailDescriptionState(title, shownAlarm.description, skipTime, nextAlarms)));
+               } while (!stateFlow.d(current, new DetailDescriptionState(title, shownAlarm.describe, skipTime, nextAlarms)));
 
                return Unit.a;
             }

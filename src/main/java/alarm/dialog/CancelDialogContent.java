@@ -66,18 +66,18 @@ public final class CancelDialogContent extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-209038144);
             Alarm alarm = $alarm;
             String subtitle;
-            if (alarm.durationType == DurationType.DURATION_INFINITY) {
+            if (alarm.durationPlayingOfAlarm == DurationType.DURATION_INFINITY) {
                 subtitle = (String) LocaleUtil.durationInfinite.invoke(strings);
             } else {
                 String format = (String) LocaleUtil.durationFormat.invoke(strings);
                 Object[] durationArgs = new Object[1];
                 DurationType customType = DurationType.DURATION_CUSTOM;
-                DurationType durationType = alarm.durationType;
+                DurationType durationType = alarm.durationPlayingOfAlarm;
                 // Only DURATION_CUSTOM reads the alarm's own amount and unit; every other type
                 // supplies both itself.
                 durationArgs[0] = TimeTextFormatter.formatDuration(
-                        durationType != customType ? durationType.amount : alarm.customDuration,
-                        durationType != customType ? durationType.unit : alarm.customDurationUnit,
+                        durationType != customType ? durationType.amount : alarm.durationPlayingOfAlarmCustomValue,
+                        durationType != customType ? durationType.unit : alarm.durationPlayingOfAlarmCustomTimeUnit,
                         composer2);
                 // Formats with the default locale and exactly one argument, so the format string
                 // must hold a single placeholder.
@@ -105,13 +105,13 @@ public final class CancelDialogContent extends Lambda implements Function3 {
             SettingsToggleKt.SettingsToggle(title, subtitle, spacing, false, (Function0) onDurationClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
 
             String repeat = (String) LocaleUtil.repeatTitle.invoke(strings);
-            AlarmRepeat repeatMode = alarm.repeatMode;
+            AlarmRepeat repeatMode = alarm.repeatAlarm;
             // This relies on AlarmRepeat's declaration order: ordinal 0 shows the "none" text,
             // ordinal 4 shows customRepeatCount, and any other shows the mode's own count.
             // Reordering the enum changes these subtitles.
             int ordinal = repeatMode.ordinal();
             String repeatSubtitle = ordinal != 0
-                    ? String.valueOf(ordinal != 4 ? repeatMode.count : alarm.customRepeatCount)
+                    ? String.valueOf(ordinal != 4 ? repeatMode.count : alarm.repeatAlarmCustomCount)
                     : (String) LocaleUtil.repeatNone.invoke(strings);
             composer2.startReplaceableGroup(1157296644);
             MutableState<Boolean> vibrateFlag = $vibrateFlag;
@@ -128,9 +128,9 @@ public final class CancelDialogContent extends Lambda implements Function3 {
             String format2 = (String) LocaleUtil.ringFormat.invoke(strings);
             Object[] snoozeArgs = new Object[1];
             SnoozeLength customSnooze = SnoozeLength.CUSTOM_SNOOZE;
-            SnoozeLength snoozeLength = alarm.snoozeLength;
+            SnoozeLength snoozeLength = alarm.snoozeValue;
             // Snooze is always shown in minutes; only CUSTOM_SNOOZE takes customSnoozeMinutes.
-            snoozeArgs[0] = TimeTextFormatter.formatDuration(snoozeLength != customSnooze ? snoozeLength.minutes : alarm.customSnoozeMinutes, TimeUnit.MINUTES, composer2);
+            snoozeArgs[0] = TimeTextFormatter.formatDuration(snoozeLength != customSnooze ? snoozeLength.minutes : alarm.snoozeCustomValue, TimeUnit.MINUTES, composer2);
             String formatted2 = String.format(format2, Arrays.copyOf(snoozeArgs, 1));
             Intrinsics.checkNotNullExpressionValue(formatted2, "format(format, *args)");
             // All five groups share one key, so they are told apart only by call order; adding or
@@ -147,7 +147,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
             SettingsToggleKt.SettingsToggle(snoozeTitle, formatted2, spacing, false, (Function0) onSnoozeClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
 
             String volumeTitle = (String) LocaleUtil.volumeUpTitle.invoke(strings);
-            String volumeUp = alarm.volumeUpAction.label(composer2);
+            String volumeUp = alarm.actionButtonVolumeUp.label(composer2);
             composer2.startReplaceableGroup(1157296644);
             MutableState<Boolean> repeatFlag = $repeatFlag;
             boolean invalid4 = composer2.changed(repeatFlag);
@@ -160,7 +160,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
             SettingsToggleKt.SettingsToggle(volumeTitle, volumeUp, spacing, false, (Function0) onVolumeUpClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
 
             String volumeTitleDown = (String) LocaleUtil.volumeDownTitle.invoke(strings);
-            String volumeDown = alarm.volumeDownAction.label(composer2);
+            String volumeDown = alarm.actionButtonVolumeDown.label(composer2);
             composer2.startReplaceableGroup(1157296644);
             MutableState<Boolean> labelFlag = $labelFlag;
             boolean invalid5 = composer2.changed(labelFlag);

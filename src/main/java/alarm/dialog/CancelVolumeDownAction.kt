@@ -9,6 +9,6 @@ suspend fun CancelVolumeDownAction(
 ) {
     // Only volumeDownAction changes; the alarm is the dialog's current alarmId.
     viewModel.alarmRepository.updateAlarmWithId(viewModel.currentState().alarmId) {
-        copy(volumeDownAction = actionButton)
+        it.copy(actionButtonVolumeDown = actionButton)
     }
 }

@@ -9,6 +9,6 @@ suspend fun CancelVolumeUpAction(
 ) {
     // Only volumeUpAction changes; the alarm is the dialog's current alarmId.
     viewModel.alarmRepository.updateAlarmWithId(viewModel.currentState().alarmId) {
-        copy(volumeUpAction = actionButton)
+        it.copy(actionButtonVolumeUp = actionButton)
     }
 }

@@ -25,7 +25,7 @@ class InitStateCollector(
                 .state
                 .alarmDao
                 .observeAlarmById(
-                    alarmId = alarm.alarmId
+                    alarmId = alarm.id
                 )
 
         // The alarm flow must be launched before the collect below, since that collect suspends

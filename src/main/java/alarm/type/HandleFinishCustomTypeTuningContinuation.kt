@@ -9,6 +9,6 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.select_type_alarm.TypeAla
  */
 private suspend fun TypeAlarmViewModel.handleFinishCustomTypeTuning(alarm: Alarm) {
     preferences.updateAlarm(
-        alarm.copy(type = AlarmType.CUSTOM_INTERVAL)
+        alarm.copy(alarmType = AlarmType.CUSTOM_INTERVAL)
     )
 }

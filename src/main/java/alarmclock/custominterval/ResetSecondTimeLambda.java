@@ -27,6 +27,6 @@ public final class ResetSecondTimeLambda extends Lambda implements Function1 {
         Intrinsics.f(updateState, "$this$updateState");
         // The mask -134217729 is ~(1 << 27), so only the field tied to bit 27 takes secondTime.
         // Every other alarm field is kept.
-        return CustomIntervalState.copy$default(updateState, Alarm.copy$default(updateState.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, null, null, null, null, null, false, 0, null, false, null, this.secondTime, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -134217729, 8191), null, false, 14);
+        return CustomIntervalState.copy$default(updateState, Alarm.copy$default(updateState.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, false, null, null, null, null, null, false, 0, null, false, null, this.secondTime, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -134217729, 8191, null), null, false, 14);
     }
 }

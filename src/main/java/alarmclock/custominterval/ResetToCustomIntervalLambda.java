@@ -26,6 +26,6 @@ public final class ResetToCustomIntervalLambda extends Lambda implements Functio
         Intrinsics.f((CustomIntervalState) obj, "$this$updateState");
         // The interval text is the alarm's own value as a string, marked correct, with empty
         // examples.
-        return new CustomIntervalState(Alarm.copy$default(this.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, null, null, null, AlarmType.CUSTOM_INTERVAL, null, false, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -1048577, 8191), String.valueOf(this.alarm.customIntervalValue), true, "");
+        return new CustomIntervalState(Alarm.copy$default(this.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, false, null, null, null, AlarmType.CUSTOM_INTERVAL, null, false, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -1048577, 8191, null), String.valueOf(this.alarm.customIntervalValue), true, "");
     }
 }

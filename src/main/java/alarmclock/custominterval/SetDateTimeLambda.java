@@ -26,6 +26,6 @@ public final class SetDateTimeLambda extends Lambda implements Function1 {
         CustomIntervalState updateState = (CustomIntervalState) obj;
         Intrinsics.f(updateState, "$this$updateState");
         // The mask -2097153 is ~(1 << 21), so only the field tied to bit 21 takes this.dateTime.
-        return CustomIntervalState.copy$default(updateState, Alarm.copy$default(updateState.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, null, null, null, null, this.dateTime, false, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -2097153, 8191), null, false, 14);
+        return CustomIntervalState.copy$default(updateState, Alarm.copy$default(updateState.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, false, null, null, null, null, this.dateTime, false, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -2097153, 8191, null), null, false, 14);
     }
 }

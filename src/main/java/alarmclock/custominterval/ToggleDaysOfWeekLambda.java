@@ -33,6 +33,6 @@ public final class ToggleDaysOfWeekLambda extends Lambda implements Function1 {
         Intrinsics.f(updateState, "$this$updateState");
         // The mask -268435457 is ~(1 << 28), so only the field tied to bit 28 changes. The other
         // alarm fields and state fields are kept.
-        return CustomIntervalState.copy$default(updateState, Alarm.copy$default(updateState.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, null, null, null, null, null, false, 0, null, false, null, null, c0_2.r(this.days, this.selectedDay), null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -268435457, 8191), null, false, 14);
+        return CustomIntervalState.copy$default(updateState, Alarm.copy$default(updateState.alarm, 0L, null, null, 0.0F, null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, false, null, null, null, null, null, false, 0, null, false, null, null, c0_2.r(this.days, this.selectedDay), null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -268435457, 8191, null), null, false, 14);
     }
 }

@@ -31,7 +31,7 @@ public final class BrightnessSyncEffect extends Lambda implements Function1 {
     @Override
     public Object invoke(Object effectScope) {
         Intrinsics.f((DisposableEffectScope) effectScope, "$this$DisposableEffect");
-        long alarmId = alarm.alarmId;
+        long alarmId = alarm.id;
         // Reads the brightness the window has now, not the value stored in the alarm.
         float currentBrightness = windowHolder.window.getAttributes().screenBrightness;
         BaseViewModel baseViewModel = viewModel;

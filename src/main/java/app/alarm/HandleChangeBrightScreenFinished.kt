@@ -13,7 +13,7 @@ class HandleChangeBrightScreenFinished(
         ) {
             // Qualified this is required because plain brightness here would read the alarm's own
             // field.
-            copy(brightness = this@HandleChangeBrightScreenFinished.brightness)
+            it.copy(brightOfScreen = this@HandleChangeBrightScreenFinished.brightness)
         }
     }
 

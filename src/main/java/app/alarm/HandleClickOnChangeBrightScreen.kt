@@ -10,7 +10,7 @@ class HandleClickOnChangeBrightScreen(
             (viewModel.state as BrightnessState).alarmId
         ) {
             // Negates the stored value; the cast above throws unless state is a BrightnessState.
-            copy(showOnLockScreen = !showOnLockScreen)
+            it.copy(changeBrightOfScreen = !it.changeBrightOfScreen)
         }
     }
 }

@@ -10,7 +10,7 @@ class HandleClickOnPlayDescription(
             (viewModel.state as BrightnessState).alarmId
         ) {
             // Negates the stored ringOnSilent; the cast throws unless state is a BrightnessState.
-            copy(ringOnSilent = !ringOnSilent)
+            it.copy(playDescriptionOfAlarmBeforeMelody = !it.playDescriptionOfAlarmBeforeMelody)
         }
     }
 

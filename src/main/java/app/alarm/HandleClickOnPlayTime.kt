@@ -11,7 +11,7 @@ class HandleClickOnPlayTime(
             (viewModel.state as BrightnessState).alarmId
         ) {
             // Negates the stored value; the cast throws unless state is a BrightnessState.
-            copy(keepScreenOn = !keepScreenOn)
+            it.copy(playTimeOfAlarmBeforeMelody = !it.playTimeOfAlarmBeforeMelody)
         }
     }
 

@@ -11,7 +11,7 @@ class HandleClickOnVibration(
             (viewModel.state as BrightnessState).alarmId
         ) {
             // Negates the stored value; the cast throws unless state is a BrightnessState.
-            copy(vibration = !vibration)
+            it.copy(vibration = !it.vibration)
         }
     }
 

@@ -70,7 +70,7 @@ public final class OtherSettingsDialogContent extends Lambda implements Function
             SettingsToggleKt.SettingsToggle(localizedStringForLang, null, 16, false, new SendResetEventAction(otherSettingsViewModel), false, true, enabled, false, 0, null, composer, 1573248, 0, 1834);
             String localizedStringForLang2 = (String) LocaleUtil.showOnLockScreenTitle.invoke(localizationContainer);
             String localizedStringForLang3 = (String) LocaleUtil.showOnLockScreenSubtitle.invoke(localizationContainer);
-            boolean enabled2 = alarm.showOnLockScreen;
+            boolean enabled2 = alarm.changeBrightOfScreen;
             // The lock screen switch uses SendDefaultEventAction and carries the brightness slider
             // as extra content.
             SendDefaultEventAction sendDefaultEventAction = new SendDefaultEventAction(otherSettingsViewModel);

@@ -21,6 +21,6 @@ public final class TemplateFlagProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return m0_2.B(alarm.screenBrightness);
+        return m0_2.B(alarm.brightOfScreen);
     }
 }

@@ -20,7 +20,7 @@ public final class AlarmIntents {
         // The service reads the alarm id from ALARM_ID for the ExtendAlarm action.
         Intent wakeupService = new Intent(context, WakeupAlarmService.class);
         wakeupService.setAction("ExtendAlarm");
-        wakeupService.putExtra("ALARM_ID", alarm.alarmId);
+        wakeupService.putExtra("ALARM_ID", alarm.id);
 
         wakeupService.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         wakeupService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -37,7 +37,7 @@ public final class AlarmIntents {
         int minSdkVersion = Build.VERSION.SDK_INT;
         // Adding flag keeps PendingIntents distinct for one alarm; alarm 7 with flag 100 gives
         // request code 107. The cast keeps the id's low 32 bits.
-        int requestCode = (int) alarm.alarmId + flag;
+        int requestCode = (int) alarm.id + flag;
         // From Q on a foreground-service PendingIntent is used. FLAG_UPDATE_CURRENT replaces
         // extras on a matching existing intent.
         PendingIntent result = minSdkVersion >= Build.VERSION_CODES.Q

@@ -44,7 +44,7 @@ class AlarmScheduler(
         val start = Intent(context, WakeupAlarmService::class.java)
         with(start) {
             action = "PlayAlarm"
-            putExtra("ALARM_ID", alarm.alarmId)
+            putExtra("ALARM_ID", alarm.id)
             addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
             addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -57,12 +57,12 @@ class AlarmScheduler(
         // never match each other.
         val wakeIntentE = if (SDK_INT >= Q) {
             PendingIntent.getForegroundService(
-                context, 115000 + alarm.alarmId.toInt(), start,
+                context, 115000 + alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getService(
-                context, 115000 + alarm.alarmId.toInt(), start,
+                context, 115000 + alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         }
@@ -72,12 +72,12 @@ class AlarmScheduler(
         // with limit 0.
         val wakeIntentL = if (SDK_INT >= Q) {
             PendingIntent.getForegroundService(
-                context, alarm.alarmId.toInt() + 0, start,
+                context, alarm.id.toInt() + 0, start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getService(
-                context, alarm.alarmId.toInt() + 0, start,
+                context, alarm.id.toInt() + 0, start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         }
@@ -111,7 +111,7 @@ class AlarmScheduler(
         val start = Intent(context, WakeupAlarmService::class.java)
         with(start) {
             action = "PlayPreAlarm"
-            putExtra("ALARM_ID", alarm.alarmId)
+            putExtra("ALARM_ID", alarm.id)
             addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
             addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -121,13 +121,13 @@ class AlarmScheduler(
         val preIntentE = if (SDK_INT >= Q) {
             PendingIntent.getForegroundService(
                 this.context, 215000 +
-                        alarm.alarmId.toInt(), start,
+                        alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getService(
                 this.context, 215000 +
-                        alarm.alarmId.toInt(), start,
+                        alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         }
@@ -136,13 +136,13 @@ class AlarmScheduler(
         val preIntentL = if (SDK_INT >= Q) {
             PendingIntent.getForegroundService(
                 this.context, 315000 +
-                        alarm.alarmId.toInt(), start,
+                        alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getService(
                 this.context, 315000 +
-                        alarm.alarmId.toInt(), start,
+                        alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         }
@@ -162,7 +162,7 @@ class AlarmScheduler(
         val start = Intent(context, WakeupAlarmService::class.java)
         with(start) {
             action = "PlayAlarm"
-            putExtra("ALARM_ID", alarm.alarmId)
+            putExtra("ALARM_ID", alarm.id)
             addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
             addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -174,12 +174,12 @@ class AlarmScheduler(
         scheduleAlarmClock(alarm, start, 0L, 0)
         val wakeIntentE = if (SDK_INT >= Q) {
             PendingIntent.getForegroundService(
-                context, 115000 + alarm.alarmId.toInt(), start,
+                context, 115000 + alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getService(
-                context, 115000 + alarm.alarmId.toInt(), start,
+                context, 115000 + alarm.id.toInt(), start,
                 FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
         }
@@ -193,7 +193,7 @@ class AlarmScheduler(
             val preAlarmIntent = Intent(context, WakeupAlarmService::class.java)
             with(preAlarmIntent) {
                 action = "PlayPreAlarm"
-                putExtra("ALARM_ID", alarm.alarmId)
+                putExtra("ALARM_ID", alarm.id)
                 addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
                 addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -210,13 +210,13 @@ class AlarmScheduler(
                 val wakePreIntentE = if (SDK_INT >= Q) {
                     PendingIntent.getForegroundService(
                         context, 315000 +
-                                alarm.alarmId.toInt(), preAlarmIntent,
+                                alarm.id.toInt(), preAlarmIntent,
                         FLAG_MUTABLE or FLAG_UPDATE_CURRENT
                     )
                 } else {
                     PendingIntent.getService(
                         context, 315000 +
-                                alarm.alarmId.toInt(), preAlarmIntent,
+                                alarm.id.toInt(), preAlarmIntent,
                         FLAG_MUTABLE or FLAG_UPDATE_CURRENT
                     )
                 }
@@ -244,19 +244,19 @@ class AlarmScheduler(
 
             val displayIntent = if (SDK_INT >= Q) {
                 PendingIntent.getForegroundService(
-                    this, limit + alarm.alarmId.toInt(), interIn,
+                    this, limit + alarm.id.toInt(), interIn,
                     FLAG_MUTABLE or FLAG_UPDATE_CURRENT
                 )
             } else {
                 PendingIntent.getService(
-                    this, limit + alarm.alarmId.toInt(), interIn,
+                    this, limit + alarm.id.toInt(), interIn,
                     FLAG_MUTABLE or FLAG_UPDATE_CURRENT
                 )
             }
 
             /** Интент, открывающий RootActivity из информации о будильнике */
             val intentToShowWhenUserOpenNext = PendingIntent.getActivity(
-                this, limit + alarm.alarmId.toInt(),
+                this, limit + alarm.id.toInt(),
                 Intent(this, RootActivity::class.java), FLAG_MUTABLE or FLAG_UPDATE_CURRENT
             )
 

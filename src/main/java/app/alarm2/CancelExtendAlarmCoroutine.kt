@@ -3,6 +3,7 @@ package app.alarm2
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
+import app.notification.AlarmNotifications.Companion.buildAlarmNotificationDefaults
 import info.weldanix.my_alarm_clock.alarmclock.services.StopExtendAlarmService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,17 +13,17 @@ import kotlinx.coroutines.withContext
  * it promptly. The notification id is alarmId + 203.
  */
 internal suspend fun StopExtendAlarmService.cancelExtendAlarm(alarmId: Long) {
-    val alarm = alarmRepository.getAlarmById(alarmId) ?: return
+    val alarm = settingsStore.getAlarmById(alarmId) ?: return
     if (SDK_INT >= Build.VERSION_CODES.Q) {
         this@cancelExtendAlarm.startForeground(
-            alarm.alarmId.toInt() + 203,
-            this@cancelExtendAlarm.notificationsController.buildAlarmNotificationDefaults("cancelling alarm $alarm"),
+            alarm.id.toInt() + 203,
+            this@cancelExtendAlarm.preferences.buildAlarmNotificationDefaults("cancelling alarm $alarm"),
             ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
         )
     }
-    alarmsScheduler.cancelAlarmIntent(alarm)
+    alarmController.cancelAlarmIntent(alarm)
 
-    notificationsController.cancelAlarmNotification(alarm)
+    preferences.cancelAlarmNotification(alarm)
 
     withContext(Dispatchers.Main) {
         this@cancelExtendAlarm.stopSelf()

@@ -7,6 +7,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import app.notification.AlarmNotifications
+import app.notification.AlarmNotifications.Companion.buildAlarmNotificationDefaults
 import info.weldanix.my_alarm_clock.R
 import info.weldanix.my_alarm_clock.alarmclock.services.WakeupAlarmService
 
@@ -33,7 +34,7 @@ internal suspend fun WakeupAlarmService.dispatchAction(intent: Intent) {
             this@dispatchAction.numberOfAttempt = intent.getIntExtra(
                 "NUMBER_OF_ATTEMPT_OF_EXTEND_ALARM", 0
             )
-            this@dispatchAction.notifications.cancelAlarmNotification(alarm)
+            this@dispatchAction.notificationHelper.cancelAlarmNotification(alarm)
             setState(alarm, AlarmAction.ExtendAlarm)
             handleExtend(alarm, intent.action ?: "")
             scheduleNext(alarm)
@@ -41,11 +42,11 @@ internal suspend fun WakeupAlarmService.dispatchAction(intent: Intent) {
         AlarmAction.PlayPreAlarm -> {
             // Whichever of the prealarm alarm clock or its backup runs first cancels the other, so
             // the prealarm plays once.
-            this@dispatchAction.alarmsScheduler.cancelPreAlarm(alarm, this@dispatchAction.applicationContext)
-            if (!alarm.snoozeEnabled) {
+            this@dispatchAction.alarmScheduler.cancelPreAlarm(alarm, this@dispatchAction.applicationContext)
+            if (!alarm.skipNextAlarm) {
                 setState(alarm, AlarmAction.PlayPreAlarm)
 
-                val notifications = this@dispatchAction.notifications
+                val notifications = this@dispatchAction.notificationHelper
 
                 val cancelPendingIntent = PendingIntent.getBroadcast(
                     notifications.context,
@@ -61,7 +62,7 @@ internal suspend fun WakeupAlarmService.dispatchAction(intent: Intent) {
                 )
 
                 val notification = notifications.buildAlarmNotificationDefaults(
-                    alarm.description ?: "",
+                    alarm.describe ?: "",
                     actions = arrayOf(action)
                 )
 
@@ -74,13 +75,13 @@ internal suspend fun WakeupAlarmService.dispatchAction(intent: Intent) {
                         ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
                     )
                 } else {
-                    this@dispatchAction.notifications.notificationManager.notify(
-                        alarm.alarmId.toInt(),
+                    this@dispatchAction.notificationHelper.notificationManager.notify(
+                        alarm.id.toInt(),
                         notification
                     )
                 }
 
-                val millisLater = alarm.preAlarmDurationUnit.toMillis(alarm.preAlarmDuration)
+                val millisLater = alarm.preAlarmDurationTimeUnit.toMillis(alarm.preAlarmDuration.toLong())
                 // Only one auto-cancel timer stays pending, because the earlier one is cancelled
                 // first. Example: a duration of 5 minutes gives millisLater 300000.
                 autoCancelWorker?.cancel()

@@ -19,8 +19,8 @@ public final class HandleAlarmAction extends a_2 implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         Continuation continuation = (Continuation) argument;
-        // q must be a WakeupAlarmService, or the cast throws.
-        WakeupAlarmService service = (WakeupAlarmService) this.q;
+        // receiver must be a WakeupAlarmService, or the cast throws.
+        WakeupAlarmService service = (WakeupAlarmService) this.receiver;
         int requestCode = WakeupAlarmService.REQUEST_CODE;
         service.handleAction();
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ControlTypeDialog {
 					} else {
 						// There is one row per ControlType, in declaration order.
 						for (ControlType controlType2 : ControlType.values()) {
-							String strTitle = controlType2.title(composer);
+							String strTitle = controlType2.label(composer);
 							// Shifting by three moves controlType's bits into SelectableRow's
 							// second slot, where it receives controlType; & 112 keeps only that
 							// slot.

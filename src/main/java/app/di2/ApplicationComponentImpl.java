@@ -3,7 +3,7 @@ package app.di2;
 import alarm.data2.AlarmDao;
 import alarm.type.CoroutineScopeProvider;
 
-import alarmgroups.GroupAlarmsDao;
+import group.GroupAlarmsDao;
 
 import alarmprefs.AlarmPrefManager;
 import alarmprefs.DispatchersModule;

@@ -82,7 +82,7 @@ public final class RateAppDialog {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Localization localizationContainer = (Localization) restartComposer.consume(LocalizationLocals.LocalLocalization);
+            plurals.LocalizationContainer localizationContainer = (plurals.LocalizationContainer) restartComposer.consume(LocalizationLocals.LocalLocalization);
             // The context is captured by OpenStoreAction and used only when that action is
             // invoked, not during composition.
             Context context = (Context) restartComposer.consume(i0_2.b_4);

@@ -59,6 +59,11 @@ public final class AlarmLogger {
         }
     }
 
+    /** Instance form of log, as the Kotlin callers write it (logger.log(message)). */
+    public final void log(String message) {
+        log(this, message);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -21,10 +21,10 @@ import w2.n_2
  * Управляет уведомлениями для будильников, секундомера и таймера.
  */
 class AlarmNotifications(
-    private val context: Context,
+    val context: Context,
     private val prefs: AlarmPrefManager
 ) {
-    private val notificationManager: NotificationManager =
+    val notificationManager: NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /**
@@ -91,7 +91,7 @@ class AlarmNotifications(
     fun cancelAlarmNotification(alarm: Alarm) {
         // Notification id is the alarm id plus 20000, e.g. alarmId 5 cancels 20005; toInt() keeps
         // only the low 32 bits of larger ids.
-        notificationManager.cancel(alarm.alarmId.toInt() + 20000)
+        notificationManager.cancel(alarm.id.toInt() + 20000)
     }
 
     /**

@@ -122,7 +122,7 @@ internal fun PermissionsScreen(
         val holder = viewModel.stateHolder
         // A saved true makes the holder's init report the battery exemption as granted, whatever
         // the live check says. Saving false clears it.
-        holder.prefManager.save(isIgnoringBattery, "BATTERY_OPTIMIZATION_WAS_GRANTED")
+        holder.prefManager.savePref(isIgnoringBattery, "BATTERY_OPTIMIZATION_WAS_GRANTED")
         holder._state.update { it.copy(batteryOptimizationPerm = isIgnoringBattery) }
     }
     val alarmLauncher = rememberLauncherForActivityResult(

@@ -12,6 +12,6 @@ class HandleChangePrealarmDuration(private val viewModel: PrealarmSettingsViewMo
         // Amount and unit are replaced together, since the number means nothing without its
         // TimeUnit.
         viewModel.repository.updateAlarm(alarm.copy(preAlarmDuration = duration,
-                preAlarmDurationUnit = unit))
+                preAlarmDurationTimeUnit = unit))
     }
 }

@@ -12,6 +12,6 @@ class HandleChangePrealarmInterval(private val viewModel: PrealarmSettingsViewMo
         // Amount and unit are replaced together, since the number means nothing without its
         // TimeUnit.
         viewModel.repository.updateAlarm(alarm.copy(preAlarmInterval = interval,
-                preAlarmIntervalUnit = unit))
+                preAlarmIntervalTimeUnit = unit))
     }
 }

@@ -108,7 +108,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             Object[] intervalArgs = new Object[1];
             // Kept in a local because the interval picker below starts from the same value.
             int interval = alarm.preAlarmInterval;
-            intervalArgs[0] = TimeTextFormatter.formatDuration(interval, alarm.preAlarmIntervalUnit, composer);
+            intervalArgs[0] = TimeTextFormatter.formatDuration(interval, alarm.preAlarmIntervalTimeUnit, composer);
             // intervalFormat is given exactly one argument, the formatted interval with its unit.
             String intervalText = String.format(intervalFormat, Arrays.copyOf(intervalArgs, 1));
             Intrinsics.e(intervalText, "format(format, *args)");
@@ -134,7 +134,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             int duration = alarm.preAlarmDuration;
             // The row text uses preAlarmDurationUnit, but the duration picker below always works
             // in seconds.
-            durationArgs[0] = TimeTextFormatter.formatDuration(duration, alarm.preAlarmDurationUnit, composer);
+            durationArgs[0] = TimeTextFormatter.formatDuration(duration, alarm.preAlarmDurationTimeUnit, composer);
             String durationText = String.format(durationFormat, Arrays.copyOf(durationArgs, 1));
             Intrinsics.e(durationText, "format(format, *args)");
             composer.f(1157296644);
@@ -177,7 +177,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             if (intervalPickerState.getValue()) {
                 String pickerTitle = (String) intervalTitleLookup.invoke(melodyLookup);
                 Integer pickerValue = interval;
-                TimeUnit pickerUnit = alarm.preAlarmIntervalUnit;
+                TimeUnit pickerUnit = alarm.preAlarmIntervalTimeUnit;
                 PrealarmIntervalAction onIntervalSelected = new PrealarmIntervalAction(model);
                 composer.f(1157296644);
                 boolean pickerStateChanged = composer.I(intervalPickerState);

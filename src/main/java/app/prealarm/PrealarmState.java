@@ -10,7 +10,7 @@ import wd.Intrinsics;
  * Screen state that holds only the alarm, so equality and hash follow the alarm alone.
  */
 public final class PrealarmState implements ScreenState {
-   public static final PrealarmState DEFAULT = new PrealarmState(Alarm.DEFAULT_ALARM);
+   public static final PrealarmState DEFAULT = new PrealarmState(Alarm.DEFAULT);
 
    public final Alarm alarm;
 

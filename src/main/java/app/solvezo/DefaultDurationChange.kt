@@ -8,9 +8,9 @@ suspend fun DefaultDurationChange(
     durationType: DurationType
 ) {
     // Only the type changes; any stored custom interval value and unit stay as they were.
-    viewModel.repository.updateAlarmWithId(viewModel.alarm.alarmId) { alarm ->
+    viewModel.repository.updateAlarmWithId(viewModel.alarm.id) { alarm ->
         alarm.copy(
-            durationType = durationType,
+            durationPlayingOfAlarm = durationType,
         )
     }
 }

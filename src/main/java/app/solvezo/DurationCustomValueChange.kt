@@ -11,11 +11,11 @@ suspend fun DurationCustomValueChange(
 ) {
     // Type, value and unit are written in one update, so the alarm never has a custom type with a
     // stale interval.
-    viewModel.repository.updateAlarmWithId(viewModel.alarm.alarmId) { alarm ->
+    viewModel.repository.updateAlarmWithId(viewModel.alarm.id) { alarm ->
         alarm.copy(
-            durationType = DurationType.DURATION_CUSTOM,
-            customIntervalValue = duration,
-            customIntervalType = unit,
+            durationPlayingOfAlarm = DurationType.DURATION_CUSTOM,
+            durationPlayingOfAlarmCustomValue = duration,
+            durationPlayingOfAlarmCustomTimeUnit = unit,
         )
     }
 }

@@ -5,6 +5,7 @@ import h0.j_2;
 import plurals.LocaleUtil;
 import plurals.Localization;
 import plurals.LocalizationContainer;
+import plurals.PluralLookup;
 
 import alarm.data2.Alarm;
 import alarm.data2.AlarmExtensionsKt;
@@ -85,8 +86,8 @@ public final class TimeTextFormatter {
 
         final LocalizationContainer localization = (LocalizationContainer) composer.s(Localization.localeState);
 
-        final LocaleUtil minutes = LocaleUtil.MINUTES;
-        final LocaleUtil seconds = LocaleUtil.SECONDS;
+        final PluralLookup minutes = LocaleUtil.MINUTES;
+        final PluralLookup seconds = LocaleUtil.SECONDS;
         final String string;
         // Only SECONDS and MINUTES are handled; any other unit throws IllegalArgumentException.
         // The plural form is chosen from number as a double.

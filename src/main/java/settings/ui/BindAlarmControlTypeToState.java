@@ -1,6 +1,6 @@
 package settings.ui;
 
-import controls.AlarmControlType;
+import app.controls.ControlType;
 
 import info.weldanix.my_alarm_clock.settings.SettingsViewModel;
 
@@ -16,7 +16,7 @@ import pd.SuspendLambda;
 import vd.Function2;
 
 /**
- * Coroutine body run for each AlarmControlType value received. It replaces only
+ * Coroutine body run for each ControlType value received. It replaces only
  * State.alarmControlType through viewModel.updateState.
  */
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.settings.SettingsViewModel$bindPrefsToState$2", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
@@ -40,7 +40,7 @@ public final class BindAlarmControlTypeToState extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((BindAlarmControlTypeToState) (Object) create((AlarmControlType) o, (Continuation) o1))
+        return ((BindAlarmControlTypeToState) (Object) create((ControlType) o, (Continuation) o1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -49,7 +49,7 @@ public final class BindAlarmControlTypeToState extends SuspendLambda implements 
         // Runs to completion without suspending. COROUTINE_SUSPENDED is never returned.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.c_2.D(result);
-        AlarmControlType alarmControlType = (AlarmControlType) this.value;
+        ControlType alarmControlType = (ControlType) this.value;
         UpdateAlarmControlType update = new UpdateAlarmControlType(alarmControlType);
         viewModel.updateState(update);
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class SettingsTopBar {
         if ((dirtyFlags & 0x5b) == 18 && restartComposer.z()) {
             restartComposer.e();
         } else {
-            Localization localization = (Localization) restartComposer.s(LocalizationProvider.LocalLocalization);
+            plurals.LocalizationContainer localization = (plurals.LocalizationContainer) restartComposer.s(LocalizationProvider.LocalLocalization);
             float height = 56;
             // The menu-shown flag is created as FALSE only when the slot holds the empty marker,
             // and is then stored. Later passes reuse the same state object, so the menu does not

@@ -6,7 +6,7 @@ import base.ScreenState;
 
 import c0.q_2;
 
-import controls.AlarmControlType;
+import app.controls.ControlType;
 
 import java.util.Locale;
 
@@ -26,18 +26,18 @@ public final class State implements ScreenState {
     public final String formatOfDate;
     public final Alarm alarm;
     public final StartupScreen startupScreen;
-    public final AlarmControlType alarmControlType;
+    public final ControlType alarmControlType;
 
     static {
         Locale locale = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         // Starting state: 12-hour clock, English locale, week not starting on Monday, empty date
         // format, Alarm.DEFAULT, the ALARM startup screen and SWIPE control.
-        DEFAULT = new State(false, locale, false, "", Alarm.DEFAULT, StartupScreen.ALARM, AlarmControlType.SWIPE);
+        DEFAULT = new State(false, locale, false, "", Alarm.DEFAULT, StartupScreen.ALARM, ControlType.SWIPE);
     }
 
     public State(boolean is24Format, Locale locale, boolean firstDayIsMonday, String formatOfDate, Alarm alarm,
-            StartupScreen startupScreen, AlarmControlType alarmControlType) {
+            StartupScreen startupScreen, ControlType alarmControlType) {
         // Only alarm is checked here, so other reference fields can arrive null through this
         // constructor. copy checks all five.
         Intrinsics.checkNotNullParameter(alarm, "alarm");
@@ -52,7 +52,7 @@ public final class State implements ScreenState {
 
     // Every field whose bit is set in mask keeps the value of the given state.
     public static State copy(State state, boolean is24Format, Locale locale, boolean firstDayIsMonday,
-            String formatOfDate, Alarm alarm, StartupScreen startupScreen, AlarmControlType alarmControlType,
+            String formatOfDate, Alarm alarm, StartupScreen startupScreen, ControlType alarmControlType,
             int mask) {
         // Mask bits: 1 is24Format, 2 locale, 4 firstDayIsMonday, 8 formatOfDate, 0x10 alarm, 0x20
         // startupScreen, 0x40 alarmControlType. A set bit ignores the matching argument. With mask
@@ -83,7 +83,7 @@ public final class State implements ScreenState {
         } else {
             newStartupScreen = startupScreen;
         }
-        AlarmControlType newAlarmControlType;
+        ControlType newAlarmControlType;
         if ((mask & 0x40) != 0) {
             newAlarmControlType = state.alarmControlType;
         } else {

@@ -1,6 +1,6 @@
 package settings.ui;
 
-import controls.AlarmControlType;
+import app.controls.ControlType;
 
 import vd.Function1;
 
@@ -8,9 +8,9 @@ import wd.Intrinsics;
 import wd.Lambda;
 
 public final class UpdateAlarmControlType extends Lambda implements Function1 {
-    public final AlarmControlType alarmControlType;
+    public final ControlType alarmControlType;
 
-    public UpdateAlarmControlType(AlarmControlType alarmControlType) {
+    public UpdateAlarmControlType(ControlType alarmControlType) {
         super(1);
         this.alarmControlType = alarmControlType;
     }

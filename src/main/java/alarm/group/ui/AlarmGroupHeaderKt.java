@@ -37,8 +37,8 @@ import kd.r_2;
 import m1.g0_2;
 import m1.s_2;
 
-import model.AlarmGroup;
-import model.AlarmGroupAction;
+import alarm.group.AlarmGroup;
+import alarm.group.AlarmGroupAction;
 
 import o1.e_2$a_2$a;
 import o1.e_2$a_2$d;
@@ -134,7 +134,7 @@ public final class AlarmGroupHeaderKt {
                ? ((AlarmClockColorsPalette) composer.s(AlarmClockProviders.colorsProvider)).onSurface
                : u_2.h;
          composer.V(false);
-         if (k_2.a(group, AlarmGroup.UNGROUPED)) {
+         if (k_2.a(group, AlarmGroup.DEFAULT)) {
             // This group is shown without a header, only its content.
             composer.f(-409564877);
             // Moves content's slot down to the lowest slot, because content takes only the
@@ -377,7 +377,7 @@ public final class AlarmGroupHeaderKt {
             List actions = kd.l_2.F(AlarmGroupAction.values());
             // Turning all alarms on or off is offered only when the group has alarms.
             List menuActions = !hasAlarms
-                  ? r_2.i0(actions, h0_2.C(new AlarmGroupAction[]{AlarmGroupAction.TurnOffAllAlarmsOfGroup, AlarmGroupAction.TurnOnAllAlarmsOfGroup}))
+                  ? r_2.i0(actions, h0_2.C(new AlarmGroupAction[]{AlarmGroupAction.XM, AlarmGroupAction.XS}))
                   : actions;
             composer.f(1157296644);
             boolean clickListenerChanged = composer.I(clickOnPopupMenuItem);

@@ -149,9 +149,9 @@ fun AlarmItem(
 @Composable
 fun AlarmDescription(alarm: Alarm, alarmDescriptionClickListener: () -> Unit) {
     // A null or empty description renders nothing, so it takes no space and cannot be clicked.
-    if (!alarm.description.isNullOrEmpty()) {
+    if (!alarm.describe.isNullOrEmpty()) {
         Text(
-            text = alarm.description,
+            text = alarm.describe,
             modifier = Modifier
                 .padding(8.dp, 8.dp, 8.dp)
                 .onClick(alarmDescriptionClickListener),
@@ -279,7 +279,7 @@ fun InfoAboutAlarm(alarm: Alarm) {
         // A weekly alarm drops the large countdown padding while snoozeEnabled is set. In this
         // file that flag marks a skipped occurrence, which is why the menu offers UnskipAlarm for
         // it.
-        AlarmType.EVERY_WEEK -> !alarm.snoozeEnabled
+        AlarmType.EVERY_WEEK -> !alarm.skipNextAlarm
         AlarmType.SINGLE, AlarmType.EVERY_MONTH, AlarmType.EVERY_YEAR, AlarmType.CUSTOM_INTERVAL -> false
     }
 
@@ -339,7 +339,7 @@ fun InfoAboutAlarm(alarm: Alarm) {
         }
 
         // A skipped alarm shows when it goes off next
-        if (alarm.snoozeEnabled && alarmType != AlarmType.SINGLE) {
+        if (alarm.skipNextAlarm && alarmType != AlarmType.SINGLE) {
             // Shows the first upcoming time in the user's 24-hour and date format. first() throws
             // if getUpcomingTimes returns an empty list, so at least one time must exist here.
             val timesText = LocaleUtil.skippedNextAlarmFormat(timeFormat).format(
@@ -543,7 +543,7 @@ fun AlarmPopupMenu(
                 if (alarm.isTurn && alarm.alarmType != AlarmType.SINGLE) {
                     // A skipped alarm offers UnskipAlarm, and any other offers SkipAlarm, so only
                     // one of the two ever appears.
-                    AlarmMenuAction.UnskipAlarm.takeIf { alarm.snoozeEnabled } ?: AlarmMenuAction.SkipAlarm
+                    AlarmMenuAction.UnskipAlarm.takeIf { alarm.skipNextAlarm } ?: AlarmMenuAction.SkipAlarm
                 } else {
                     null
                 },

@@ -10,8 +10,8 @@ private suspend fun changeDateTimeForAlarm(
     dateTime: LocalDateTime
 ) {
     // A new date always turns the alarm on, even if it was off.
-    viewModel.repository.updateAlarmWithId(alarm.alarmId) {
-        copy(
+    viewModel.repository.updateAlarmWithId(alarm.id) {
+        it.copy(
             date = dateTime,
             isTurn = true
         )

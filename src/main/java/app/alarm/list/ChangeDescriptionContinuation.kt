@@ -9,6 +9,6 @@ private suspend fun handleChangeDescriptionAlarm(
     description: String
 ) {
     // Every other field is written back exactly as held in this alarm object.
-    val updateAlarm = alarm.copy(description = description)
+    val updateAlarm = alarm.copy(describe = description)
     viewModel.repository.updateAlarm(updateAlarm)
 }

@@ -209,7 +209,7 @@ public final class AlarmScheduler {
                                         // customIntervalEnabled, times step straight from date and
                                         // ignore the daily window; otherwise upcomingTimes keeps
                                         // them inside it.
-                                        if (alarm.customIntervalEnabled) {
+                                        if (alarm.customIntervalInfiniteRepeat) {
                                             ArrayList arrayList2 = new ArrayList();
                                             long intervalMinutes = intervalMinutes(alarm);
                                             LocalDateTime withSecond2 = LocalDateTime.now().withSecond(59);
@@ -228,7 +228,7 @@ public final class AlarmScheduler {
                                         return arrayList;
                                     }
                                 } else {
-                                    if (!alarm.customIntervalEnabled) {
+                                    if (!alarm.customIntervalInfiniteRepeat) {
                                         arrayList.addAll(upcomingTimes(alarm, count, null));
                                     } else {
                                         ArrayList arrayList3 = new ArrayList();

@@ -7,6 +7,6 @@ suspend fun SnoozeCustomValueCoroutine(viewModel: SnoozeViewModel, value: Int) {
     // Throws ClassCastException if currentState is not SnoozeDialogState.
     viewModel.preferences.updateAlarmWithId((viewModel.currentState as SnoozeDialogState).alarmId) {
         // Custom snooze stores both the type and the chosen interval.
-        copy(alarmType = SnoozeLength.CUSTOM_SNOOZE, customIntervalValue = value)
+        it.copy(snoozeValue = SnoozeLength.CUSTOM_SNOOZE, snoozeCustomValue = value)
     }
 }

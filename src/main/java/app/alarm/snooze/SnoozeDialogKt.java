@@ -96,7 +96,7 @@ public final class SnoozeDialogKt {
                 Function0<Boolean> isCustomSelected = () -> alarm.snooze == SnoozeLength.CUSTOM_SNOOZE;
                 // Read once per composition and used for both the custom label and the picker's
                 // starting value.
-                int customMinutes = alarm.customSnoozeMinutes;
+                int customMinutes = alarm.snoozeCustomValue;
                 String customLabel = TimeTextFormatter.formatCustomDuration(customMinutes, unit, isCustomSelected,
                         contentComposer, 3120);
                 // Remember the callback that opens the picker, keyed on its state.

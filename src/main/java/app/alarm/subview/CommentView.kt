@@ -61,7 +61,7 @@ fun CommentView(
         MutableInteractionSource()
     }
 
-    val description = alarm?.description
+    val description = alarm?.describe
     // A null alarm or an empty description renders nothing, so there is nothing to swipe.
     if (!description.isNullOrEmpty()) {
         Text(

@@ -354,7 +354,7 @@ public final class AlarmItems {
         androidx.activity.h_2.f(0, columnContent, new o2<>(composer), composer, 2058660585);
         AlarmType alarmType = alarm.alarmType;
         String typeName = AlarmIconResolver.getTypeName(alarmType, alarm, false, composer);
-        String description = alarm.description;
+        String description = alarm.describe;
         // A null description becomes "", so the text handed to T is typeName followed by ". ".
         String text = ee.i_2.T(typeName + ". " + (description == null ? "" : description)).toString();
         j3_2 typographyProvider = AlarmClockProviders.typographyProvider;
@@ -364,7 +364,7 @@ public final class AlarmItems {
         composer.f(-1307821062);
         // The repeat line appears only for alarms with snoozeEnabled whose type is not
         // AlarmType.SINGLE.
-        if (alarm.snoozeEnabled && alarmType != AlarmType.SINGLE) {
+        if (alarm.skipNextAlarm && alarmType != AlarmType.SINGLE) {
             String template = (String) LocalizedStrings.repeatDescription.invoke(localization);
             Object[] args = new Object[1];
             LocalDateTime time = kd.r_2.X(AlarmExtensionsKt.getUpcomingTimes(alarm));

@@ -10,5 +10,5 @@ import app.glance.content.WidgetBroadcaster
  */
 suspend fun scheduleReminder(context: Context, alarm2: Alarm) = with(context) {
     WidgetBroadcaster(this)
-    sendSuccessPinBroadcast(alarm2.alarmId, this)
+    sendSuccessPinBroadcast(alarm2.id, this)
 }

@@ -55,7 +55,7 @@ public final class MapExistAlarmCoroutine extends SuspendLambda implements Funct
         // A widget with no stored id gives null and is skipped, as is one holding another id. For
         // example, stored 7 with alarmId 7 is rewritten, while stored 8 is left unchanged.
         Long storedAlarmId = (Long) mutablePreferences.get(PreferenceKeys.alarmIdKey);
-        long alarmId = this.$alarm.alarmId;
+        long alarmId = this.$alarm.id;
         // Only the widget pinned to this alarm is refreshed.
         if (storedAlarmId != null && storedAlarmId.longValue() == alarmId) {
             WidgetUtilsKt.writeAlarmPreferences(mutablePreferences, this.$alarm, this.$preferences, this.$context);

@@ -25,8 +25,8 @@ internal fun MutablePreferences.writeAlarmPreferences(
     val dateText  = TimeTextFormatter.formatDate(alarm, prefManager.dateFormat)
     this[PreferenceKeys.is24FormatKey]        = prefManager.is24Format
     this[PreferenceKeys.firstDayIsMondayKey]  =
-        prefManager.preferences.getBoolean("FIRST_DAY_IS_MONDAY", false)
-    this[PreferenceKeys.alarmIdKey]           = alarm.alarmId
+        prefManager.getPrefs().getBoolean("FIRST_DAY_IS_MONDAY", false)
+    this[PreferenceKeys.alarmIdKey]           = alarm.id
     this[PreferenceKeys.alarmTimeKey]         = timeText
     this[PreferenceKeys.alarmNextDateKey]     = dateText
     this[PreferenceKeys.alarmTypeKey]         = alarm.alarmType.name
@@ -54,7 +54,7 @@ internal suspend fun updateAlarmWidgets(
         // Runs after the state write so this widget's stored id already matches, and other widgets
         // showing the same alarm are redrawn too.
         updateIf<Preferences>(context) { preferences ->
-            preferences[PreferenceKeys.alarmIdKey] == alarm.alarmId
+            preferences[PreferenceKeys.alarmIdKey] == alarm.id
         }
     }
 }
@@ -70,7 +70,7 @@ internal suspend fun updateAllWidgets(
             updateAppWidgetState(context, id) {
                 it[PreferenceKeys.is24FormatKey]       = prefManager.is24Format
                 it[PreferenceKeys.firstDayIsMondayKey] =
-                    prefManager.preferences.getBoolean("FIRST_DAY_IS_MONDAY", false)
+                    prefManager.getPrefs().getBoolean("FIRST_DAY_IS_MONDAY", false)
             }
             AlarmWidget().update(context, id)
         }

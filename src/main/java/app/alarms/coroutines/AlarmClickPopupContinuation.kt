@@ -8,5 +8,5 @@ import alarm.data2.Alarm
 suspend fun AlarmClickPopupContinuation(model: AlarmsListViewModel, item: Alarm) {
     WidgetBroadcaster(context = model.context)
     // Sends the pin-success broadcast for this alarm's id, using the view model's context.
-    sendSuccessPinBroadcast(item.alarmId, model.context)
+    sendSuccessPinBroadcast(item.id, model.context)
 }

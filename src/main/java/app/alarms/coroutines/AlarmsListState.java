@@ -2,7 +2,7 @@ package app.alarms.coroutines;
 
 import alarm.data2.Alarm;
 
-import groupdata.AlarmGroup;
+import alarm.group.AlarmGroup;
 
 import java.util.List;
 import java.util.Map;

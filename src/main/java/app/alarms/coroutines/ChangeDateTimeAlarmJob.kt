@@ -15,5 +15,5 @@ class ChangeDateTimeAlarmJob(
      * replaced.
      */
     suspend operator fun invoke() =
-        viewModel.alarmScheduler.updateAlarmWithId(alarm.alarmId, DateTimeUpdater(dateTime))
+        viewModel.alarmScheduler.updateAlarmWithId(alarm.id, DateTimeUpdater(dateTime))
 }

@@ -13,6 +13,6 @@ class ChangeDescriptionAlarmJob(
      * Writes a copy of the caller's alarm, so every other field comes from that instance.
      */
     suspend operator fun invoke() = viewModel.alarmScheduler.updateAlarm(
-        alarm = alarm.copy(description = description)
+        alarm = alarm.copy(describe = description)
     )
 }

@@ -13,6 +13,6 @@ class ChangeExpandJob(
      */
     suspend operator fun invoke () = viewModel.alarmRepository.groupDao.updateExpanded(
         id = expandState.id,
-        expanded = !expandState.expanded
+        expanded = !expandState.isExpanded
     )
 }

@@ -26,7 +26,7 @@ class ClickOnDayJob(
         selectedDays.forEach { new += it }
         // Changing days clears snooze but leaves isTurn as it was.
         viewModel.alarmScheduler.updateAlarm(
-            alarm = alarm.copy(weekDays = new, isSnoozed = false)
+            alarm = alarm.copy(activeDays = new, skipNextAlarm = false)
         )
     }
 }

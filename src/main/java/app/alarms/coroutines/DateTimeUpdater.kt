@@ -10,7 +10,7 @@ class DateTimeUpdater(private val dateTime: LocalDateTime) : (Alarm) -> (Alarm) 
         return p1.copy(
             date = dateTime,
             isTurn = true,
-            isSnoozed = false
+            skipNextAlarm = false
         )
     }
 }

@@ -14,7 +14,7 @@ suspend fun PopupMenuGroupItemContinuation(
     // nothing in this call.
     when (action) {
         AlarmGroupAction.XS -> { model.updateGroupAlarms(group = group) }
-        AlarmGroupAction.XM -> { model.alarmScheduler.turnOffAllAlarmWithGroup(idGroup = group.id) }
+        AlarmGroupAction.XM -> { model.alarmScheduler.turnOffAllAlarmWithGroup(groupId = group.id) }
         AlarmGroupAction.XL -> { model.sendEvent(AlarmsListEvent.EditGroup(group = group)) }
         AlarmGroupAction.XXL -> { model.sendEvent(AlarmsListEvent.DeleteGroup(group = group)) }
     }

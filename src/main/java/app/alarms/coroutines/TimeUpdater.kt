@@ -11,7 +11,7 @@ class TimeUpdater(private val time: LocalTime) : (Alarm) -> (Alarm) {
             date = p1.date.withHour(time.hour)
                 .withMinute(time.minute),
             isTurn = true,
-            isSnoozed = false
+            skipNextAlarm = false
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.group.selection
 
-import group.AlarmGroup
+import alarm.group.AlarmGroup
 import info.weldanix.my_alarm_clock.alarmclock.alarms.group.selection.SelectGroupViewModel
 
 class CreateGroupCoroutine(
@@ -8,12 +8,12 @@ class CreateGroupCoroutine(
     private val groupName: String) {
 
     suspend operator fun invoke() {
-        val id = viewModel.repository.nextId()
+        val id = viewModel.repository.generateGroupId()
 
         val alarmGroup = AlarmGroup(
             id = id,
             name = if (groupName.isBlank()) "group - $id" else groupName
         )
-        viewModel.repository.insert(alarmGroup)
+        viewModel.repository.insertGroup(alarmGroup)
     }
 }

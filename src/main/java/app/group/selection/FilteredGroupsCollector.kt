@@ -1,6 +1,6 @@
 package app.group.selection
 
-import group.AlarmGroup
+import alarm.group.AlarmGroup
 import kd.r_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.group.selection;
 
-import group.AlarmGroup;
+import alarm.group.AlarmGroup;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ private suspend fun handleSelectAlarm(
     // Every key is written before update() below because the widget draws from this stored state.
     // Calling update() first would show the old values.
     updateAppWidgetState(ctx, glanceId) {
-        this[PreferenceKeys.alarmIdKey] = alarm.alarmId
+        this[PreferenceKeys.alarmIdKey] = alarm.id
         this[PreferenceKeys.alarmTimeKey] = time
         this[PreferenceKeys.alarmNextDateKey] = nextDate
         this[PreferenceKeys.alarmTypeKey] = alarm.alarmType.name

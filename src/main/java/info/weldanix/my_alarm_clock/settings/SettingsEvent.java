@@ -1,6 +1,6 @@
 package info.weldanix.my_alarm_clock.settings;
 
-import app.controls.AlarmControlType;
+import app.controls.ControlType;
 import app.startup.dialog.StartupScreen;
 
 import base.UiEvent;
@@ -129,9 +129,9 @@ public abstract class SettingsEvent implements UiEvent {
      */
     public static final class ChangeControlType extends SettingsEvent {
 
-        public final AlarmControlType controlType;
+        public final ControlType controlType;
 
-        public ChangeControlType(final AlarmControlType controlType) {
+        public ChangeControlType(final ControlType controlType) {
             Intrinsics.checkNotNullParameter(controlType, "controlType");
             this.controlType = controlType;
         }

@@ -20,7 +20,7 @@ import app.glance.content.w0_2;
 
 import app.dialog2.SettingsToggleKt;
 
-import controls.ControlType;
+import app.controls.ControlType;
 import app.controls.ControlTypeDialog;
 
 import alarmclock.dismissdialog.DismissDialogKt;

@@ -12,7 +12,7 @@ import alarmprefs.Is24FormatSaver;
 import androidx.activity.c0_2;
 import androidx.glance.appwidget.protobuf.h1_2;
 
-import app.controls.AlarmControlType;
+import app.controls.ControlType;
 import app.startup.dialog.StartupScreen;
 
 import base.BaseViewModel;
@@ -96,7 +96,7 @@ public final class SettingsViewModel extends BaseViewModel {
             final boolean is24Format = !((SettingsState) this.getState()).is24Format;
             this.prefManager.savePref(is24Format, "IS_24_FORMAT");
             // The saver runs in prefManager's own scope, not in this view model's.
-            h1_2.g(this.prefManager.coroutineScope, null, 0,
+            h1_2.g(this.prefManager.scope, null, 0,
                     new Is24FormatSaver(prefManager, is24Format, null), 3);
         } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenLocale.INSTANCE)) {
 
@@ -106,7 +106,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(event_, SettingsEvent.ToggleFirstDay.INSTANCE)) {
             final boolean firstDayValue = !((SettingsState) this.getState()).firstDayIsMonday;
             this.prefManager.savePref(firstDayValue, "FIRST_DAY_IS_MONDAY");
-            h1_2.g(this.prefManager.coroutineScope, null, 0,
+            h1_2.g(this.prefManager.scope, null, 0,
                     new FirstDayIsMondaySaver(prefManager, firstDayValue, null), 3);
         } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenStartupScreen.INSTANCE)) {
 
@@ -136,10 +136,10 @@ public final class SettingsViewModel extends BaseViewModel {
                     new EmitEffect(this, SettingsNavigation.ControlTypeScreen.INSTANCE, null),
                     3);
         } else if (event_ instanceof SettingsEvent.ChangeControlType) {
-            final AlarmControlType controlType = ((SettingsEvent.ChangeControlType) event).controlType;
+            final ControlType controlType = ((SettingsEvent.ChangeControlType) event).controlType;
             // Stored by constant name, as with the startup screen.
             this.prefManager.savePref(controlType.name(), "ALARM_CONTROL_TYPE");
-            h1_2.g(this.prefManager.coroutineScope, null, 0,
+            h1_2.g(this.prefManager.scope, null, 0,
                     new AlarmControlTypeSaver(prefManager, controlType, null), 3);
         } else {
             // Reached by a SettingsEvent subtype with no branch above, including a non-INSTANCE

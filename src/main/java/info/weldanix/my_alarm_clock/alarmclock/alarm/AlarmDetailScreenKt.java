@@ -100,7 +100,7 @@ public final class AlarmDetailScreenKt {
         // or not it is on.
         boolean canSkip = skippable != 0 && turnedOn != 0;
         Alarm snoozeAlarm = ((AlarmDetailState) state.getValue()).alarm;
-        boolean snoozeEnabled = snoozeAlarm != null && snoozeAlarm.snoozeEnabled;
+        boolean snoozeEnabled = snoozeAlarm != null && snoozeAlarm.skipNextAlarm;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(modifier,
                 56));

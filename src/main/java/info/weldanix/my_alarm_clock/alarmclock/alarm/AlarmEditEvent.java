@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import java.util.Objects;
 import pb.UiEvent;
 import alarm.data2.Alarm;
-import ma.AlarmGroup;
+import alarm.group.AlarmGroup;
 import pa.AlarmMenuAction;
 
 /**

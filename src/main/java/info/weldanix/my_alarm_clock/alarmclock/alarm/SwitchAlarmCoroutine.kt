@@ -14,8 +14,8 @@ suspend fun AlarmDetailViewModel.switchAlarm() {
     alarm.runIfDue(
         onSuccess = { alarmValue ->
             // Show the rating prompt once, after the app has been started often enough
-            if (prefManager.prefs.getInt("COUNT_OF_STARTING_APP_0", 0) > 15) {
-                val wasRated = prefManager.prefs.getBoolean("RATING_WAS_SHOWED", false)
+            if (prefManager.getPrefs().getInt("COUNT_OF_STARTING_APP_0", 0) > 15) {
+                val wasRated = prefManager.getPrefs().getBoolean("RATING_WAS_SHOWED", false)
                 if (!wasRated) {
                     // The flag is saved before the event is sent, so later switches never send the
                     // event again.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import alarm.data2.Alarm;
 import base.Event;
-import groups.AlarmGroup;
+import alarm.group.AlarmGroup;
 import alarm.detail.TextBuilders;
 import wd.k_2;
 

@@ -2,7 +2,7 @@ package info.weldanix.my_alarm_clock.alarmclock.alarms;
 
 import alarm.data2.Alarm;
 
-import group.AlarmGroup;
+import alarm.group.AlarmGroup;
 
 import h0.h1_2;
 

@@ -48,7 +48,7 @@ import fab.AddAlarmButtonKt;
 import ge.d0_2;
 import ge.r0_2;
 
-import group.AlarmGroup;
+import alarm.group.AlarmGroup;
 import group.GroupMenuItem;
 
 import h0.h1_2;
@@ -548,7 +548,7 @@ public final class AlarmsListViewKt {
                 model.getClass();
                 // The tapped day goes to ClickOnDayJob together with the alarm and the alarm's
                 // days as a separate set.
-                Set days = kd.r_2.v0((Iterable) alarm.days);
+                Set days = kd.r_2.v0((Iterable) alarm.activeDays);
                 androidx.glance.appwidget.protobuf.h1_2.g(c0_2.f(model), r0_2.b, 0,
                         new ClickOnDayJob(days, dayOfWeek, model, alarm, null), 2);
                 return jd.l_2.a;

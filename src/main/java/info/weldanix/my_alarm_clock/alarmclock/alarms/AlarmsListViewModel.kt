@@ -36,8 +36,8 @@ class AlarmsListViewModel(
         // no group id and not Ungrouped.id appear nowhere.
         groupedAlarms.combine(alarmRepository.observeAlarms()) { groups, alarms ->
             groups.associateWith { group ->
-                alarms.filter { it.timestamp == group.id }
-            } + (Ungrouped to alarms.filter { it.timestamp == Ungrouped.id })
+                alarms.filter { it.groupId == group.id }
+            } + (Ungrouped to alarms.filter { it.groupId == Ungrouped.id })
         }
             .onEach { alarmGroups ->
                 updateState {

@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import alarm.data2.Alarm;
 import androidx.activity.h_2;
 import base.UiEvent;
-import groups.AlarmGroup;
+import alarm.group.AlarmGroup;
 import menu.AlarmMenuItem;
 import alarm.detail.TextBuilders;
 import wd.k_2;

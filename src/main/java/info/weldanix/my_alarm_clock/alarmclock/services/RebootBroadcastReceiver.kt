@@ -33,7 +33,7 @@ class RebootBroadcastReceiver : RebootReceiverBase() {
         scope.launch(Dispatchers.IO) {
             // Only enabled alarms are rescheduled, and any alarm whose alarmId is -1 is skipped.
             alarmRepository.alarmDao.getAlarms()
-                .filter { it.isTurn && it.alarmId != -1L }
+                .filter { it.isTurn && it.id != -1L }
                 .forEach { alarmsScheduler.schedule(it) }
         }
     }

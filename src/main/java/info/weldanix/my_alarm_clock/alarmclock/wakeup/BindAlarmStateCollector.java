@@ -42,7 +42,7 @@ public final class BindAlarmStateCollector extends pd.SuspendLambda implements F
         baseViewModel.updateState(updater);
         // Brightness changes only for alarms flagged showOnLockScreen. Otherwise the window keeps
         // its brightness.
-        if (currentAlarm.showOnLockScreen) {
+        if (currentAlarm.changeBrightOfScreen) {
             baseViewModel.sendEffect(new BrightnessChangeFactory(currentAlarm));
         }
         return jd.Unit.a;

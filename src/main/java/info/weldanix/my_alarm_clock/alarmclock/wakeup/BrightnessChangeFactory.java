@@ -15,6 +15,6 @@ public final class BrightnessChangeFactory extends wd.Lambda implements vd.Funct
 
     @Override
     public final Object invoke() {
-        return new WakeupEffect.ChangeBrightness(alarm.brightness);
+        return new WakeupEffect.ChangeBrightness(alarm.brightOfScreen);
     }
 }

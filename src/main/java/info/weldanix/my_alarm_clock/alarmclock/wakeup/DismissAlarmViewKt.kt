@@ -34,9 +34,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import dismiss.DismissType
-import plurals.LocalLocalization
-import plurals.LocalizationContainer
+import app.controls.ControlType as DismissType
+import app.localization.LocalLocalization
+import plurals.LocaleUtil
 
 @Composable
 fun BoxScope.DismissAlarmView(
@@ -84,7 +84,7 @@ fun BoxScope.DismissAlarmView(
 
     fun dragChange(change: PointerInputChange, dragAmount: Float){
         // Drags are ignored unless the dismiss type is SWIPE. Taps act only for the other types.
-        if (uiState.value.dismissType == DismissType.SWIPE) {
+        if (uiState.value.controlType == DismissType.SWIPE) {
             // An upward drag gives a negative dragAmount, so subtracting it raises the panel. For
             // example, -50 px at density 2.5 adds 20 dp.
             offset = Dp(offset.value - (dragAmount / density))
@@ -103,7 +103,7 @@ fun BoxScope.DismissAlarmView(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
                 ) {
-                    if (uiState.value.dismissType != DismissType.SWIPE) {
+                    if (uiState.value.controlType != DismissType.SWIPE) {
                         viewModel.handleEvent(WakeupEvent.TapEvent)
                     }
                 }
@@ -129,7 +129,7 @@ fun BoxScope.DismissAlarmView(
                 .background(Color.White, RoundedCornerShape(8.dp)),
         ) {}
         Text(
-            text = LocalizationContainer.dismissAlarm.localized(localization),
+            text = LocaleUtil.stringsOf.localized(localization) as String,
             modifier = Modifier.padding(horizontal = 26.dp, vertical = 26.dp),
             style = TextStyle(color = Color.White, fontSize = 22.sp),
         )

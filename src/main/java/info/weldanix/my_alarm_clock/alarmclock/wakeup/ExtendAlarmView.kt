@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.controls.ControlType
 import plurals.LocaleUtil
-import plurals.Localization
+import app.localization.LocalLocalization
 import ui.theme.AlarmClockColorsPalette
 
 @Composable
@@ -45,7 +45,7 @@ fun ColumnScope.ExtendAlarmView(
     sliderPosition: Float
 ) {
     val state by viewModel.state
-    val localizationContainer = Localization.current
+    val localizationContainer = LocalLocalization.current
 
     var dragOffset by remember { mutableStateOf(0.dp) }
     val density = LocalDensity.current
@@ -142,7 +142,7 @@ fun ColumnScope.ExtendAlarmView(
                 sliderState = it
                 viewModel.handleEvent(WakeupEvent.ChangeExtendTime(it.toInt()))
             },
-            valueRange = 1F..state.maxSnoozeInMinutes,
+            valueRange = 1F..state.maximumSliderPosition,
             colors = SliderDefaults.colors(
                 thumbColor = colors.onSurface.copy(alpha = 0.6F),
                 activeTrackColor = colors.onSurface.copy(alpha = 0.6F),

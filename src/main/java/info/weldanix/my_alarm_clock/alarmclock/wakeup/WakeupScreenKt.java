@@ -64,7 +64,7 @@ public final class WakeupScreenKt {
                 WakeupViewModel model = viewModel;
                 model.onScreenShown();
                 alarmprefs.AlarmPrefManager prefManager = model.prefManager;
-                v0_2 extendDialogFlow = prefManager.extendAlarmDialogWasShowed;
+                kotlinx.coroutines.flow.Flow extendDialogFlow = prefManager.extendAlarmDialogWasShowed;
                 app.wakeup.ExtendAlarmDialogCollector extendDialogCollector = new app.wakeup.ExtendAlarmDialogCollector(model, null);
                 a5.c_2.z(new z_2(extendDialogFlow, extendDialogCollector), c0_2.f(model));
                 app.wakeup.Is24FormatCollector is24Collector = new app.wakeup.Is24FormatCollector(model, null);
@@ -72,8 +72,8 @@ public final class WakeupScreenKt {
                 app.wakeup.ControlTypeCollector controlTypeCollector = new app.wakeup.ControlTypeCollector(model, null);
                 a5.c_2.z(new z_2(prefManager.alarmControlType, controlTypeCollector), c0_2.f(model));
                 long id = alarmId;
-                prefManager.setLastOpenedAlarm(id);
-                je.j0_2 alarmFlow = model.settingsRepo.dataSource.getAlarmFlow(id);
+                prefManager.setLastOpenedAlarmId(id);
+                kotlinx.coroutines.flow.Flow alarmFlow = model.settingsRepo.alarmDao.observeAlarmById(id);
                 y_2 alarmWrapper = new y_2(alarmFlow);
                 BindAlarmStateCollector bindCollector = new BindAlarmStateCollector(model, null);
                 a5.c_2.z(new z_2(alarmWrapper, bindCollector), c0_2.f(model));

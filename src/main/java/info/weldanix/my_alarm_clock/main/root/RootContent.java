@@ -50,7 +50,7 @@ public final class RootContent extends Lambda implements Function2 {
         } else {
             h0_2 navController = this.navController;
             RootActivity activity = this.activity;
-            AlarmPrefManager prefManager = activity.prefManager;
+            AlarmPrefManager prefManager = activity.prefs;
             // prefManager must be assigned before first composition, or this throws.
             if (prefManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefManager");

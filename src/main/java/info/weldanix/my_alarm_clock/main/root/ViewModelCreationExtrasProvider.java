@@ -19,6 +19,6 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return activity.n();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

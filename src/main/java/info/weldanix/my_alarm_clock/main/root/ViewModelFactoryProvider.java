@@ -19,6 +19,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return activity.t();
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return activity.m();
+        return activity.getViewModelStore();
     }
 }

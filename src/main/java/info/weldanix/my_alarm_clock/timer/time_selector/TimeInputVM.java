@@ -135,7 +135,7 @@ public final class TimeInputVM extends BaseViewModel {
             Number current = (Number)unit.getValue();
             // The default is 600000 ms / 60000 = 10 minutes. For example, 55 + 10 = 65 minutes
             // becomes 1 hour 5 minutes. The carry runs at most once per press.
-            int added = (int)(this.prefManager.getPreferences().getLong("TIMER_TEMPLATE_1", 600000L) / (long)this.minuteMillis);
+            int added = (int)(this.prefManager.getPrefs().getLong("TIMER_TEMPLATE_1", 600000L) / (long)this.minuteMillis);
             unit.setValue(current.intValue() + added);
             if (((Number)this.minutes$delegate.getValue()).intValue() > 60) {
                this.hours$delegate.setValue(((Number)this.hours$delegate.getValue()).intValue() + 1);
@@ -148,7 +148,7 @@ public final class TimeInputVM extends BaseViewModel {
             prefs = this.prefManager;
             // The default is 180000 ms, which adds 3 minutes, with the same single carry into
             // hours.
-            templateMillis = prefs.getPreferences().getLong("TIMER_TEMPLATE_2", 180000L);
+            templateMillis = prefs.getPrefs().getLong("TIMER_TEMPLATE_2", 180000L);
             int minute = this.minuteMillis;
             unit.setValue(current.intValue() + (int)(templateMillis / (long)minute));
             if (((Number)this.minutes$delegate.getValue()).intValue() > 60) {
@@ -162,7 +162,7 @@ public final class TimeInputVM extends BaseViewModel {
             prefs = this.prefManager;
             // The default is 10000 ms / 1000 = 10 seconds, so 55 + 10 = 65 seconds becomes 1
             // minute 5 seconds. The added minute is not carried on into hours here.
-            templateMillis = prefs.getPreferences().getLong("TIMER_TEMPLATE_3", 10000L);
+            templateMillis = prefs.getPrefs().getLong("TIMER_TEMPLATE_3", 10000L);
             long second = this.secondMillis;
             unit.setValue(current.intValue() + (int)(templateMillis / second));
             if (((Number)this.seconds$delegate.getValue()).intValue() > 60) {

@@ -73,7 +73,7 @@ import layout.RowScopeInstance;
 import plurals.LocaleUtil;
 import plurals.Localization;
 import plurals.LocalizationContainer;
-import localization.LocalizedString;
+import plurals.LocalizedString;
 
 import material.ButtonColors;
 import material.ButtonDefaults;

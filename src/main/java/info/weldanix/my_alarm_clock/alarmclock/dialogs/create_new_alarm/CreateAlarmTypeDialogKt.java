@@ -368,7 +368,7 @@ public final class CreateAlarmTypeDialogKt {
                         // The value derived from type and date reflects their state at this
                         // composition.
                         TimePickerDialogKt.showTimePicker(time2, entry,
-                                Alarm.AlarmWindows.forAlarmType(alarmTypeState.getValue(), selectedDate.getValue()),
+                                Alarm.Companion.forAlarmType(alarmTypeState.getValue(), selectedDate.getValue()),
                                 new TimeSelectedAction(), composer3, 520, 0);
                     } else {
                         composer3.skipToGroupEnd();

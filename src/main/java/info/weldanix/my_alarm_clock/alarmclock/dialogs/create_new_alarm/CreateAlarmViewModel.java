@@ -47,9 +47,9 @@ public final class CreateAlarmViewModel extends BaseViewModel {
             // Starts from the alarm already held in state and passes in the event's type and the
             // truncated time.
             Alarm alarm = Alarm.copy$default(current, 0L, null, null, 0.0F, null, null, false, null, null, null, 0,
-                    null, 0, null, 0.0F, false, null, null, null, alarmType, time, false, 0, null, false, null, null,
+                    null, 0, null, 0.0F, false, false, null, null, null, alarmType, time, false, 0, null, false, null, null,
                     null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L,
-                    -3145729, 8191);
+                    -3145729, 8191, null);
             h1_2.g(c0_2.f(this), null, 0, new CreateAlarmSaver(this, alarm, null), 3);
         }
     }

@@ -218,11 +218,11 @@ public final class CustomIntervalDialogKt {
                     // DialogContainer next to it.
                     int intervalCount = Integer.parseInt(((CustomIntervalState) baseModel.getState()).intervalValue);
                     // The result is the edited alarm turned into a custom interval alarm with the entered count
-                    Alarm result = Alarm.copy(((CustomIntervalState) baseModel.getState()).alarm, 0L, null, null, 0.0F,
-                            null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, null, null, null,
+                    Alarm result = Alarm.copy$default(((CustomIntervalState) baseModel.getState()).alarm, 0L, null, null, 0.0F,
+                            null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, false, null, null, null,
                             AlarmType.CUSTOM_INTERVAL, null, true, intervalCount, null, false, null, null, null, null, 0,
                             null, null, 0, null, null, null, 0, false, false, false, false, false, 0.0F, 0L, -13631489,
-                            8127);
+                            8127, null);
                     // The listener receives a copy built from the view model's current alarm, not
                     // from the alarm argument, so edits made in the dialog reach the caller.
                     completeListener.k(result);
@@ -399,7 +399,7 @@ public final class CustomIntervalDialogKt {
                 return Unit.a;
             }
         }
-        DateTimePickerRow(((CustomIntervalState) viewModel.uiState.getValue()).alarm.customIntervalStart,
+        DateTimePickerRow(((CustomIntervalState) viewModel.uiState.getValue()).alarm.date,
                 new SelectIntervalStart(), restartComposer, 8);
         restartComposer.V(false);
         restartComposer.V(true);
@@ -761,7 +761,7 @@ public final class CustomIntervalDialogKt {
         // The time picker gets a fresh alarm created as CUSTOM_INTERVAL on startFrom's date, not
         // the alarm being edited.
         TimePickerDialogKt.TimePickerDialog(time, timePickerState,
-                Alarm.Companion.create(AlarmType.CUSTOM_INTERVAL, startFrom.toLocalDate()), new OnTimeSelected(),
+                Alarm.Companion.forAlarmType(AlarmType.CUSTOM_INTERVAL, startFrom.toLocalDate()), new OnTimeSelected(),
                 restartComposer, 520, 0);
         z1_2 scope = restartComposer.Z();
         if (scope != null) {

@@ -49,17 +49,17 @@ class NewDatePickerViewModel(
                     // Types other than the four known ones become INVALID instead of being
                     // dropped, so event and alarm counts match.
                     val category: EventCategory = when (it.alarmType) {
-                        AlarmType.ONE_TIME -> EventCategory.ONE_TIME
-                        AlarmType.WEEKLY -> EventCategory.EVERY_WEEK
-                        AlarmType.MONTHLY -> EventCategory.EVERY_MONTH
-                        AlarmType.YEARLY -> EventCategory.EVERY_YEAR
+                        AlarmType.SINGLE -> EventCategory.ONE_TIME
+                        AlarmType.EVERY_WEEK -> EventCategory.EVERY_WEEK
+                        AlarmType.EVERY_MONTH -> EventCategory.EVERY_MONTH
+                        AlarmType.EVERY_YEAR -> EventCategory.EVERY_YEAR
                         else -> EventCategory.INVALID
                     }
                     // The label holds the alarm id as text, e.g. id 42 gives "42".
                     return@map CalendarEvent(
                         category = category,
                         day = it.date.toLocalDate(),
-                        label = it.alarmId.toString()
+                        label = it.id.toString()
                     )
                 })
             }

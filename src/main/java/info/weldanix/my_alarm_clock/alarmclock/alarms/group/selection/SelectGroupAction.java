@@ -4,7 +4,7 @@ import androidx.activity.h_2;
 
 import events.UiEvent;
 
-import groups.AlarmGroup;
+import alarm.group.AlarmGroup;
 
 import wd.k_2;
 

@@ -26,7 +26,7 @@ import app.dialog2.SelectableRowKt;
 
 import e0.q6_2;
 
-import groups.AlarmGroup;
+import alarm.group.AlarmGroup;
 
 import app.group.selection.State;
 
@@ -325,7 +325,7 @@ public final class SelectGroupDialogKt {
             AlarmGroup checkedGroup = ((State) state.getValue()).checkedGroup;
             // NO_GROUP is matched by id, not identity. It never supplies its own name, so it
             // always shows the localized default.
-            boolean isNamedGroup = group.id != AlarmGroup.NO_GROUP.id;
+            boolean isNamedGroup = group.id != AlarmGroup.DEFAULT.id;
             AlarmGroup namedGroup = isNamedGroup ? group : null;
             String name = namedGroup != null ? namedGroup.name : null;
             // This group wraps only the conditional lookup. Its open and its close below must stay

@@ -43,7 +43,7 @@ class SelectGroupViewModel(
                     currentGroup = groups.find {
                         // The current group is the one whose id equals the alarm's timestamp; with
                         // no match, currentGroup stays null.
-                        it.id == alarmFlow.value.timestamp
+                        it.id == alarmFlow.value.groupId
                     }
                 )
             }

@@ -262,7 +262,7 @@ public final class SingleAlarmConfigKt {
     ) {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         Composer composerImpl = composer.startRestartGroup(1487260301);
-        String description = alarm.description;
+        String description = alarm.describe;
         // Null is treated as length 0, so null and empty descriptions both land in the hidden
         // case. Whitespace-only text counts as non-empty and is shown.
         int length = description == null ? 0 : description.length();
@@ -377,9 +377,9 @@ public final class SingleAlarmConfigKt {
         // the slots of the time row that follows.
         composerImpl.startReplaceableGroup(643640405);
         AlarmType alarmType = AlarmType.EVERY_DAY;
-        boolean enabled = alarm.enabled;
+        boolean enabled = alarm.isTurn;
         // The upper line is shown for every alarm type except EVERY_DAY.
-        if (alarm.type != alarmType) {
+        if (alarm.alarmType != alarmType) {
             TextKt.Text(TimeTextFormatter.formatTime(alarm, ((AppState) composerImpl.consume(AppStateStore.STORE)).dateFormat), modifier, ((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider)).onSurface, TextUnitKt.getSp(34), null, null, AlarmClockTheme.interRegular, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(Brush.Companion.linearGradient(!enabled ? dimmedGradient : reversedGoldGradient)), composerImpl, 1575984, 0, 64944);
         }
         composerImpl.endReplaceableGroup();
@@ -460,7 +460,7 @@ public final class SingleAlarmConfigKt {
     ) {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         Composer composerImpl = composer.startRestartGroup(959916797);
-        switch (alarm.type.ordinal()) {
+        switch (alarm.alarmType.ordinal()) {
             case 0:
             case 1:
             case 3:
@@ -518,9 +518,9 @@ public final class SingleAlarmConfigKt {
                 }
                 // The info is visible only while the alarm is enabled, animating in and out when
                 // the flag flips. The day row below is always shown.
-                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, alarm.enabled, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 475598787, new AnimatedBody()), composerImpl, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, alarm.isTurn, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 475598787, new AnimatedBody()), composerImpl, 1572870, 30);
                 // A no-op callback is passed, so tapping a day here does not change the alarm.
-                AlarmItemKt.DayOfWeekRow(alarm.daysOfWeek, DayOfWeekNoOp.INSTANCE, composerImpl, 56);
+                AlarmItemKt.DayOfWeekRow(alarm.activeDays, DayOfWeekNoOp.INSTANCE, composerImpl, 56);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();

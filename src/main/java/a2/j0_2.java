@@ -1,0 +1,14 @@
+package a2;
+
+import ui.theme.AlarmClockImages;
+
+/**
+ * The app's image sets for AlarmClockTheme: b is the default set, c the one picked by images ordinal 1.
+ * The app ships no background images for either, so both name none (0).
+ */
+public final class j0_2 {
+    public static final AlarmClockImages b = new AlarmClockImages(0, 0);
+    public static final AlarmClockImages c = new AlarmClockImages(0, 0);
+
+    private j0_2() { }
+}

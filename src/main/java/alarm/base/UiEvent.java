@@ -1,0 +1,5 @@
+package alarm.base;
+
+/** A user event (base.UiEvent under this package's name). */
+public interface UiEvent extends base.UiEvent {
+}

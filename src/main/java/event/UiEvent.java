@@ -1,0 +1,5 @@
+package event;
+
+/** A user event (base.UiEvent under this package's name). */
+public interface UiEvent extends base.UiEvent {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/** A user event (base.UiEvent under this package's name). */
+public interface UiEvent extends base.UiEvent {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** A user event (base.UiEvent under this package's name). */
+public interface UiEvent extends base.UiEvent {
+}

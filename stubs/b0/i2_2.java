@@ -1,0 +1,19 @@
+// Stand-in for the merged helper class b0.i2_2 (members from several libraries); only the members callers use and that need no other stand-in's types.
+package b0;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+public final class i2_2 {
+    private i2_2() {
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: a provided value may not be null. */
+    public static void p(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** TextRange(start, end), packed as Compose packs it */
+    public static long c(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the obfuscated name b0.m0_2 (B mutableStateOf, i/h collectAsState, G snapshotFlow).
+package b0;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import h0.o1_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static <T> o1_2<T> B(T value) {
+        return o1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static <T> o1_2<T> i(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return o1_2.of((androidx.compose.runtime.State<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** collectAsState(initial, context) of a Flow */
+    public static <T> o1_2<T> h(Flow<? extends T> flow, T initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+        return o1_2.of(SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+
+    /** snapshotFlow(block) */
+    public static <T> Flow<T> G(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}

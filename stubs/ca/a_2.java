@@ -1,0 +1,12 @@
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule under its obfuscated name ca.a_2.
+package ca;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context a;
+
+    public a_2(Context context) {
+        this.a = context;
+    }
+}

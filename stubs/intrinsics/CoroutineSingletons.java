@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name intrinsics.CoroutineSingletons (an od.a_2).
+package intrinsics;
+
+public final class CoroutineSingletons extends od.a_2 {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = new CoroutineSingletons();
+
+    private CoroutineSingletons() {
+        super("COROUTINE_SUSPENDED");
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the obfuscated name p0.a_2: holds a real composable lambda and hands calls to it.
+package p0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /** The real lambda (a ComposableLambda, or a plain function of the same arity). */
+    public final Object real;
+
+    public a_2(Object real) {
+        this.real = real;
+    }
+
+    /** A stand-in SkippableUpdater argument goes to the real lambda as the real one. */
+    private static Object arg(Object value) {
+        return value instanceof runtime.SkippableUpdater ? ((runtime.SkippableUpdater<?>) value).toReal() : value;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) real).invoke(arg(p1), composer, changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) real).invoke(arg(p1), arg(p2), composer, changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), composer, changed);
+    }
+
+    /** invoke with one argument before the composer */
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+}

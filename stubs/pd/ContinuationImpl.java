@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name pd.ContinuationImpl (a pd.c_2).
+package pd;
+
+public abstract class ContinuationImpl extends pd.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return super.invokeSuspend(result);
+    }
+}

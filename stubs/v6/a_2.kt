@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyKt under the obfuscated name v6.a_2.
+package v6
+
+import a2.r_2
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+
+object a_2 {
+    /** FontFamily(font) */
+    @JvmStatic fun c(font: Any?): r_2 = r_2(if (font is Font) FontFamily(font) else r_2.of(font) ?: FontFamily.Default)
+}
