@@ -7,6 +7,11 @@ public final class i2_2 {
     private i2_2() {
     }
 
+    /** MutableStateFlow(value) */
+    public static <T> je.MutableStateFlow<T> b(T value) {
+        return new je.MutableStateFlow<>(value);
+    }
+
     /** Dagger's Preconditions.checkNotNullFromProvides: a provided value may not be null. */
     public static void p(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -5,8 +5,11 @@ import android.content.Context;
 
 public final class a_2 {
     public final Context a;
+    /** The same context: the generated code reads it under both names. */
+    public final Context context;
 
     public a_2(Context context) {
         this.a = context;
+        this.context = context;
     }
 }

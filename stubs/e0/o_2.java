@@ -16,4 +16,10 @@ public final class o_2 {
             Composer composer, int changed, int defaults) {
         MaterialBridge.surface(modifier, shape, color, border, elevation, content, defaults, composer, 0);
     }
+
+    /** Surface(onClick, modifier, shape, color, elevation, content): the clickable Surface, contentColor from the color */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Shape shape, long color, float elevation,
+            Object content, Composer composer, int changed) {
+        MaterialWidgets.clickableSurface(onClick, modifier, shape, color, elevation, content, composer, 0);
+    }
 }

@@ -62,3 +62,49 @@ fun b(
         style = z_2.of(style) ?: LocalTextStyle.current,
     )
 }
+
+/** Text(annotatedText, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+ *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
+@Composable
+fun c(
+    text: Any,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<*, *>? = null,
+    onTextLayout: Function1<*, *>? = null,
+    style: Any? = null,
+) {
+    @Suppress("UNCHECKED_CAST")
+    Text(
+        text = (text as? v1.b_2)?.real ?: text as androidx.compose.ui.text.AnnotatedString,
+        modifier = e_2.unwrap(modifier ?: Modifier),
+        color = Color(color.toULong()),
+        fontSize = TextUnit.fromPacked(fontSize),
+        fontStyle = fontStyle as? FontStyle,
+        fontWeight = a0_2.of(fontWeight),
+        fontFamily = r_2.of(fontFamily),
+        letterSpacing = TextUnit.fromPacked(letterSpacing),
+        textDecoration = textDecoration as? TextDecoration,
+        textAlign = (textAlign as? g2.h_2)?.real(),
+        lineHeight = TextUnit.fromPacked(lineHeight),
+        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = (inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent>) ?: mapOf(),
+        onTextLayout = { r: TextLayoutResult -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(r) },
+        style = z_2.of(style) ?: LocalTextStyle.current,
+    )
+}

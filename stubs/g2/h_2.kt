@@ -3,7 +3,7 @@ package g2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class h_2(@JvmField val a: Int) {
+open class h_2(@JvmField val a: Int) {
     fun real(): TextAlign = when (a) {
         1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
         5 -> TextAlign.Start; 6 -> TextAlign.End; else -> TextAlign.Unspecified

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class r_2 {
     /** first */
-    public static Object X(List list) {
+    public static <T> T X(List<T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 

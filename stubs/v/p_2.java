@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements o_2 {
+public final class p_2 implements layout.ContainerScope {
     public static final p_2 a = new p_2();
 
     private p_2() { }

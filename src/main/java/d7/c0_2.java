@@ -17,10 +17,10 @@ public final class c0_2 {
     /** The application's generated component, as a broadcast receiver gets it for injection. */
     public static Object i(Context context) {
         Context app = context.getApplicationContext();
-        while (!(app instanceof ea.b_2) && app instanceof ContextWrapper && ((ContextWrapper) app).getBaseContext() != app) {
+        while (!(app instanceof dagger.hilt.internal.GeneratedComponentManager) && app instanceof ContextWrapper && ((ContextWrapper) app).getBaseContext() != app) {
             app = ((ContextWrapper) app).getBaseContext();
         }
-        return ((ea.b_2) app).e();
+        return ((dagger.hilt.internal.GeneratedComponentManager<?>) app).generatedComponent();
     }
 
     /** The days of the week as the calendar shows them: Monday first, or Sunday first when firstDayIsMonday is false. */

@@ -9,7 +9,7 @@ suspend fun AlarmSoundSettingsViewModel.changeSmoothValue(
     unit: TimeUnit,
     value: Int?
 ) {
-    val state = state as AlarmSoundState
+    val state = state.value as AlarmSoundState
     // All three smooth-volume fields are replaced in one update, and a null value is stored as
     // given.
     settingsStore.updateAlarmWithId(state.alarm.id) { alarm ->

@@ -4,7 +4,7 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_sound_alarm.Alar
 
 suspend fun AlarmSoundSettingsViewModel.changeVolumeFinished(volume: Float) {
     // The cast throws ClassCastException unless the current state is AlarmSoundState.
-    val state = state as AlarmSoundState
+    val state = state.value as AlarmSoundState
     settingsStore.updateAlarmWithId(state.alarm.id) {
         it.copy(melodyVolume = volume)
     }

@@ -19,7 +19,7 @@ import app.notification.AlarmNotifications;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.stopwatch.service.StopwatchService$bindStopwatchStateToNotifications$1", f = "StopwatchService.kt", l = {}, m = "invokeSuspend")
-public final class StopwatchNotificationsLambda extends SuspendLambda implements Function3 {
+public final class StopwatchNotificationsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long elapsedMillis;
     public long lapMillis;
     public final StopwatchService service;

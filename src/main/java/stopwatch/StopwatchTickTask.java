@@ -27,7 +27,7 @@ public final class StopwatchTickTask extends TimerTask {
         do {
             // Reads the value again on each retry, so a concurrent writer's change is never
             // overwritten.
-            elapsedFlow = stopwatchStateStore.elapsedMillis;
+            elapsedFlow = stopwatchStateStore.elapsed;
             value = elapsedFlow.getValue();
         } while (!elapsedFlow.compareAndSet(value, Long.valueOf(((Number) value).longValue() + 10)));
     }

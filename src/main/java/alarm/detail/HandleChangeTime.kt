@@ -35,6 +35,6 @@ class HandleChangeTime(
         // save the new alarm and remember its id
         val alarmId = model.alarmRepository.addAlarm(alarm, true)
         // Remembers the id that addAlarm returned for the new row.
-        model.prefManager.saveAlarmId(alarmId)
+        model.prefManager.setLastOpenedAlarmId(alarmId)
     }
 }

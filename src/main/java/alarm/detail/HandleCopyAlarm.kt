@@ -14,7 +14,7 @@ class HandleCopyAlarm(private val model: AlarmDetailViewModel) {
             alarm.copy(id = 0L, isTurn = false, skipNextAlarm = false),
             false,
         )
-        model.prefManager.saveAlarmId(alarmId)
+        model.prefManager.setLastOpenedAlarmId(alarmId)
         model.refreshAlarmKind()
     }
 }

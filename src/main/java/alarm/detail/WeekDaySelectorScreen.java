@@ -1,6 +1,5 @@
 package alarm.detail;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.h0_2;
 import androidx.navigation.compose.r_2;
@@ -170,7 +169,7 @@ public final class WeekDaySelectorScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.i_2.a;
+                        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.i_2.a;
                         c_2$b arrangement = v.c_2.d;
                         long fontSize = dayLabelSize;
                         contentComposer.f(-483455358);

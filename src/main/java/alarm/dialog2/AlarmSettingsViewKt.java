@@ -10,9 +10,8 @@ import alarm.dialog.AlarmOptionsDialogKt;
 
 import androidx.activity.h_2;
 import androidx.compose.foundation.f_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.lifecycle.o0_2;
 import androidx.navigation.compose.r_2;
@@ -215,21 +214,21 @@ public final class AlarmSettingsViewKt {
             // The constructor arguments are not kept. The body reads viewModel and alarm from this
             // call instead.
             l0_2.c(l_2.a, new InitAlarmSettings(null, null, null), composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.b;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.b;
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.i_2.d(fillElement);
             j3_2 colorsProvider = AlarmClockProviders.colorsProvider;
             // The full-screen background uses the transparent surface colour. The opaque sheet is
             // added later at the bottom of this column.
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(fillModifier, ((AlarmClockColorsPalette) composerImpl.s(colorsProvider)).surfaceTransparent);
             composerImpl.f(-483455358);
-            v.c_2.h arrangement = ((v.c_2) null).b;
+            v.c_2$h arrangement = ((v.c_2) null).b;
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.j;
             g0_2 columnMeasurePolicy = m_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
             int i4 = composerImpl.P;
             s1_2 localMap = composerImpl.R();
             o1.e_2.o.getClass();
-            d_2.a nodeConstructor = o1.e_2.a_2.b_4;
+            d_2$a nodeConstructor = o1.e_2.a_2.b_4;
             p0.a_2 columnContent = s_2.b(backgroundModifier);
             h0.d_2 applier = composerImpl.a;
             if (!(applier instanceof h0.d_2)) {
@@ -242,11 +241,11 @@ public final class AlarmSettingsViewKt {
             } else {
                 composerImpl.r();
             }
-            o1.e_2.a_2.d setMeasurePolicy = o1.e_2.a_2.f_4;
+            o1.e_2$a_2$d setMeasurePolicy = o1.e_2.a_2.f_4;
             n3_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            o1.e_2.a_2.f setLocalMap = o1.e_2.a_2.e_4;
+            o1.e_2$a_2$f setLocalMap = o1.e_2.a_2.e_4;
             n3_2.a(composerImpl, localMap, setLocalMap);
-            o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
             // Tapping the area above the sheet closes the dialog.
             class CloseOnClick extends wd.l_2 implements q_2 {
 

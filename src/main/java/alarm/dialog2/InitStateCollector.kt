@@ -22,7 +22,7 @@ class InitStateCollector(
     ) {
         val alarmFlow =
             viewModel
-                .state
+                .alarmRepository
                 .alarmDao
                 .observeAlarmById(
                     alarmId = alarm.id
@@ -43,7 +43,7 @@ class InitStateCollector(
 
         viewModel
             .alarmPrefManager
-            .enabledFlow
+            .typeAlarmLongClickPrompt
             .collect(
                 ToggleCollector(
                     viewModel = viewModel
@@ -73,8 +73,8 @@ class InitStateCollector(
             ): AlarmState {
                 // Replaces only the alarm and keeps the current prompt flag.
                 return AlarmState(
-                    alarm = alarm,
-                    typeOfAlarmPromptIsShown = state.typeOfAlarmPromptIsShown
+                    alarm,
+                    state.typeOfAlarmPromptIsShown
                 )
             }
         }
@@ -103,8 +103,8 @@ class InitStateCollector(
             ): AlarmState {
                 // Keeps the current alarm and copies the enabled flag into the prompt flag.
                 return AlarmState(
-                    alarm = state.alarm,
-                    typeOfAlarmPromptIsShown = enabled
+                    state.alarm,
+                    enabled
                 )
             }
         }

@@ -21,7 +21,7 @@ public final class CustomIntervalJobCanceller implements i0_2 {
      */
     @Override
     public final void d() {
-        BaseViewModel.ScopedJob job = this.viewModel.job;
+        kotlinx.coroutines.CoroutineScope job = this.viewModel.job;
         if (job != null) {
             e0_2.b(job, null);
         }

@@ -1,6 +1,5 @@
 package alarmclock.dismissdialog;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
@@ -89,7 +88,7 @@ public final class DismissDialogKt {
                         LocalizationContainer localizationContainer2 = localizationContainer;
                         String localizedString = (String) stringLookup.invoke(localizationContainer2);
                         e_2.a_2 modifierCompanion = e_2.a_2.b;
-                        FillElement fillElement = i_2.a;
+                        androidx.compose.ui.e_2 fillElement = i_2.a;
                         // The same 16 padding is applied to the title and to the button.
                         float padding = 16;
                         e_2 titleModifier = g_2.c(fillElement, padding);

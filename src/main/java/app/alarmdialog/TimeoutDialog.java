@@ -2,7 +2,6 @@ package app.alarmdialog;
 
 import a2.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
 
@@ -105,7 +104,7 @@ public final class TimeoutDialog extends l_2 implements q_2 {
                 q6_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, this.changedFlags >> 3 & 14 | 48, 0, 65532);
             }
             composer.E();
-            FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
             androidx.compose.ui.e_2 focusedModifier = androidx.compose.ui.focus.b_2.a(this.focusRequester).j(fillWidth);
             float padding = 16;
             // Only bottom padding of 16 separates the field from the selector row.

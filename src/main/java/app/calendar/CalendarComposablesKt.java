@@ -1,6 +1,5 @@
 package app.calendar;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.node.d_2$a;
@@ -712,7 +711,7 @@ public final class CalendarComposablesKt {
                 && startRestartGroup.z()) {
             startRestartGroup.e();
         } else {
-            FillElement fillMaxWidth = i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = i_2.a;
             c_2$b horizontalCenter = v.c_2.d;
             t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;
             startRestartGroup.f(693286680);
@@ -831,7 +830,7 @@ public final class CalendarComposablesKt {
                 && startRestartGroup.z()) {
             startRestartGroup.e();
         } else {
-            FillElement fillMaxWidth = i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = i_2.a;
             c_2$b horizontalCenter = v.c_2.d;
             t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;
             startRestartGroup.f(693286680);
@@ -955,7 +954,7 @@ public final class CalendarComposablesKt {
         } else {
             rowColors = colors;
         }
-        FillElement fillMaxWidth = i_2.a;
+        androidx.compose.ui.e_2 fillMaxWidth = i_2.a;
         c_2$b horizontalCenter = v.c_2.d;
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;
         composable.f(693286680);
@@ -1068,7 +1067,7 @@ public final class CalendarComposablesKt {
                     }
                     androidx.activity.h_2.f(0, boxContent, new o2<>(composable), composable, 2058660585);
                     androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                    FillElement fillWidth = i_2.a;
+                    androidx.compose.ui.e_2 fillWidth = i_2.a;
                     androidx.compose.ui.e_2 numberModifier = i_2.b(fillWidth);
                     c_2$b columnCenter = v.c_2.d;
                     t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.k;

@@ -1,6 +1,5 @@
 package app.datepicker2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.h0_2;
@@ -383,7 +382,7 @@ public final class CalendarDaysKt {
         Intrinsics.f(calendarDay, "calendarDay");
         Intrinsics.f(colorScheme, "colors");
         ComposerImpl composerImpl = composer.v(-489801164);
-        FillElement fillModifier = androidx.compose.foundation.layout.i_2.c;
+        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.i_2.c;
         float borderWidth = 1;
         // Unselected days keep the border at alpha 0, so selection changes only its color, never
         // the layout.

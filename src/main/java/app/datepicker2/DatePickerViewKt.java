@@ -212,7 +212,7 @@ public final class DatePickerViewKt {
             int compoundKeyHash = composer.P;
             s1_2 localMap = composer.R();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
             p0.a_2 content = s_2.b(modifier);
             if (!(composer.a instanceof Applier)) {
                 h0_2.y();
@@ -226,7 +226,7 @@ public final class DatePickerViewKt {
             }
             Updater.a(composer, measurePolicy, o1.e_2.a_2.f_4);
             Updater.a(composer, localMap, o1.e_2.a_2.e_4);
-            o1.e_2.a_2.a setCompoundHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setCompoundHash = o1.e_2.a_2.i;
             if (composer.O || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
                 w0_2.c(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }

@@ -68,7 +68,7 @@ public final class YearItem extends Lambda implements Function3 {
             int compoundKeyHash = composer.A();
             s1_2 localMap = composer.q();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
             p0.a_2 content = s_2.b(companion);
             if (!(composer.H() instanceof Applier)) {
                 h0_2.y();
@@ -82,7 +82,7 @@ public final class YearItem extends Lambda implements Function3 {
             }
             Updater.a(composer, measurePolicy, o1.e_2.a_2.f_4);
             Updater.a(composer, localMap, o1.e_2.a_2.e_4);
-            o1.e_2.a_2.a setCompoundHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setCompoundHash = o1.e_2.a_2.i;
             if (composer.p() || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
                 u_2.a(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }

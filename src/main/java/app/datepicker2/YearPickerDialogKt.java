@@ -119,7 +119,7 @@ public final class YearPickerDialogKt {
                         int compoundKeyHash = contentComposer.A();
                         s1_2 localMap = contentComposer.q();
                         o1.e_2.o.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+                        androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
                         p0.a_2 content = s_2.b(modifier);
                         if (!(contentComposer.H() instanceof Applier)) {
                             h0_2.y();
@@ -133,7 +133,7 @@ public final class YearPickerDialogKt {
                         }
                         Updater.a(contentComposer, measurePolicy, o1.e_2.a_2.f_4);
                         Updater.a(contentComposer, localMap, o1.e_2.a_2.e_4);
-                        o1.e_2.a_2.a setCompoundHash = o1.e_2.a_2.i;
+                        o1.e_2$a_2$a setCompoundHash = o1.e_2.a_2.i;
                         if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.g(), compoundKeyHash)) {
                             u_2.a(compoundKeyHash, contentComposer, compoundKeyHash, setCompoundHash);
                         }

@@ -8,7 +8,12 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import info.weldanix.my_alarm_clock.main.App;
 
 public abstract class AppBase extends Application implements Provider {
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {});
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new ApplicationComponentImpl(new ca.a_2(AppBase.this), new appscope.CoroutineScopeModule(), new alarmprefs.DispatchersModule(), new app.timer.repository.RepositoryModule());
+        }
+    });
     public boolean injected = false;
 
     @Override

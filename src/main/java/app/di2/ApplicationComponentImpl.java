@@ -260,7 +260,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             TimersGroupDao timersGroupDao = component.timersDaoProvider.get();
             TimerDao timerDao = component.groupDaoProvider.get();
             le.d_2 scope = CoroutineScopeProvider.provideScope(component.module);
-            return (T) new TimersRepository(timerConfigDao, timersGroupDao, timerDao, scope);
+            return (T) new TimersRepository(timerDao, timersGroupDao, timerConfigDao, scope);
          }
          case 9: {
             DispatchersModule dispatchersModule = component.dispatchersModule;

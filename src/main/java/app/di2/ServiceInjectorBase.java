@@ -10,6 +10,6 @@ import stopwatch.StopwatchServiceEntryPoint;
  * One type for the alarm, timer and stopwatch service injectors; ServiceInjectorImpl implements
  * each of them.
  */
-public abstract class ServiceInjectorBase implements ea.a_2, StopExtendAlarmServiceInjector, WakeupAlarmServiceInjector,
+public abstract class ServiceInjectorBase implements dagger.hilt.android.components.ServiceComponent, ea.a_2, StopExtendAlarmServiceInjector, WakeupAlarmServiceInjector,
       StopwatchServiceEntryPoint, FinishTimerServiceInjector, TimerServiceInjector {
 }

@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Carries both components. ActivityInjectorImpl creates a new factory on each f() or b() call.
  */
-public final class ViewModelFactory implements aa.a_2 {
+public final class ViewModelFactory implements aa.a_2, dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
    public final ApplicationComponentImpl applicationComponent;
    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -11,5 +11,20 @@ public final class ViewModelFactory implements aa.a_2 {
       super();
       this.applicationComponent = applicationComponent;
       this.activityRetainedComponent = activityRetainedComponent;
+   }
+
+   @Override
+   public ViewModelFactory savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      return this;
+   }
+
+   @Override
+   public ViewModelFactory viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+   }
+
+   @Override
+   public ViewModelFactory2 build() {
+      return new ViewModelFactory2(this.applicationComponent, this.activityRetainedComponent);
    }
 }

@@ -2,7 +2,6 @@ package app.dialog2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.navigation.compose.r_2;
@@ -49,7 +48,7 @@ public final class LoadingScreenKt {
             Configuration configuration = (Configuration) restartComposer.s(i0_2.a_5);
             c_2$b arrangement = v.c_2.d;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillModifier = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.i_2.a;
             restartComposer.f(693286680);
             g0_2 measurePolicy = i1_2.a(arrangement, t0.a_2.a_3.g, restartComposer);
             restartComposer.f(-1323940314);

@@ -163,7 +163,7 @@ public final class SelectableRowKt {
             int rowKeyHash = composerImpl.P;
             s1_2 rowLocals = composerImpl.R();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeConstructor = o1.e_2.a_2.b_4;
             p0.a_2 rowContent = s_2.b(rowModifier);
             if (!(composerImpl.a instanceof h0.d_2)) {
                 h0_2.y();
@@ -177,7 +177,7 @@ public final class SelectableRowKt {
             }
             n3_2.a(composerImpl, rowPolicy, o1.e_2.a_2.f_4);
             n3_2.a(composerImpl, rowLocals, o1.e_2.a_2.e_4);
-            o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
             if (composerImpl.O || !k_2.a(composerImpl.g(), rowKeyHash)) {
                 w0_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

@@ -177,14 +177,14 @@ public final class SettingsToggleKt {
             // Outer column: the content row followed by an optional divider
             composerImpl.f(-483455358);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
-            v.c_2.h topArrangement = ((v.c_2) null).b;
+            v.c_2$h topArrangement = ((v.c_2) null).b;
             t0.b_2.a_2 startAlignment = t0.a_2.a_3.j;
             g0_2 columnPolicy = m_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             int columnKeyHash = composerImpl.P;
             s1_2 columnLocals = composerImpl.R();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeConstructor = o1.e_2.a_2.b_4;
             p0.a_2 columnContent = s_2.b(modifierCompanion);
             h0.d_2 applier = composerImpl.a;
             if (!(applier instanceof h0.d_2)) {
@@ -199,11 +199,11 @@ public final class SettingsToggleKt {
             } else {
                 composerImpl.r();
             }
-            o1.e_2.a_2.d setPolicy = o1.e_2.a_2.f_4;
+            o1.e_2$a_2$d setPolicy = o1.e_2.a_2.f_4;
             n3_2.a(composerImpl, columnPolicy, setPolicy);
-            o1.e_2.a_2.f setLocals = o1.e_2.a_2.e_4;
+            o1.e_2$a_2$f setLocals = o1.e_2.a_2.e_4;
             n3_2.a(composerImpl, columnLocals, setLocals);
-            o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
             // The key hash is written only when the node is new or the stored value differs from
             // it.
             if (composerImpl.O || !k_2.a(composerImpl.g(), columnKeyHash)) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
@@ -122,7 +121,7 @@ public final class RateAppDialog {
                     } else {
                         String title = (String) StringKey.RATE_DIALOG_TITLE.localize(localizationContainer);
                         Modifier.Companion companion = Modifier.Companion.b;
-                        FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
+                        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.g_2.c(fillWidth, padding);
                         TextStyle baseStyle = ((AppTypography) contentComposer.consume(ThemeLocals.LocalTypography)).base;

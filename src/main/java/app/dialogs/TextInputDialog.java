@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
@@ -243,7 +242,7 @@ public final class TextInputDialog {
                             Dividers.divider(androidx.compose.foundation.layout.g_2.g(companion, 0.0F, 0.0F, 0.0F, spacing, 7), contentComposer, 6, 0);
                         }
                         contentComposer.endReplaceableGroup();
-                        FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
+                        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
                         MutableState<String> state = textState;
                         String value = state.getValue();
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;

@@ -3,7 +3,6 @@ package app.menu;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.navigation.compose.r_2;
@@ -108,7 +107,7 @@ public final class ToolbarActions {
             float cornerRadius = 28;
             float noCorner = 0;
             a0.f_2 clickableSurface = a0.g_2.b(cornerRadius, noCorner, noCorner, cornerRadius);
-            FillElement fill = i_2.b;
+            androidx.compose.ui.e_2 fill = i_2.b;
             float padding = 8;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(fill, padding, padding, endPadding, padding);
             long surfaceColor = u_2.b(color, colorAlpha, 0.0F, 14);
@@ -385,7 +384,7 @@ public final class ToolbarActions {
                             composer2.e();
                         } else {
                             androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_2.b;
-                            FillElement fill = i_2.b;
+                            androidx.compose.ui.e_2 fill = i_2.b;
                             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
                             int align = contentAlign;
                             String label = text;
@@ -395,7 +394,7 @@ public final class ToolbarActions {
                             composer2.f(-1323940314);
                             int compositeKeyHash = composer2.A();
                             s1_2 localMap = composer2.q();
-                            androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+                            androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
                             p0.a_2 materializer = s_2.b(fill);
                             if (!(composer2.H() instanceof h0.d_2)) {
                                 h0_2.y();
@@ -409,7 +408,7 @@ public final class ToolbarActions {
                             }
                             n3_2.a(composer2, measurePolicy, o1.e_2.a_2.f_4);
                             n3_2.a(composer2, localMap, o1.e_2.a_2.e_4);
-                            o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+                            o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
                             if (composer2.p() || !k_2.a(composer2.g(), compositeKeyHash)) {
                                 f.u_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                             }
@@ -452,7 +451,7 @@ public final class ToolbarActions {
                             composer2.e();
                         } else {
                             androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_2.b;
-                            FillElement fill = i_2.b;
+                            androidx.compose.ui.e_2 fill = i_2.b;
                             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
                             int align = contentAlign;
                             String label = text;
@@ -462,7 +461,7 @@ public final class ToolbarActions {
                             composer2.f(-1323940314);
                             int compositeKeyHash = composer2.A();
                             s1_2 localMap = composer2.q();
-                            androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+                            androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
                             p0.a_2 materializer = s_2.b(fill);
                             if (!(composer2.H() instanceof h0.d_2)) {
                                 h0_2.y();
@@ -476,7 +475,7 @@ public final class ToolbarActions {
                             }
                             n3_2.a(composer2, measurePolicy, o1.e_2.a_2.f_4);
                             n3_2.a(composer2, localMap, o1.e_2.a_2.e_4);
-                            o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+                            o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
                             if (composer2.p() || !k_2.a(composer2.g(), compositeKeyHash)) {
                                 f.u_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                             }
@@ -623,7 +622,7 @@ public final class ToolbarActions {
             float cornerRadius = 28;
             a0.f_2 clickableSurface = a0.g_2.b(noCorner, cornerRadius, cornerRadius, noCorner);
             long surfaceColor = u_2.b(color, colorAlpha, 0.0F, 14);
-            FillElement fill = i_2.b;
+            androidx.compose.ui.e_2 fill = i_2.b;
             float padding = 8;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(fill, 1, padding, padding, padding);
             composer.f(1157296644);
@@ -661,7 +660,7 @@ public final class ToolbarActions {
                         composer2.f(-1323940314);
                         int compositeKeyHash = composer2.A();
                         s1_2 localMap = composer2.q();
-                        androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+                        androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
                         p0.a_2 materializer = s_2.b(rowModifier);
                         if (!(composer2.H() instanceof h0.d_2)) {
                             h0_2.y();
@@ -675,7 +674,7 @@ public final class ToolbarActions {
                         }
                         n3_2.a(composer2, measurePolicy, o1.e_2.a_2.f_4);
                         n3_2.a(composer2, localMap, o1.e_2.a_2.e_4);
-                        o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+                        o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
                         if (composer2.p() || !k_2.a(composer2.g(), compositeKeyHash)) {
                             f.u_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }

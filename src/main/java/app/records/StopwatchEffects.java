@@ -51,19 +51,19 @@ public final class StopwatchEffects extends pd.i_2 implements p_2 {
             int id = StopwatchService.ID;
             // Start and Resume both call start(). Only Pause, Reset and Lap send a named command
             // string.
-            StopwatchService.Commands.start();
+            StopwatchService.StopwatchCommands.startStopwatch();
         } else if (k_2.a(current, StopwatchEvent.Pause.INSTANCE)) {
             int id = StopwatchService.ID;
-            StopwatchService.Commands.send("Pause");
+            StopwatchService.StopwatchCommands.sendAction("Pause");
         } else if (k_2.a(current, StopwatchEvent.Resume.INSTANCE)) {
             int id = StopwatchService.ID;
-            StopwatchService.Commands.start();
+            StopwatchService.StopwatchCommands.startStopwatch();
         } else if (k_2.a(current, StopwatchEvent.Reset.INSTANCE)) {
             int id = StopwatchService.ID;
-            StopwatchService.Commands.send("Reset");
+            StopwatchService.StopwatchCommands.sendAction("Reset");
         } else if (k_2.a(current, StopwatchEvent.Lap.INSTANCE)) {
             int id = StopwatchService.ID;
-            StopwatchService.Commands.send("Lap");
+            StopwatchService.StopwatchCommands.sendAction("Lap");
         } else if (current instanceof StopwatchEvent.Share) {
             String shareText = ((StopwatchEvent.Share) current).result;
             k_2.f(shareText, "result");

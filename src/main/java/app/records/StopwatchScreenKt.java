@@ -3,7 +3,6 @@ package app.records;
 import android.content.Context;
 
 import androidx.activity.c0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.i0_2;
@@ -151,7 +150,7 @@ public final class StopwatchScreenKt {
         // Emitted before the column in the same box, so the image lies beneath every other element
         // on the screen.
         c1.b_2 background = s1.b_2.a(((AppImages) composer.s(ThemeLocals.LocalImages)).background, composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
         o0_2.a(background, null, fillMaxSize, null, m1.f_2.a_2.a, 0.0F, null, composer, 25016, 104);
         composer.f(-483455358);
         // The column reuses constructor, setMeasurePolicy, setLocals and setCompositeHash from the

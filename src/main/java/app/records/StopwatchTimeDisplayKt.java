@@ -1,6 +1,5 @@
 package app.records;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.navigation.compose.r_2;
@@ -80,7 +79,7 @@ public final class StopwatchTimeDisplayKt {
                     content.e();
                 } else {
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+                    androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
                     v.c_2$b center = v.c_2.d;
                     t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.k;
                     content.f(-483455358);

@@ -14,7 +14,7 @@ import app.alarm.ui2.AlarmTimeFormats;
 
 import jd.h_2;
 
-import app.format.DateFormat;
+import dateformat.DateFormat;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

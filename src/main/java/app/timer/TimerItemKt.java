@@ -1,6 +1,5 @@
 package app.timer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.platform.h0_2;
@@ -137,7 +136,7 @@ public final class TimerItemKt {
             // below.
             LocalizationContainer localizationContainer = (LocalizationContainer) composerImpl.s(Localization.localeState);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = i_2.a;
+            androidx.compose.ui.e_2 fillElement = i_2.a;
             float spacing = 8;
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.c_2.c(h0_2.m(androidx.compose.foundation.layout.g_2.g(fillElement, spacing, spacing, spacing, 0.0f, 8), a0.g_2.a(spacing)), ((AlarmClockColorsPalette) composerImpl.s(AlarmClockProviders.colorsProvider)).cardBackground);
             float largeSpacing = 16;

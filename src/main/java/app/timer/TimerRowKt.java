@@ -143,7 +143,7 @@ public final class TimerRowKt {
             int compoundKeyHash = composerImpl.P;
             s1_2 currentCompositionLocalMap = composerImpl.R();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
             p0.a_2 materializerOf = s_2.b(modifier);
             // Any other applier type ends composition with an exception before the node is
             // created.
@@ -160,7 +160,7 @@ public final class TimerRowKt {
             }
             n3_2.a(composerImpl, measure, o1.e_2.a_2.f_4);
             n3_2.a(composerImpl, currentCompositionLocalMap, o1.e_2.a_2.e_4);
-            o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
             // Store the key hash when the node is new or the stored hash differs; otherwise the
             // write is skipped.
             if (composerImpl.O || !wd.k_2.a(composerImpl.g(), compoundKeyHash)) {

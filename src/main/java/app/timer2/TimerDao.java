@@ -9,9 +9,16 @@ import je.j0_2;
  */
 public abstract class TimerDao {
 
-    public abstract Timer2 getTimer(long id);
+    public abstract Timer2 getById(long id);
 
-    public abstract ArrayList getAllTimers();
+    public abstract ArrayList<Timer2> getAll();
 
-    public abstract j0_2 observeAllTimers();
+    public abstract j0_2 observeAll();
+
+    /** Inserts the timer and returns its new id. */
+    public abstract long createTimer(Timer2 timer);
+
+    public abstract void updateTimer(Timer2 timer);
+
+    public abstract void deleteTimer(Timer2 timer);
 }

@@ -291,8 +291,23 @@ public final class TimerDaoImpl extends TimerDao {
     public final j0_2 observeAll() {
         s_2 query = s_2.d("SELECT * FROM Timer", 0);
         String[] tables = {"Timer"};
-        TimersFlowCallable callable = new TimersFlowCallable(this, query);
+        TimerQueryCallable callable = new TimerQueryCallable(this, query);
         return z_2.h(__db, tables, callable);
+    }
+
+    @Override
+    public final long createTimer(Timer2 timer) {
+        return new InsertTimerCallable(this, timer).call();
+    }
+
+    @Override
+    public final void updateTimer(Timer2 timer) {
+        new UpdateTimerCallable(this, timer).call();
+    }
+
+    @Override
+    public final void deleteTimer(Timer2 timer) {
+        new DeleteTimerCallable(this, timer).call();
     }
 
     /**

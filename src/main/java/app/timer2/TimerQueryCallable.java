@@ -22,7 +22,7 @@ public final class TimerQueryCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		Cursor cursor = a5.b_2.b(this.database.database, statement, false);
+		Cursor cursor = a5.b_2.b(this.database.__db, statement, false);
 		try {
 			// Column indexes are resolved once before iterating, so the loop does not depend on
 			// the query's column order.

@@ -2,7 +2,6 @@ package app.wakeup;
 
 import a2.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
@@ -61,7 +60,7 @@ public final class WakeupScreenKt {
     public static final void showTime(LocalDateTime localDateTime, boolean showSeparator, h0.j_2 composer, int changed) {
         wd.k_2.f(localDateTime, "dateTime");
         h0.k_2 impl = composer.v(325885033);
-        FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
         c_2$b arrangement = v.c_2.d;
         t0.b_2.b_3 alignment = t0.a_2.a_3.i;
         impl.f(693286680);
@@ -244,10 +243,10 @@ public final class WakeupScreenKt {
         impl.f(2058660585);
         showTime(((WakeupState) state.getValue()).time, ((WakeupState) state.getValue()).showSeparator, impl, 8);
         impl.f(427351339);
-        String str = ((WakeupState) state.getValue()).alarm.label;
+        String str = ((WakeupState) state.getValue()).alarm.describe;
         // A null label is never drawn.
         if (!(str == null ? true : ee.f_2.t(str))) {
-            String str2 = ((WakeupState) state.getValue()).alarm.label;
+            String str2 = ((WakeupState) state.getValue()).alarm.describe;
             // The label is read from state a second time, and "" covers a null on that read.
             q6_2.b(str2 == null ? "" : str2,
                     androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.i_2.a, padding),

@@ -2,7 +2,7 @@ package settings.ui;
 
 import base.BaseViewModel;
 
-import format.DateFormat;
+import dateformat.DateFormat;
 
 import info.weldanix.my_alarm_clock.settings.SettingsViewModel;
 

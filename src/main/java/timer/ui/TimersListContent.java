@@ -1,6 +1,5 @@
 package timer.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
@@ -10,7 +9,7 @@ import app.alarm.ui2.AlarmUi;
 import app.timer.TimerItemKt;
 import app.timer.actions.TimerListItem;
 import app.timer.changes.TimersState;
-import app.timer2.TimerInfo;
+import app.timer2.Timer2;
 
 import d7.e0_2;
 
@@ -119,7 +118,7 @@ public final class TimersListContent extends Lambda implements Function3 {
             a2.h0_2.e(0, boxContent, new o2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             c1.b_2 background = s1.b_2.a(((AppTheme) composer.s(ThemeKt.LocalAppTheme)).backgroundRes, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             o0_2.a(background, null, fillMaxSize, null, m1.f_2.a_2.a, 0.0F, null, composer, 25016, 104);
             TimersVM viewModel;
             // One view model instance serves the top bar callbacks and, further down, the floating
@@ -187,7 +186,7 @@ public final class TimersListContent extends Lambda implements Function3 {
                 }
                 if (item instanceof TimerListItem.TimerEntry) {
                     composer.f(-229543891);
-                    TimerInfo timer = ((TimerListItem.TimerEntry) item).timer;
+                    Timer2 timer = ((TimerListItem.TimerEntry) item).timer;
                     String id = item.getId();
                     // This lookup is repeated for every entry instead of being done once before
                     // the loop. Entries are matched by id, not by position, so any entry whose id

@@ -29,6 +29,8 @@ import wd.Intrinsics;
 import wd.Lambda;
 
 import app.canvas.Color;
+import theme.SpaceSize;
+import theme.TextSize;
 
 /**
  * Тема оформления приложения
@@ -52,14 +54,14 @@ public final class AlarmClockTheme {
      * three composition locals. Bit 0 of defaults selects PaletteVariant.Space, bit 1 selects
      * TextSize.Medium, and bit 2 marks content as defaulted.
      */
-    public static final void ProvideTheme(PaletteVariant paletteVariant, TextSize textSize, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void ProvideTheme(SpaceSize paletteVariant, TextSize textSize, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(content, "content");
         ComposerImpl restartComposer = composer.v(-2009312805);
         // Each parameter owns a three-bit slot in changed and dirty: paletteVariant at 0xe,
         // textSize at 0x70 and content at 0x380.
         int paletteDefault = defaults & 1;
-        PaletteVariant variant;
+        SpaceSize variant;
         if (paletteDefault != 0) {
             dirty = changed | 6;
             variant = paletteVariant;
@@ -91,7 +93,7 @@ public final class AlarmClockTheme {
             restartComposer.e();
         } else {
             if (paletteDefault != 0) {
-                variant = PaletteVariant.Space;
+                variant = SpaceSize.Space;
             }
             if (sizeDefault != 0) {
                 size = TextSize.Medium;
@@ -205,7 +207,7 @@ public final class AlarmClockTheme {
             // The copies are needed because variant and size are reassigned above, and the local
             // class can only capture effectively final variables. They hold the values after
             // defaults were applied.
-            PaletteVariant restartVariant = variant;
+            SpaceSize restartVariant = variant;
             TextSize restartSize = size;
             // пересоздаёт тему при рекомпозиции с теми же аргументами
             final class ThemeRestarter extends Lambda implements Function2 {

@@ -14,6 +14,11 @@ public final class h1_2 {
     private h1_2() {
     }
 
+    /** stringKey(name): a DataStore preferences key for a String. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> p(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
     /**
      * launch$default(scope, context, start, block, mask): bit 1 of mask keeps the default context,
      * bit 2 the default start (start is CoroutineStart's ordinal).

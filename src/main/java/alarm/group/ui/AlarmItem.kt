@@ -50,7 +50,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.alarm.ui2.AlarmMenuAction
+import pa.AlarmMenuAction
 import app.alarm.ui2.AlarmTimeFormats
 import app.alarm.ui2.AlarmTimesFormatter
 import app.alarm.ui2.onClick

@@ -4,7 +4,6 @@ import a2.j0_2;
 
 import alarm.data2.Alarm;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
@@ -123,7 +122,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         String description = j0_2.i(alarm.alarmType, alarm, true, composer) + ". " + LocaleUtil.DESCRIPTION_SUFFIX.localize(localizationContainer);
         j3_2 compositionLocal = AlarmClockProviders.typographyProvider;
         TextStyle textStyle = ((AlarmClockTypography) composer.s(compositionLocal)).descriptionOnSurface;
-        FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
         // largePadding sets the first text's value to 16 instead of 8 and the second text's to 16
         // instead of 4.
         boolean z = this.largePadding;

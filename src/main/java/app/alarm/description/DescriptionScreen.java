@@ -5,7 +5,6 @@ import a2.a0_2;
 import alarm.data2.Alarm;
 import alarm.Alarms;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.r_2;
@@ -215,7 +214,7 @@ public final class DescriptionScreen {
         int compoundKey = composerImpl.P;
         s1_2 localMap = composerImpl.R();
         o1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
         p0.a_2 content = s_2.b(modifierCompanion);
         // Any other applier type ends here with an exception.
         if (!(composerImpl.a instanceof h0.d_2)) {
@@ -230,7 +229,7 @@ public final class DescriptionScreen {
         }
         n3_2.a(composerImpl, measurePolicy, o1.e_2.a_2.f_4);
         n3_2.a(composerImpl, localMap, o1.e_2.a_2.e_4);
-        o1.e_2.a_2.a keyHashSetter = o1.e_2.a_2.i;
+        o1.e_2$a_2$a keyHashSetter = o1.e_2.a_2.i;
         // The key hash is written on insert, or when the stored value differs from compoundKey.
         if (composerImpl.O || !wd.k_2.a(composerImpl.g(), Integer.valueOf(compoundKey))) {
             w0_2.c(compoundKey, composerImpl, compoundKey, keyHashSetter);
@@ -241,7 +240,7 @@ public final class DescriptionScreen {
         String title = ScheduleLabels.title(scheduleType, alarm, true, composerImpl);
         j3_2 typographyLocal = ThemeLocals.typography;
         z_2 textStyle = ((Typography) composerImpl.s(typographyLocal)).body;
-        FillElement fill = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fill = androidx.compose.foundation.layout.i_2.a;
         // Example: fullPadding gives 26, 16, 26, 16 around the title; otherwise it gives 26, 8,
         // 26, 4.
         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.g_2.f(fill, 26, fullPadding ? 16 : 8, 26, fullPadding ? 16 : 4);
@@ -357,7 +356,7 @@ public final class DescriptionScreen {
         int compoundKey = composerImpl.P;
         s1_2 localMap = composerImpl.R();
         o1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = o1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = o1.e_2.a_2.b_4;
         p0.a_2 content = s_2.b(modifierCompanion);
         if (!(composerImpl.a instanceof h0.d_2)) {
             h0_2.y();
@@ -371,7 +370,7 @@ public final class DescriptionScreen {
         }
         n3_2.a(composerImpl, measurePolicy, o1.e_2.a_2.f_4);
         n3_2.a(composerImpl, localMap, o1.e_2.a_2.e_4);
-        o1.e_2.a_2.a keyHashSetter = o1.e_2.a_2.i;
+        o1.e_2$a_2$a keyHashSetter = o1.e_2.a_2.i;
         if (composerImpl.O || !wd.k_2.a(composerImpl.g(), Integer.valueOf(compoundKey))) {
             w0_2.c(compoundKey, composerImpl, compoundKey, keyHashSetter);
         }

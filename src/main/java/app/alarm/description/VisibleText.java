@@ -1,6 +1,5 @@
 package app.alarm.description;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import e0.q6_2;
 
@@ -44,7 +43,7 @@ public final class VisibleText extends l_2 implements q_2 {
         // Example: label L and stillTime "1h 5m" give "L 1h 5m". With EMPTY, only the label and a
         // trailing space remain.
         String text = Texts.stillTimeLabel.k(this.strings) + " " + this.state.getValue().stillTime;
-        FillElement fill = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fill = androidx.compose.foundation.layout.i_2.a;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(fill, 26, 0, 26, 4);
         z_2 textStyle = ((Typography) composer.s(ThemeLocals.typography)).body;
         q6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, new g2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56828);

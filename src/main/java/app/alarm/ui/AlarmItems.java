@@ -6,7 +6,6 @@ import a2.r_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -126,7 +125,7 @@ public final class AlarmItems {
         String timeText = (String) timeParts.first;
         String periodText = (String) timeParts.second;
         Modifier.Companion modifier = Modifier.Companion.b;
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;
         composer.f(693286680);
         g0_2 rowMeasurePolicy = i1_2.a(((v.c_2) null).a, centerVertically, composer);
@@ -134,7 +133,7 @@ public final class AlarmItems {
         int compoundKeyHash = composer.P;
         s1_2 localMap = composer.R();
         o1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
         p0.a_2 rowContent = s_2.b(fillMaxSize);
         h0.d_2 applier = composer.a;
         // applier is declared as h0.d_2, so this test fails only when composer.a is null. If
@@ -150,11 +149,11 @@ public final class AlarmItems {
         } else {
             composer.r();
         }
-        o1.e_2.a_2.d setMeasurePolicy = o1.e_2.a_2.f_4;
+        o1.e_2$a_2$d setMeasurePolicy = o1.e_2.a_2.f_4;
         n3_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
-        o1.e_2.a_2.f setLocalMap = o1.e_2.a_2.e_4;
+        o1.e_2$a_2$f setLocalMap = o1.e_2.a_2.e_4;
         n3_2.a(composer, localMap, setLocalMap);
-        o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+        o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
         // The key hash is written when composer.O is true or when the stored value differs from
         // compoundKeyHash. An unchanged hash is not written again on a later pass.
         if (composer.O || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
@@ -215,7 +214,7 @@ public final class AlarmItems {
         }
         composer.V(false);
         Modifier clickableRow = androidx.compose.foundation.f_2.d(weighted, onLongClick, (Function0) click);
-        v.c_2.b start = ((v.c_2) null).d;
+        v.c_2$b start = ((v.c_2) null).d;
         composer.f(693286680);
         g0_2 textRowMeasurePolicy = i1_2.a(start, t0.a_2.a_3.g, composer);
         composer.f(-1323940314);
@@ -297,7 +296,7 @@ public final class AlarmItems {
         h0.k_2 composer = parentComposer.v(-416609501);
         LocalizationContainer localization = (LocalizationContainer) composer.s(Localization.localeState);
         AppState appState = (AppState) composer.s(AppStateStore.store);
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
         final class ClickableFactory extends Lambda implements Function3 {
             public ClickableFactory() {
                 super(3);
@@ -333,7 +332,7 @@ public final class AlarmItems {
         int compoundKeyHash = composer.P;
         s1_2 localMap = composer.R();
         o1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
         p0.a_2 columnContent = s_2.b(paddedModifier);
         if (!(composer.a instanceof h0.d_2)) {
             h0_2.y();
@@ -347,7 +346,7 @@ public final class AlarmItems {
         }
         n3_2.a(composer, columnMeasurePolicy, o1.e_2.a_2.f_4);
         n3_2.a(composer, localMap, o1.e_2.a_2.e_4);
-        o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+        o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
         if (composer.O || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
             w0_2.c(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
@@ -478,7 +477,7 @@ public final class AlarmItems {
         int compoundKeyHash = composer.P;
         s1_2 localMap = composer.R();
         o1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
         p0.a_2 columnContent = s_2.b(cardModifier);
         if (!(composer.a instanceof h0.d_2)) {
             h0_2.y();
@@ -492,7 +491,7 @@ public final class AlarmItems {
         }
         n3_2.a(composer, columnMeasurePolicy, o1.e_2.a_2.f_4);
         n3_2.a(composer, localMap, o1.e_2.a_2.e_4);
-        o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+        o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
         if (composer.O || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
             w0_2.c(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
@@ -636,7 +635,7 @@ public final class AlarmItems {
             int compoundKeyHash = composer.P;
             s1_2 localMap = composer.R();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
             p0.a_2 boxContent = s_2.b(actualModifier);
             // Worked through, (boxChanged << 3 & 0x70) << 9 lands in bits 13 to 15, which 0x1c00
             // clears. So contentChanged is always 6, and the first argument of the call below is
@@ -654,7 +653,7 @@ public final class AlarmItems {
             }
             n3_2.a(composer, boxMeasurePolicy, o1.e_2.a_2.f_4);
             n3_2.a(composer, localMap, o1.e_2.a_2.e_4);
-            o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
             if (composer.O || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
                 w0_2.c(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

@@ -3,7 +3,6 @@ package app.alarm.ui;
 import android.content.Context;
 
 import androidx.activity.c0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.platform.h0_2;
@@ -103,7 +102,7 @@ import app.alarm.list.SetShowIdsUpdate;
 import app.alarm.list.SwitchAlarmContinuation;
 import app.alarm.list.TimeDialogFactory;
 import pa.AlarmMenuAction;
-import pb.BaseViewModel;
+import base.BaseViewModel;
 import alarmcreate.AlarmCreateSource;
 import app.calendar.CalendarComposablesKt;
 import app.alarm.ui2.AlarmUi;
@@ -308,7 +307,7 @@ public final class RemindersScreenKt {
         int boxKeyHash = composerImpl.A();
         s1_2 boxLocals = composerImpl.R();
         o1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeConstructor = o1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeConstructor = o1.e_2.a_2.b_4;
         p0.a_2 boxContent = s_2.b(modifierCompanion);
         h0.d_2 applier = composerImpl.a;
         // applier is declared as h0.d_2, so this check fails only when it is null.
@@ -324,11 +323,11 @@ public final class RemindersScreenKt {
         } else {
             composerImpl.r();
         }
-        o1.e_2.a_2.d setMeasurePolicy = o1.e_2.a_2.f_4;
+        o1.e_2$a_2$d setMeasurePolicy = o1.e_2.a_2.f_4;
         n3_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-        o1.e_2.a_2.f setLocals = o1.e_2.a_2.e_4;
+        o1.e_2$a_2$f setLocals = o1.e_2.a_2.e_4;
         n3_2.a(composerImpl, boxLocals, setLocals);
-        o1.e_2.a_2.a setKeyHash = o1.e_2.a_2.i;
+        o1.e_2$a_2$a setKeyHash = o1.e_2.a_2.i;
         // The key hash is written only when O is set or the stored value differs, so unchanged
         // recompositions skip the write. The same holds for the layouts below.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
@@ -337,7 +336,7 @@ public final class RemindersScreenKt {
         boxContent.g(new o2<>(composerImpl), composerImpl, zero);
         composerImpl.f(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
         j3_2 colorsProvider = AlarmClockProviders.colorsProvider;
         AlarmClockColorsPalette palette = (AlarmClockColorsPalette) composerImpl.s(colorsProvider);
         // The outer column fills the whole box and paints the palette background behind
@@ -346,7 +345,7 @@ public final class RemindersScreenKt {
 
         // Column holding the top bar and the content
         composerImpl.f(-483455358);
-        v.c_2.h topArrangement = ((v.c_2) null).b;
+        v.c_2$h topArrangement = ((v.c_2) null).b;
         t0.b_2.a_2 startAlignment = t0.a_2.a_3.j;
         MeasurePolicy columnPolicy = m_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.f(-1323940314);
@@ -411,7 +410,7 @@ public final class RemindersScreenKt {
         RemindersTopBarKt.RemindersTopBar(openDrawer, (Function0) resetSlot, composerImpl, flags >> 6 & 0xe);
         // The context is captured here for menu action 7, which runs after composition.
         Context context = (Context) composerImpl.s(i0_2.b_4);
-        v.c_2.b centerArrangement = ((v.c_2) null).d;
+        v.c_2$b centerArrangement = ((v.c_2) null).d;
         t0.b_2.a_2 centerAlignment = t0.a_2.a_3.k;
 
         // Column with the date picker and the alarm list

@@ -5,9 +5,14 @@ package app.alarm.util;
  *
  * @param <T> тип предоставляемого объекта
  */
-public interface Provider<T> {
+public interface Provider<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
     /**
      * Single abstract method, so a lambda or method reference can implement it.
      */
     T get();
+
+    @Override
+    default T generatedComponent() {
+        return get();
+    }
 }

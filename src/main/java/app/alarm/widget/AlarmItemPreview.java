@@ -4,10 +4,10 @@ import androidx.navigation.compose.r_2;
 
 public final class AlarmItemPreview extends wd.l_2 implements vd.p_2 {
     public final int $$changed;
-    public final u3.d_2 $preferences;
+    public final androidx.datastore.preferences.core.Preferences $preferences;
     public final long $alarmId;
 
-    public AlarmItemPreview(u3.d_2 preferences, long j, int i) {
+    public AlarmItemPreview(androidx.datastore.preferences.core.Preferences preferences, long j, int i) {
         super(2);
         this.$preferences = preferences;
         this.$alarmId = j;

@@ -8,25 +8,25 @@ import androidx.glance.appwidget.protobuf.h1_2;
  * longer found.
  */
 public final class PreferenceKeys {
-    public static final u3.d_2.a_2<String> activeDaysKey;
-    public static final u3.d_2.a_2<Long> alarmIdKey;
-    public static final u3.d_2.a_2<Boolean> alarmIsTurnKey;
-    public static final u3.d_2.a_2<String> alarmNextDateKey;
-    public static final u3.d_2.a_2<String> alarmTimeAmPmKey;
-    public static final u3.d_2.a_2<String> alarmTimeKey;
-    public static final u3.d_2.a_2<String> alarmTypeKey;
-    public static final u3.d_2.a_2<String> descriptionTypeAlarmKey;
-    public static final u3.d_2.a_2<Boolean> firstDayIsMondayKey;
-    public static final u3.d_2.a_2<Boolean> is24FormatKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> activeDaysKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> alarmIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> alarmIsTurnKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> alarmNextDateKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> alarmTimeAmPmKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> alarmTimeKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> alarmTypeKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> descriptionTypeAlarmKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> firstDayIsMondayKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> is24FormatKey;
 
     static {
-        alarmIdKey = new u3.d_2.a_2<>("alarmIdPK");
+        alarmIdKey = new androidx.datastore.preferences.core.Preferences.Key<>("alarmIdPK");
         alarmTimeKey = h1_2.p("alarmTimePK");
         alarmNextDateKey = h1_2.p("alarmNextDatePK");
         alarmTypeKey = h1_2.p("alarmTypePK");
-        is24FormatKey = new u3.d_2.a_2<>("is24FormatPK");
-        firstDayIsMondayKey = new u3.d_2.a_2<>("firstDayIsMonday");
-        alarmIsTurnKey = new u3.d_2.a_2<>("alarmIsTurnPK");
+        is24FormatKey = new androidx.datastore.preferences.core.Preferences.Key<>("is24FormatPK");
+        firstDayIsMondayKey = new androidx.datastore.preferences.core.Preferences.Key<>("firstDayIsMonday");
+        alarmIsTurnKey = new androidx.datastore.preferences.core.Preferences.Key<>("alarmIsTurnPK");
         alarmTimeAmPmKey = h1_2.p("alarmTimeApPmPK");
         descriptionTypeAlarmKey = h1_2.p("descriptionTypeAlarmPK");
         activeDaysKey = h1_2.p("activeDaysPK");

@@ -33,6 +33,6 @@ public abstract class InjectableComponentActivity extends f.d_2 implements ea.b_
     @Override
     public final ViewModelProvider.Factory m() {
         // Wraps the factory from super.m() with the one Hilt supplies for this activity.
-        return DefaultViewModelFactories.getActivityFactory(this, super.m());
+        return ba.a_2.a(this, super.m());
     }
 }

@@ -1,5 +1,6 @@
 package app.timer.actions
 
+import app.timer.flow.pause
 import app.timer2.Timer2
 import info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel
 

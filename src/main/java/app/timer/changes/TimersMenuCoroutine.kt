@@ -1,24 +1,25 @@
 package app.timer.changes
 
-import app.timer.model.TimerCompletionMode
+import app.timer.flow.reset
+import app.timer2.TimerState
 import info.weldanix.my_alarm_clock.timer.list.TimersVM
 import info.weldanix.my_alarm_clock.timer.service.TimerService
 import kotlinx.coroutines.delay
 
-suspend fun TimersMenuCoroutine(vm: TimersVM, item: TimerMenuOptions) {
+suspend fun TimersMenuCoroutine(vm: TimersVM, item: TimersMenuItem) {
     // Timers are read once, so both ResetAll passes act on this snapshot.
     val timers = vm.timersRepository.timerDao.getAll()
     when (item) {
-        TimerMenuOptions.StartAll -> {
+        TimersMenuItem.StartAll -> {
             timers.forEach {
                 when (it.state) {
                     // Finished or stopped timers restart and paused ones continue; any other state
                     // is skipped.
-                    TimerCompletionMode.Finished, TimerCompletionMode.Stopped -> TimerService.startTimer(
+                    TimerState.FINISHED, TimerState.IDLE -> TimerService.TimerLauncher.startTimer(
                         it.id
                     )
 
-                    TimerCompletionMode.Paused -> TimerService.sendAction(
+                    TimerState.PAUSED -> TimerService.TimerLauncher.sendAction(
                         "Continue", it.id
                     )
 
@@ -27,14 +28,14 @@ suspend fun TimersMenuCoroutine(vm: TimersVM, item: TimerMenuOptions) {
             }
         }
 
-        TimerMenuOptions.ResetAll -> {
+        TimersMenuItem.ResetAll -> {
             timers.forEach {
-                vm.timerActions.reset(it.id)
+                vm.timerListState.reset(it.id)
             }
             // The Reset actions go out 1.1 s after every local reset.
             delay(1100)
             timers.forEach {
-                TimerService.sendAction(
+                TimerService.TimerLauncher.sendAction(
                     "Reset", it.id
                 )
             }

@@ -1,5 +1,6 @@
 package app.timer.flow
 
+import app.timer2.copy
 import app.timer2.Timer2
 import app.timer2.TimerState
 import kotlinx.coroutines.flow.update
@@ -14,12 +15,12 @@ suspend fun bindTimersToStateLambda(
     // Each call replaces the listener, so only the latest binding handles finished timers.
     with(timersStateStore) {
         // обработчик завершения таймера
-        processor.finishTimerListener = { timer ->
+        processor.finishTimerListener = finishListener { timer ->
             val updatedTimer: Timer2 = timer.copy(
                 state = TimerState.FINISHED
             )
             finishedTimerFlow.update { updatedTimer }
-            timersRepository.update(updatedTimer)
+            timersRepository.updateTimer(updatedTimer)
         }
         // The notification state gets the whole list, unfiltered.
         processor.notificationFlow.update {

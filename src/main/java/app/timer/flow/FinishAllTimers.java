@@ -1,7 +1,7 @@
 package app.timer.flow;
 
 import app.notification.AlarmNotifications;
-import app.timer.repository.SetFinishTimerJob;
+import app.timer.repository.SetFinishTimerJobKt;
 import app.timer.repository.TimersRepository;
 import app.timer2.Timer2;
 import app.timer2.TimerState;
@@ -69,7 +69,7 @@ public final class FinishAllTimers extends pd.i_2 implements vd.p_2 {
                 throw null;
             }
             // The notification is cancelled first, so it is gone even if this job fails.
-            timersRepository2.withTimer(j, new SetFinishTimerJob(timersRepository2, null));
+            SetFinishTimerJobKt.setFinishTimer(timersRepository2, j);
         }
         return jd.l_2.a;
     }

@@ -99,7 +99,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
         }
         Timer2 timer2 = (Timer2) obj;
         if (timer2 != null) {
-            PlayAlarmMusicManager playAlarmMusicManager = finishTimerService.musicManager;
+            PlayAlarmMusicManager playAlarmMusicManager = finishTimerService.alarmServices;
             if (playAlarmMusicManager == null) {
                 wd.k_2.j("musicManager");
                 throw null;
@@ -113,7 +113,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
                 // below and parses RING_1's uri.
                 case 6: {
                     // A custom melody without a usable uri falls back to RING_1
-                    String melodyUri = timer2.melodyUri;
+                    String melodyUri = timer2.melodyUrl;
                     if (melodyUri != null) {
                         uri = Uri.parse(melodyUri);
                         if (uri != null) {
@@ -151,7 +151,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
         }
         // Vibration starts once if at least one finished timer has vibrate set.
         if (((Timer2) obj) != null) {
-            VibratorHelper vibratorHelper = finishTimerService.vibrationProvider;
+            VibratorHelper vibratorHelper = finishTimerService.settingsStore;
             if (vibratorHelper == null) {
                 wd.k_2.j("vibrationProvider");
                 throw null;
@@ -171,7 +171,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
         // Runs when no finished timer wants a melody, including when none are finished. Music left
         // over from an earlier emission stops here.
         if (noMelody) {
-            PlayAlarmMusicManager playAlarmMusicManager2 = finishTimerService.musicManager;
+            PlayAlarmMusicManager playAlarmMusicManager2 = finishTimerService.alarmServices;
             if (playAlarmMusicManager2 == null) {
                 wd.k_2.j("musicManager");
                 throw null;
@@ -190,7 +190,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
         }
         // Vibration is cancelled only when a vibrator is present.
         if (noVibrate) {
-            VibratorHelper vibratorHelper2 = finishTimerService.vibrationProvider;
+            VibratorHelper vibratorHelper2 = finishTimerService.settingsStore;
             if (vibratorHelper2 == null) {
                 wd.k_2.j("vibrationProvider");
                 throw null;
@@ -211,7 +211,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
             }
             // Notification text is the finish label, the formatted duration and the title, joined
             // by spaces.
-            String m = finishTimerService.getString(R.string.timer_finish) + " " + androidx.activity.c0_2.i(2, next.duration, false)
+            String m = finishTimerService.getString(R.string.timer_finish) + " " + androidx.activity.c0_2.i(2, next.millis, false)
                     + " " + next.title;
             Context context = App.AppContextHolder.getAppContext();
             // Using the timer id as request code gives each timer its own PendingIntent, so one

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import app.notification.AlarmNotifications;
 import app.notification.AlarmNotifications.NotificationAction;
-import app.timer.repository.SetContinueTimerJob;
-import app.timer.repository.SetPauseTimerJob;
-import app.timer.repository.SetResetTimerJob;
-import app.timer.repository.SetStartTimerJob;
+import app.timer.repository.SetContinueTimerJobKt;
+import app.timer.repository.SetPauseTimerJobKt;
+import app.timer.repository.SetResetTimerJobKt;
+import app.timer.repository.SetStartTimerJobKt;
 import app.timer.repository.TimersRepository;
 import app.timer2.Timer2;
 
@@ -44,7 +44,7 @@ public final class TimerActionsImpl implements TimerActions {
         this.alarmScheduler.stopAlarm(timerIdd);
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        timersRepository.withTimer(timerIdd, new SetResetTimerJob(timersRepository, null));
+        SetResetTimerJobKt.setResetTimer(timersRepository, timerIdd);
         this.notificationsController.notificationManager.cancel((int) timerIdd);
         return jd.l_2.a;
     }
@@ -53,7 +53,7 @@ public final class TimerActionsImpl implements TimerActions {
     public final Object start(long timerIdo, nd.d_2<? super jd.l_2> continuation) {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        timersRepository.withTimer(timerIdo, new SetContinueTimerJob(timersRepository, null));
+        SetContinueTimerJobKt.setContinueTimer(timersRepository, timerIdo);
         return jd.l_2.a;
     }
 
@@ -64,7 +64,7 @@ public final class TimerActionsImpl implements TimerActions {
         long timerIdStop = this.alarmScheduler.stopAlarm(timerIdp);
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        timersRepository.withTimer(timerIdp, new SetPauseTimerJob(timerIdStop, timersRepository, null));
+        SetPauseTimerJobKt.setPauseTimer(timersRepository, timerIdStop, timerIdp);
         // The timer is read after the pause job. If no timer has this id, the pause still applies
         // but no notification is posted.
         Timer2 timer = timersRepository.timerDao.getById(timerIdp);
@@ -93,7 +93,7 @@ public final class TimerActionsImpl implements TimerActions {
     public final Object resume(long timerIdq, nd.d_2<? super jd.l_2> continuation) {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        timersRepository.withTimer(timerIdq, new SetStartTimerJob(timersRepository, null));
+        SetStartTimerJobKt.setStartTimer(timersRepository, timerIdq);
         return jd.l_2.a;
     }
 }

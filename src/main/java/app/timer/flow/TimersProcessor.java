@@ -10,7 +10,7 @@ import java.util.Timer;
 public final class TimersProcessor {
     public final ge.d0_2 scope;
     public final je.v0_2 timersFlow,  stoppedFlow, notificationFlow, tickFlow;
-    public vd.p_2<? super Timer2, ? super nd.d_2<? super jd.l_2>, ? extends Object> finishTimerListener;
+    public kotlin.jvm.functions.Function2<? super Timer2, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> finishTimerListener;
 
     public TimersProcessor(le.d_2 scopeContext) {
         this.scope = scopeContext;

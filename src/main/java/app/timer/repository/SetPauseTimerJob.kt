@@ -1,5 +1,6 @@
 package app.timer.repository
 
+import app.timer2.copy
 import app.timer2.TimerState
 
 internal fun TimersRepository.setPauseTimer(pausedTimeTimer: Long, id: Long) {

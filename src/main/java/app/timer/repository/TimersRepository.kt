@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TimersRepository(
-    val timerDao: TimerDao,
+    @JvmField val timerDao: TimerDao,
     groupDao: TimersGroupDao,
     timerConfigDao: TimerConfigDao,
     scope: CoroutineScope,
@@ -18,7 +18,7 @@ class TimersRepository(
     /**
      * Keeps the caller's job for cancellation but runs work on Dispatchers.Default.
      */
-    val scope = CoroutineScope(scope.coroutineContext + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(scope.coroutineContext + Dispatchers.Default)
 
     suspend fun updateTimer(timer: Timer2) {
         timerDao.updateTimer(timer)
@@ -28,7 +28,7 @@ class TimersRepository(
     fun withTimer(id: Long, action: suspend Timer2.() -> Unit) {
         scope.launch {
             // Separate launches: two calls on one id may finish in any order.
-            action(timerDao.getTimer(id) ?: return@launch)
+            action(timerDao.getById(id) ?: return@launch)
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class DurationBinder extends SuspendLambda implements Function2 {
+public final class DurationBinder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public long duration;
     public final TimeInputVM vm;

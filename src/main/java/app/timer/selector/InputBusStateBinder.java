@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class InputBusStateBinder extends SuspendLambda implements Function2 {
+public final class InputBusStateBinder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Holds the TimerChange id, not a length of time.
     public long duration;
@@ -73,14 +73,14 @@ public final class InputBusStateBinder extends SuspendLambda implements Function
             vm.hours.setValue(new Integer(0));
             vm.minutes.setValue(new Integer(0));
             vm.seconds.setValue(new Integer(0));
-            final int timerNumber = vm.timersRepository.timers.getAll().size() + 1;
+            final int timerNumber = vm.timersRepository.timerDao.getAll().size() + 1;
             lambda = new UpdateTitleLambda(this.title, timerNumber);
             vm.updateState(lambda);
         }
         else {
             // An unknown id changes nothing, and both the pickers and the state keep their
             // previous values.
-            final Timer2 currentTimer = vm.timersRepository.timers.findById(timerId);
+            final Timer2 currentTimer = vm.timersRepository.timerDao.getById(timerId);
             if (currentTimer != null) {
                 final TimeUnit unit = TimeUnit.MILLISECONDS;
                 final long millis = currentTimer.millis;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
     l = {},
     m = "invokeSuspend"
 )
-public final class UnitsToDurationCombiner extends SuspendLambda implements Function4 {
+public final class UnitsToDurationCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     // Set by invoke before invokeSuspend runs, and each call builds its own instance, so values
     // from different emissions never mix.

@@ -26,7 +26,12 @@ public final class a_2 implements ea.b_2 {
     }
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint (activityComponentBuilder = a). */
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         Object a();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return (dagger.hilt.android.internal.builders.ActivityComponentBuilder) a();
+        }
     }
 }

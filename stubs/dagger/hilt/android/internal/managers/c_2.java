@@ -6,12 +6,22 @@ public final class c_2 {
     }
 
     /** ActivityRetainedComponentBuilderEntryPoint (retainedComponentBuilder = b). */
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
         Object b();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return (dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder) b();
+        }
     }
 
     /** ActivityRetainedLifecycleEntryPoint (getActivityRetainedLifecycle = b). */
-    public interface c_3 {
+    public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         y9.a_2 b();
+
+        @Override
+        default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return b();
+        }
     }
 }

@@ -6,7 +6,12 @@ public final class f_2 {
     }
 
     /** ServiceComponentBuilderEntryPoint (serviceComponentBuilder = d). */
-    public interface a_2 {
+    public interface a_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
         Object d();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+            return (dagger.hilt.android.internal.builders.ServiceComponentBuilder) d();
+        }
     }
 }

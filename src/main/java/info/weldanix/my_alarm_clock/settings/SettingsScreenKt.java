@@ -62,7 +62,7 @@ import settingsui.SettingsMenuItem;
 import settings.ui.SettingsState;
 import settings.ui.SettingsTopBar;
 
-import startup.StartupScreen;
+import app.startup.dialog.StartupScreen;
 import app.startup.dialog.StartupScreenDialog;
 
 import ui.theme.AlarmClockColorsPalette;

@@ -1,6 +1,6 @@
 package info.weldanix.my_alarm_clock.alarmclock.alarm;
 
-import actions.AlarmMenuAction;
+import pa.AlarmMenuAction;
 
 /**
  * Turns a chosen menu action into SelectContextMenuItem and sends it. Every selection produces one

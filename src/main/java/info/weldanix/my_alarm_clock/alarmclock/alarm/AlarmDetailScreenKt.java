@@ -1,6 +1,6 @@
 package info.weldanix.my_alarm_clock.alarmclock.alarm;
 
-import actions.AlarmMenuAction;
+import pa.AlarmMenuAction;
 
 import androidx.compose.ui.platform.h0_2;
 import androidx.navigation.compose.r_2;
@@ -254,7 +254,7 @@ public final class AlarmDetailScreenKt {
                         menuComposer.x(onDismiss);
                     }
                     menuComposer.E();
-                    ItemMenuKt.ItemMenu(items, onSelect, isExpanded, (vd.a_2) onDismiss, menuComposer, 0);
+                    ItemMenuKt.showItemMenu(items, onSelect, isExpanded, (vd.a_2) onDismiss, menuComposer, 0);
                 }
                 return jd.l_2.a;
             }

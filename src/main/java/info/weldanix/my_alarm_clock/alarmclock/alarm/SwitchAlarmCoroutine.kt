@@ -21,19 +21,19 @@ suspend fun AlarmDetailViewModel.switchAlarm() {
                     // event again.
                     prefManager.savePref(true, "RATING_WAS_SHOWED")
                     viewModelScope.launch {
-                        sendEvent(ShowGroupListEvent)
+                        sendEvent(AlarmDetailEvent.ShowGroupListEvent.INSTANCE)
                     }
                 }
             }
             alarmRepository.updateAlarm(
                 alarm = alarmValue.copy(
                     isTurn = alarmValue.isTurn.not(),
-                    isSnoozed = false
+                    skipNextAlarm = false
                 )
             )
         },
         onPassDate = {
-            emitEvent { ClearGroupEvent }
+            emitEvent { AlarmDetailEvent.GroupEvent.ClearGroupEvent.INSTANCE }
         }
     )
 

@@ -43,7 +43,7 @@ public final class BindAlarmStateCollector extends pd.SuspendLambda implements F
         // Brightness changes only for alarms flagged showOnLockScreen. Otherwise the window keeps
         // its brightness.
         if (currentAlarm.changeBrightOfScreen) {
-            baseViewModel.sendEffect(new BrightnessChangeFactory(currentAlarm));
+            baseViewModel.sendEvent(new BrightnessChangeFactory(currentAlarm));
         }
         return jd.Unit.a;
     }

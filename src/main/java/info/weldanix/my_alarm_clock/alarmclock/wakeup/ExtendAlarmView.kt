@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.controls.ControlType
 import plurals.LocaleUtil
 import app.localization.LocalLocalization
-import ui.theme.AlarmClockColorsPalette
+import ui.theme.AlarmClockProviders
 
 @Composable
 fun ColumnScope.ExtendAlarmView(
@@ -77,7 +77,7 @@ fun ColumnScope.ExtendAlarmView(
         sliderState = sliderPosition
     }
 
-    val colors = AlarmClockColorsPalette.current
+    val colors = AlarmClockProviders.colorsProvider.current
 
     Column(
         modifier = Modifier

@@ -1,7 +1,7 @@
 package info.weldanix.my_alarm_clock.alarmclock.wakeup
 
 /** What the wake-up screen reports to WakeupViewModel. */
-sealed class WakeupEvent {
+sealed class WakeupEvent : app.base.UiEvent {
     /** Dismiss: a tap or a full swipe on the dismiss panel. */
     object TapEvent : WakeupEvent()
 

@@ -3,7 +3,6 @@ package info.weldanix.my_alarm_clock.alarmclock.wakeup;
 import android.content.Context;
 
 import androidx.activity.c0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.i0_2;
@@ -121,7 +120,7 @@ public final class WakeupScreenKt {
         }
         EffectsKt.c(alarmId, new WakeupEventsLauncher(null), composerImpl);
         b.e_2.a(true, NoOpCallback.INSTANCE, composerImpl, 54, 0);
-        FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+        androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.c;
         composerImpl.f(733328855);
         m1.MeasurePolicy measurePolicy = v.f_2.c(t0.a_2.a_3.a, false, composerImpl);
         composerImpl.f(-1323940314);

@@ -19,27 +19,22 @@ class WakeupViewModel(
     private val widgetUpdater: ScopedEventChannel,
 ) : BaseViewModel<WakeupState, WakeupEvent>() {
 
-    /** The screen's state under the name the dismiss panel and WakeupScreen read. */
-    val uiState get() = state
-
     override fun createInitialState(): WakeupState = WakeupState.INITIAL
 
     fun onScreenShown() {
         AlarmLogger.log(logger, "WakeupViewModel onScreenShown")
     }
 
-    fun onEvent(event: WakeupEvent) = handleEvent(event)
-
     override fun handleEvent(event: WakeupEvent) {
         when (event) {
-            WakeupEvent.TapEvent -> sendEffect(StopAlarmFactory.INSTANCE)
+            WakeupEvent.TapEvent -> sendEvent(StopAlarmFactory.INSTANCE)
             WakeupEvent.ExtendDialogShown -> {
                 // The picker is opened; once seen, the extend panel keeps its hint layout.
                 prefManager.savePref(true, "EXTEND_ALARM_DIALOG_WAS_SHOWED")
                 prefManager.extendAlarmDialogWasShowed.value = true
-                sendEffect { WakeupEffect.CloseScreenEffect }
+                sendEffect(WakeupEffect.CloseScreenEffect)
             }
-            is WakeupEvent.ExtendAlarmEvent -> sendEffect(ExtendAlarmFactory(event.snoozeMinute))
+            is WakeupEvent.ExtendAlarmEvent -> sendEvent(ExtendAlarmFactory(event.snoozeMinute))
             // Mask 507 keeps every field except snoozeInMinutes (4).
             is WakeupEvent.ChangeExtendTime -> updateState {
                 WakeupState.copy(this, null, event.minutes, false, null, false, false, null, 0f, 507)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import alarmprefs.AlarmPrefManager;
 
 import app.di2.AppState;
-import app.format.DateFormat;
+import dateformat.DateFormat;
 import app.main.root.ScopedEventChannel;
 import app.screen.Screen;
 import app.startup.dialog.StartupScreen;
@@ -48,7 +48,7 @@ public final class RootViewModel extends ViewModel {
         this.keyPressHandler = keyPressHandler;
         this.prefManager = prefManager;
         // State starts at AppState.INITIAL until the preference observers below deliver values.
-        state = i2_2.b(AppState.INITIAL);
+        state = i2_2.b(AppState.DEFAULT);
         // A missing key or a null value falls back to ALARMS_LIST. A stored name that is not a
         // StartupScreen constant makes valueOf throw IllegalArgumentException.
         String string = prefManager.getPrefs().getString("STARTUP_SCREEN", "ALARMS_LIST");

@@ -45,6 +45,12 @@ public final class StopwatchService extends HiltStopwatchService {
    */
   private static final int NOTIFICATION_ID = 500555;
 
+  /** The notification id, for callers outside. */
+  public static final int ID = NOTIFICATION_ID;
+
+  /** The second of the elapsed time the notification last showed; it is refreshed once a second. */
+  public long lastNotifiedSecond = -1L;
+
   public StopWatchStore stopwatchStateStore;
   public AlarmNotifications notificationsController;
 
@@ -73,7 +79,7 @@ public final class StopwatchService extends HiltStopwatchService {
     // Combines the elapsed time with the store's state and keeps the notification updated
     c0_2 displayValue = new c0_2(
         getStopwatchStateStore().elapsed,
-        getStopwatchStateStore().stateFlow,
+        getStopwatchStateStore().getTimeFlow(),
         new StopwatchNotificationsLambda(
             this, null
         )

@@ -4,7 +4,7 @@ import base.UiEvent;
 
 import app.timer2.TimerOptions;
 
-import timers.TimerListItem;
+import app.timer.changes.TimersMenuItem;
 
 import wd.k_2;
 
@@ -93,9 +93,9 @@ public abstract class TimerEvent implements UiEvent {
   }
 
   public static final class ClickOnTimersMenuItem extends TimerEvent {
-    public final TimerListItem item;
+    public final TimersMenuItem item;
 
-    public ClickOnTimersMenuItem(TimerListItem item) {
+    public ClickOnTimersMenuItem(TimersMenuItem item) {
       super();
       this.item = item;
     }

@@ -31,7 +31,7 @@ import app.timer.changes.TimerChangeCoroutine;
 import timers.TimerCollectCoroutine;
 import app.timer.changes.TimerEditBus;
 import timers.TimerEditState;
-import timers.TimerListState;
+import app.timer.changes.TimersState;
 import timers.TimersEffect;
 import app.timer.changes.TimersMenuCoroutine;
 
@@ -55,7 +55,7 @@ public final class TimersVM extends BaseViewModel {
     TimersRepository timersRepository1 = timersRepository;
     // The repository's active timers are observed through TimerCollectCoroutine from construction
     // on.
-    j0_2 flow = timersRepository1.dao.activeTimersFlow();
+    j0_2 flow = timersRepository1.timerDao.observeAll();
     c_2.z(
         new z_2(
             flow,
@@ -68,7 +68,7 @@ public final class TimersVM extends BaseViewModel {
 
   @Override
   public final ScreenState initialState() {
-    return TimerListState.INITIAL;
+    return TimersState.INITIAL;
   }
 
   @Override

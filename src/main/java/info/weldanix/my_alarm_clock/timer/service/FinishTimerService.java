@@ -20,7 +20,7 @@ import app.timer.flow.FinishAllTimers;
 import app.timer.flow.FinishTimerNotifier;
 import app.timer.flow.FinishTimerServiceBase;
 
-import app.timer.repository.SetFinishTimerJob;
+import app.timer.repository.SetFinishTimerJobKt;
 import app.timer.repository.TimersRepository;
 
 import ge.e0_2;
@@ -45,8 +45,9 @@ public final class FinishTimerService extends FinishTimerServiceBase {
     public CoroutineScope scope;
     public AlarmNotifications notificationsController;
     public TimersRepository timersRepository;
-    public PlayAlarmMusicManager playAlarmMusicManager;
-    public VibratorHelper vibratorHelper;
+    public PlayAlarmMusicManager alarmServices;
+    public VibratorHelper settingsStore;
+    public static final int REQUEST_CODE = 43521;
     public final int notificationId;
     /**
      * Stays true until the first "Start" on this instance. A new instance created after
@@ -87,7 +88,7 @@ public final class FinishTimerService extends FinishTimerServiceBase {
                         // Notification ids are int, so the timer id is narrowed here; for example,
                         // 4294967297L becomes 1.
                         notificationsController.notificationManager.cancel((int) timerId);
-                        timersRepository.updateTimer(timerId, new SetFinishTimerJob(timersRepository, null));
+                        SetFinishTimerJobKt.setFinishTimer(timersRepository, timerId);
                         return super.onStartCommand(intent, flags, startId);
                     case "Start":
                         // Only the first "Start" per instance goes foreground and subscribes to
@@ -108,7 +109,7 @@ public final class FinishTimerService extends FinishTimerServiceBase {
                             Notification notification = AlarmNotifications.buildTimerNotificationDefaults(notificationsController,
                                     Long.MIN_VALUE, message, null, new AlarmNotifications.NotificationAction[]{finishAllAction}, 12);
                             startForeground(notificationId, notification);
-                            j0_2 timers = timersRepository.dao.getTimersFlow();
+                            j0_2 timers = timersRepository.timerDao.observeAll();
                             FinishTimerNotifier finishTimerNotifier = new FinishTimerNotifier(this, null);
                             c_2.z(new z_2(timers, finishTimerNotifier), scope);
                             needsForeground = false;

@@ -50,7 +50,8 @@ public final class TimerService extends TimerServiceBase {
     public AlarmNotifications notificationsController;
     public TimersRepository timersRepository;
     public TimersStateStore timersStateStore;
-    public TimerActions timerActions;
+    public TimerActions timerHandler;
+    public static final int REQUEST_CODE = 600556;
     /**
      * Guards startForegroundTimer so the timer flows are subscribed once per service instance.
      */
@@ -66,11 +67,11 @@ public final class TimerService extends TimerServiceBase {
         if (needsInit) {
             String message = getString(R.string.the_timer_is_active);
             startForeground(600556, AlarmNotifications.buildTimerNotificationDefaults(notificationsController, 600556L, message, null, null, 28));
-            j0_2 timers = timersRepository.dao.getTimersFlow();
+            j0_2 timers = timersRepository.timerDao.observeAll();
             StartedTimersNotificationFlow startedTimers = new StartedTimersNotificationFlow(timers);
             TimerNotificationBinder timerNotificationBinder = new TimerNotificationBinder(this, null);
             c_2.z(new c0_2(startedTimers, timersStateStore.timersFlow, timerNotificationBinder), getScope());
-            e_2 throttledTimers = c_2.j(timersRepository.dao.getTimersFlow(), 1000L);
+            e_2 throttledTimers = c_2.j(timersRepository.timerDao.observeAll(), 1000L);
             TimerStopBinder timerStopBinder = new TimerStopBinder(this, null);
             c_2.z(new z_2(throttledTimers, timerStopBinder), getScope());
             needsInit = false;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda invoked with each emitted value, taking the value plus a continuation.
  */
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.timer.service.TimersStateStore$1", f = "TimersStateStore.kt", l = {}, m = "invokeSuspend")
-public final class TimerStateCollector extends SuspendLambda implements Function2 {
+public final class TimerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object timer;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import alarmprefs.AlarmPrefManager;
 import app.base.BaseViewModel;
 import app.base.ScreenState;
-import app.base.UiEvent;
+import base.UiEvent;
 import app.timer.changes.TimerEditBus;
 import app.timer.repository.TimersRepository;
 import app.timer.selector.DurationBinder;

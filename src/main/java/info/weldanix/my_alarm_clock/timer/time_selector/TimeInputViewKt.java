@@ -5,7 +5,6 @@ import alignment.BiasAlignment;
 
 import androidx.activity.h_2;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -1031,7 +1030,7 @@ public final class TimeInputViewKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1032292930);
         LocalizationContainer locale = (LocalizationContainer) composerImpl.consume(Localization.localeState);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        FillElement fillWidth = SizeKt.a;
+        androidx.compose.ui.e_2 fillWidth = SizeKt.a;
         float spacing = 16;
         Modifier modifier = PaddingKt.c(fillWidth, spacing);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.h;

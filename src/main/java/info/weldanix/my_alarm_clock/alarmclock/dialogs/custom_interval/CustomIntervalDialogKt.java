@@ -3,7 +3,6 @@ package info.weldanix.my_alarm_clock.alarmclock.dialogs.custom_interval;
 import alarm.data2.Alarm;
 
 import androidx.activity.h_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.d_2$a;
@@ -216,7 +215,7 @@ public final class CustomIntervalDialogKt {
                     // out of this click. Confirm therefore depends on intervalValue holding such
                     // text whenever this action can run. The same state's isValid is handed to
                     // DialogContainer next to it.
-                    int intervalCount = Integer.parseInt(((CustomIntervalState) baseModel.getState()).intervalValue);
+                    int intervalCount = Integer.parseInt(((CustomIntervalState) baseModel.getState()).customIntervalValue);
                     // The result is the edited alarm turned into a custom interval alarm with the entered count
                     Alarm result = Alarm.copy$default(((CustomIntervalState) baseModel.getState()).alarm, 0L, null, null, 0.0F,
                             null, null, false, null, null, null, 0, null, 0, null, 0.0F, false, false, null, null, null,
@@ -248,14 +247,14 @@ public final class CustomIntervalDialogKt {
                         // The state is read through getValue() at each use, so each sub-composable
                         // sees the value current at that point of the pass.
                         i3_2<CustomIntervalState> state = (i3_2) uiState;
-                        CustomIntervalDialogKt.IntervalTypeInfo(state.getValue().isValid,
+                        CustomIntervalDialogKt.IntervalTypeInfo(state.getValue().intervalValueIsCorrect,
                                 state.getValue().alarm.customIntervalType, contentComposer, 0);
                         CustomIntervalViewModel model = viewModel;
                         CustomIntervalDialogKt.IntervalSettingsForm(model, contentComposer, 8);
                         CustomIntervalDialogKt.StartDateRow(model, contentComposer, 8);
                         // The summary is emitted only for a valid state, so AlarmSummary is never
                         // handed an alarm from a state marked invalid.
-                        if (state.getValue().isValid) {
+                        if (state.getValue().intervalValueIsCorrect) {
                             CustomIntervalDialogKt.AlarmSummary(state.getValue().alarm, contentComposer, 8);
                         }
                     }
@@ -266,7 +265,7 @@ public final class CustomIntervalDialogKt {
             // example 0x180 gives 6, 256 gives 4 and 128 gives 2. isValid is read from uiState
             // here, once per pass of this function, not inside the content lambda.
             DialogContainerKt.DialogContainer(dismissListener, confirmClick,
-                    ((CustomIntervalState) uiState.getValue()).isValid, 0L, 16, false, null,
+                    ((CustomIntervalState) uiState.getValue()).intervalValueIsCorrect, 0L, 16, false, null,
                     p0.b_2.b(restartComposer, -1075527042, new DialogContent()), restartComposer,
                     dirty >> 6 & 0xe | 0xc06000, 104);
         }
@@ -315,7 +314,7 @@ public final class CustomIntervalDialogKt {
             j3_2 typographyLocal = AlarmClockProviders.typographyProvider;
             TextStyle titleStyle = TextStyle.a(5, 16744447, 0L, 0L,
                     ((AlarmClockTypography) restartComposer.s(typographyLocal)).headingOnSurface, null, null, null);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
             q6_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 48, 0, 65532);
             // The hint has the unit's getCount() as its only format argument. String.format
@@ -449,7 +448,7 @@ public final class CustomIntervalDialogKt {
         w9.r_2 timePickerState = w9.e_2.b(restartComposer);
         LocalizationContainer strings = (LocalizationContainer) restartComposer.s(Localization.localeState);
         e_2.a_2 modifier = e_2.a_2.b;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
         restartComposer.f(-483455358);
         MeasurePolicy columnPolicy = m_2.a(v.c_2.b, t0.a_2.a_3.j, restartComposer);
         restartComposer.f(-1323940314);
@@ -833,7 +832,7 @@ public final class CustomIntervalDialogKt {
         h_2.f(0, rowContent, new o2<>(restartComposer), restartComposer, 2058660585);
         l1_2 rowScope = l1_2.a;
         o1_2 uiState = viewModel.uiState;
-        String intervalValue = ((CustomIntervalState) uiState.getValue()).intervalValue;
+        String intervalValue = ((CustomIntervalState) uiState.getValue()).customIntervalValue;
         b0.w0_2 keyboardOptions = new b0.w0_2(3, 27);
         w5_2 textFieldDefaults = w5_2.a_5;
         j3_2 colorsLocal = AlarmClockProviders.colorsProvider;
@@ -903,7 +902,7 @@ public final class CustomIntervalDialogKt {
                     contentComposer.e();
                 } else {
                     c_2$b centerArrangement = v.c_2.d;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.b;
+                    androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.b;
                     contentComposer.f(-483455358);
                     MeasurePolicy contentPolicy = m_2.a(centerArrangement, t0.a_2.a_3.j, contentComposer);
                     contentComposer.f(-1323940314);
@@ -934,7 +933,7 @@ public final class CustomIntervalDialogKt {
                     // A value that is not a number is shown as zero
                     double count = 0.0;
                     try {
-                        count = Double.parseDouble(state.getValue().intervalValue);
+                        count = Double.parseDouble(state.getValue().customIntervalValue);
                     } catch (NumberFormatException ignored) {
                     }
                     // The text shows the parsed count with the current unit. For example "3" gives
@@ -947,7 +946,7 @@ public final class CustomIntervalDialogKt {
                                             .headingOnSurface,
                                     null, null, null),
                             null, null, null);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+                    androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
                     q6_2.b(typeText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, contentComposer, 48, 0, 65532);
                     androidx.appcompat.widget.g0_2.c(contentComposer);

@@ -22,7 +22,7 @@ class PrealarmSettingsViewModel(
     private val context: Context,
     private val repository: AlarmRepository,
     private val player: SoundPreviewPlayer
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, UiEvent>() {
 
     override fun onEvent(event: UiEvent) {
         // Any event that is not a PrealarmSettingsEvent throws ClassCastException here.

@@ -19,7 +19,7 @@ public abstract class AppDb extends q_2 {
     public abstract GroupAlarmsDao groupAlarmsDao();
 
     // Timer - database
-    public abstract TimerDatabaseDao timerDao();
-    public abstract TimerDao timerConfigDao();
+    public abstract TimerDao timerDao();
+    public abstract app.timer2.TimerConfigDao timerConfigDao();
     public abstract TimersGroupDao timersGroupDao();
 }

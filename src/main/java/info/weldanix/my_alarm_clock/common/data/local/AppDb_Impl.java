@@ -343,7 +343,7 @@ public final class AppDb_Impl extends AppDb {
   }
 
   @Override
-  public final TimerDatabaseDao timerDao() {
+  public final app.timer2.TimerConfigDao timerConfigDao() {
     // Same double-checked pattern. The TimerDatabase instance is stored in _timerDao and returned
     // as TimerDatabaseDao.
     if (_timerDao != null) {
@@ -359,7 +359,7 @@ public final class AppDb_Impl extends AppDb {
   }
 
   @Override
-  public final TimerDao timerConfigDao() {
+  public final TimerDao timerDao() {
     // Same double-checked pattern. timerConfigDao() stores a TimerDaoImpl and returns it as
     // TimerDao.
     if (_timerConfigDao != null) {

@@ -24,7 +24,7 @@ import java.time.LocalDate
 class NewDatePickerViewModel(
     alarmRepository: AlarmRepository,
     private val alarmPrefManager: AlarmPrefManager
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, UiEvent>() {
 
     /**
      * Starts at today's date from the system clock in the default time zone.

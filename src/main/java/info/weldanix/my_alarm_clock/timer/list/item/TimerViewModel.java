@@ -47,23 +47,23 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
     }
 
     @Override
-    public final Object startTimer(long timerId, Continuation<? super Unit> continuation) {
-        return store.startTimer(timerId, continuation);
+    public final Object resume(long timerId, nd.d_2<? super jd.l_2> continuation) {
+        return store.resume(timerId, continuation);
     }
 
     @Override
-    public final Object pauseTimer(long timerId, Continuation<? super Unit> continuation) {
-        return store.pauseTimer(timerId, continuation);
+    public final Object pause(long timerId, nd.d_2<? super jd.l_2> continuation) {
+        return store.pause(timerId, continuation);
     }
 
     @Override
-    public final Object continueTimer(long timerId, Continuation<? super Unit> continuation) {
-        return store.continueTimer(timerId, continuation);
+    public final Object start(long timerId, nd.d_2<? super jd.l_2> continuation) {
+        return store.start(timerId, continuation);
     }
 
     @Override
-    public final Object resetTimer(long timerId, Continuation<? super Unit> continuation) {
-        return store.resetTimer(timerId, continuation);
+    public final Object reset(long timerId, nd.d_2<? super jd.l_2> continuation) {
+        return store.reset(timerId, continuation);
     }
 
     @Override

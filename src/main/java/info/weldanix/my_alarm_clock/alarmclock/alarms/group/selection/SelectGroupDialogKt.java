@@ -156,7 +156,7 @@ public final class SelectGroupDialogKt {
                     int compositeKeyHash = headerComposer.A();
                     s1_2 localMap = headerComposer.q();
                     o1.e_2.o.getClass();
-                    androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+                    androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
                     p0.a_2 skippableUpdate = s_2.b(modifier);
                     // Any other applier type stops here with an exception, so the code below never
                     // runs against it.
@@ -172,7 +172,7 @@ public final class SelectGroupDialogKt {
                     }
                     n3_2.a(headerComposer, measurePolicy, o1.e_2.a_2.f_4);
                     n3_2.a(headerComposer, localMap, o1.e_2.a_2.e_4);
-                    o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+                    o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
                     if (headerComposer.p() || !wd.k_2.a(headerComposer.g(), compositeKeyHash)) {
                         f.u_2.a(compositeKeyHash, headerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -385,7 +385,7 @@ public final class SelectGroupDialogKt {
             composerImpl.e();
         } else {
             // Row with a placeholder icon centered between two weighted spacers.
-            v.c_2.b arrangement = v.c_2.d;
+            v.c_2$b arrangement = v.c_2.d;
             composerImpl.f(693286680);
             e_2.a_2 modifier = e_2.a_2.b;
             g0_2 measurePolicy = i1_2.a(arrangement, t0.a_2.a_3.g, composerImpl);
@@ -393,7 +393,7 @@ public final class SelectGroupDialogKt {
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.R();
             o1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a constructor = o1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a constructor = o1.e_2.a_2.b_4;
             p0.a_2 skippableUpdate = s_2.b(modifier);
             if (!(composerImpl.a instanceof h0.d_2)) {
                 h0_2.y();
@@ -407,7 +407,7 @@ public final class SelectGroupDialogKt {
             }
             n3_2.a(composerImpl, measurePolicy, o1.e_2.a_2.f_4);
             n3_2.a(composerImpl, localMap, o1.e_2.a_2.e_4);
-            o1.e_2.a_2.a setCompositeKeyHash = o1.e_2.a_2.i;
+            o1.e_2$a_2$a setCompositeKeyHash = o1.e_2.a_2.i;
             if (composerImpl.O || !wd.k_2.a(composerImpl.g(), compositeKeyHash)) {
                 w0_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -18,7 +18,7 @@ import base.UiEvent
 
 class SelectGroupViewModel(
     private val repository: GroupRepository
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, UiEvent>() {
 
     /**
      * Starts at Alarm.DEFAULT, so groups are collected for that alarm before any other alarm is

@@ -15,7 +15,7 @@ import info.weldanix.my_alarm_clock.main.App;
 import pb.BaseViewModel;
 import pb.ErrorCoroutine;
 import pb.ScreenState;
-import pb.UiEvent;
+import base.UiEvent;
 
 import v3.DocumentFile;
 import v3.TreeDocumentFile;

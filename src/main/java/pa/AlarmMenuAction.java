@@ -1,0 +1,38 @@
+package pa;
+
+import app.menu.TextResolver;
+
+import plurals.LocaleUtil;
+import plurals.LocalizationContainer;
+import plurals.StringLookup;
+
+/**
+ * The entries of an alarm's popup menu (list row, detail screen, reminders). The alarm list and the
+ * reminders screen switch on the ordinal, so the order below is the one both switches expect:
+ * 0 edit (open the alarm), 1 copy, 2 skip, 3 unskip, 4 change group, 5 delete, 6 edit the description,
+ * 7 pin a widget, 8 the alarm's settings.
+ */
+public enum AlarmMenuAction implements TextResolver {
+    EditAlarm(LocaleUtil.editLabel),
+    CopyAlarm(null),
+    SkipAlarm(null),
+    UnskipAlarm(null),
+    ChangeGroup(LocaleUtil.selectGroupTitle),
+    DeleteAlarm(LocaleUtil.deleteSelected),
+    EditAlarmDescription(LocaleUtil.comment),
+    PinWidget(null),
+    DetailAlarm(LocaleUtil.alarmOptions);
+
+    /** The label's lookup; null where the translations hold no label for the entry. */
+    public final StringLookup label;
+
+    AlarmMenuAction(StringLookup label) {
+        this.label = label;
+    }
+
+    /** The label in the given localization; an entry without a translated label shows its name. */
+    @Override
+    public String resolve(LocalizationContainer localization) {
+        return label != null ? (String) label.invoke(localization) : name();
+    }
+}
