@@ -21,4 +21,11 @@ public final class i2_2 {
     public static long c(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** navOptions(builder): runs the block on a fresh NavOptionsBuilder and builds it */
+    public static u4.j0_2 x(vd.l_2 optionsBuilder) {
+        u4.k0_2 builder = new u4.k0_2();
+        optionsBuilder.k(builder);
+        return builder.a();
+    }
 }

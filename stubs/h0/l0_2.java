@@ -21,4 +21,10 @@ public final class l0_2 {
     public static void c(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps */
+    public static le.d_2 d(androidx.compose.runtime.Composer composer) {
+        return new le.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
+                .getCoroutineContext());
+    }
 }

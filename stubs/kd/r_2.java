@@ -50,6 +50,11 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** reversed */
+    public static List l0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
     /** toList */
     public static List r0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);

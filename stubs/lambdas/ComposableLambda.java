@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableLambda (a p0.a_2).
 package lambdas;
 
-public class ComposableLambda extends p0.a_2 implements vd.p_2<Object, Object, Object>, vd.q_2<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambda extends p0.a_2 implements vd.q_2 {
     public ComposableLambda(Object real) {
         super(real);
     }

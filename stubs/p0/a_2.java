@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+// Raw types, so a value also passes where a typed content lambda (vd.Function2<? super Composer, ...>) is expected.
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements vd.Function2, Function3, Function4, Function5 {
     /** The real lambda (a ComposableLambda, or a plain function of the same arity). */
     public final Object real;
 

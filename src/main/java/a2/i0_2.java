@@ -43,6 +43,6 @@ public final class i0_2 {
 
     /** The palette provided to the composition. */
     public static i0_2 l(Composer composer) {
-        return new i0_2((AlarmClockColorsPalette) composer.consume(AlarmClockProviders.colorsProvider));
+        return new i0_2((AlarmClockColorsPalette) composer.consume(AlarmClockProviders.colorsProvider.real));
     }
 }

@@ -59,7 +59,7 @@ public final class StopwatchNotificationsLambda extends SuspendLambda implements
             Notification notification = stopwatchService.getNotificationsController().buildStopwatchNotification(elapsedText, lapText, AlarmNotifications.NotificationAction.NotificationActionFactory.createStopwatchAction("Pause", R.string.stop), AlarmNotifications.NotificationAction.NotificationActionFactory.createStopwatchAction("Lap", R.string.lap));
             // The fixed ID 500555 makes each post replace the previous stopwatch notification
             // instead of adding another.
-            stopwatchService.getNotificationsController().notificationManager.notify(500555, notification);
+            stopwatchService.getNotificationsController().getNotificationManager().notify(500555, notification);
             // Stored only after posting, so if building or posting throws, the next tick tries the
             // same second again.
             stopwatchService.lastNotifiedSecond = elapsedSeconds;

@@ -26,11 +26,11 @@ public final class AllAlarmsQuery implements Callable {
      */
     public final @NonNull AlarmDao2 database;
 
-    public final @NonNull RoomSQLiteQuery query;
+    public final @NonNull y4.s_2 query;
 
     public AllAlarmsQuery(
             final @NonNull AlarmDao2 database,
-            final @NonNull RoomSQLiteQuery query
+            final @NonNull y4.s_2 query
     ) {
         this.database = database;
         this.query = query;

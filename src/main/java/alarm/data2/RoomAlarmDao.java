@@ -19,7 +19,7 @@ public abstract class RoomAlarmDao {
     public abstract ArrayList getAllAlarms();
 
     /** The alarms whose groupId is the given one. */
-    public abstract ArrayList getAlarmsForDay(long groupId);
+    public abstract ArrayList<Alarm> getAlarmsForDay(long groupId);
 
     /** Hands a Kotlin continuation to the generated code, which names the type d_2. */
     static final class ContinuationAdapter<T> implements nd.d_2<T> {

@@ -24,11 +24,11 @@ public final class SingleAlarmQuery implements Callable {
      */
     public final @NonNull AlarmDao2 database;
 
-    public final @NonNull RoomSQLiteQuery query;
+    public final @NonNull y4.s_2 query;
 
     public SingleAlarmQuery(
             final @NonNull AlarmDao2 database,
-            final @NonNull RoomSQLiteQuery query
+            final @NonNull y4.s_2 query
     ) {
         this.database = database;
         this.query = query;

@@ -27,6 +27,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -60,7 +61,7 @@ internal fun PermissionsScreen(
         // Every result callback re-reads the permission from the system rather than trusting the
         // activity result code, because these settings screens return no useful result.
         val sdk = Build.VERSION.SDK_INT
-        val holder = viewModel.stateHolder
+        val holder = viewModel.permissionsManager
         val context = holder.context
         // On API 26 alone, a false answer from canDrawOverlays is not accepted as final. The app
         // tries to add a real overlay window instead.
@@ -119,7 +120,7 @@ internal fun PermissionsScreen(
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         powerManager.isIgnoringBatteryOptimizations(context.packageName)
         val isIgnoringBattery = powerManager.isIgnoringBatteryOptimizations(context.packageName)
-        val holder = viewModel.stateHolder
+        val holder = viewModel.permissionsManager
         // A saved true makes the holder's init report the battery exemption as granted, whatever
         // the live check says. Saving false clears it.
         holder.prefManager.savePref(isIgnoringBattery, "BATTERY_OPTIMIZATION_WAS_GRANTED")
@@ -135,7 +136,7 @@ internal fun PermissionsScreen(
         } else {
             true
         }
-        viewModel.stateHolder._state.update { it.copy(setExactPerm = canScheduleExactAlarms) }
+        viewModel.permissionsManager._state.update { it.copy(setExactPerm = canScheduleExactAlarms) }
     }
     val notifyLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -145,9 +146,9 @@ internal fun PermissionsScreen(
         // This reads the app-level notification toggle, which is what the settings page opened
         // below changes.
         val areNotificationsEnabled = notificationManager.areNotificationsEnabled()
-        viewModel.stateHolder._state.update { it.copy(notificationsPerm = areNotificationsEnabled) }
+        viewModel.permissionsManager._state.update { it.copy(notificationsPerm = areNotificationsEnabled) }
     }
-    val state by viewModel.uiState
+    val state by viewModel.permissionsManager.state.collectAsState()
     // The translucent scrim covers the whole screen.
     Box(
         modifier = Modifier
@@ -205,7 +206,7 @@ internal fun PermissionsScreen(
                 Text(
                     LocaleUtil.overlayPermission(locale),
                     style = TextStyle(
-                        color = if (state.overlayGranted) Color.White.copy(red = 0.8f)
+                        color = if (state.overlayPerm) Color.White.copy(red = 0.8f)
                         else AlarmClockProviders.LocalColors.current.buttonText
                     )
                 )
@@ -227,7 +228,7 @@ internal fun PermissionsScreen(
                Text(
                    LocaleUtil.batteryOptimization(locale),
                    style = TextStyle(
-                       color = if (state.batteryOptimizationGranted) Color.White.copy(red = 0.8f)
+                       color = if (state.batteryOptimizationPerm) Color.White.copy(red = 0.8f)
                        else AlarmClockProviders.LocalColors.current.buttonText
                    )
                )
@@ -252,7 +253,7 @@ internal fun PermissionsScreen(
                     Text(
                         LocaleUtil.exactAlarmPermission(locale),
                         style = TextStyle(
-                            color = if (state.exactAlarmGranted) Color.White.copy(red = 0.8f)
+                            color = if (state.setExactPerm) Color.White.copy(red = 0.8f)
                             else AlarmClockProviders.LocalColors.current.buttonText
                         )
                     )
@@ -278,7 +279,7 @@ internal fun PermissionsScreen(
                     Text(
                         LocaleUtil.notificationPermission(locale),
                         style = TextStyle(
-                            color = if (state.notificationsGranted) Color.White.copy(red = 0.8f)
+                            color = if (state.notificationsPerm) Color.White.copy(red = 0.8f)
                             else AlarmClockProviders.LocalColors.current.buttonText
                         )
                     )

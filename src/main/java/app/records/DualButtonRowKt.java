@@ -187,7 +187,7 @@ public final class DualButtonRowKt {
                         z_2 textStyle = new z_2(color, ge.g0_2.j(16), null, null, null, 0, 16777212);
                         // Shifting by 3 and masking with 0xe moves the leftText slot into the
                         // first slot for the label. A changed text gives 32 >> 3 = 4.
-                        q6_2.b(text, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        q6_2.b(text, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, innerComposer, leftFlags >> 3 & 0xe, 0, 65532);
                         androidx.appcompat.widget.g0_2.c(innerComposer);
                     }
@@ -260,7 +260,7 @@ public final class DualButtonRowKt {
                         z_2 textStyle = new z_2(color, ge.g0_2.j(16), null, null, null, 0, 16777212);
                         // Shifting by 12 moves the rightText slot into the first slot. A changed
                         // text gives 16384 >> 12 = 4.
-                        q6_2.b(text, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        q6_2.b(text, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, innerComposer, rightFlags >> 12 & 0xe, 0, 65532);
                         androidx.appcompat.widget.g0_2.c(innerComposer);
                     }

@@ -19,8 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
-import stopwatch.ui.StopWatchUiState
+import app.stopwatch.StopwatchUiState as StopWatchUiState
+import androidx.compose.runtime.currentComposer
 import ui.theme.AlarmClockProviders
+import ui.theme.AlarmClockColorsPalette
+import androidx.compose.ui.graphics.Color
 
 /**
  * Must be called inside a Column, since weight needs ColumnScope; the panel takes three shares of
@@ -44,12 +47,12 @@ fun ColumnScope.Records(state: StopWatchUiState, lapClickListener: () -> Unit) {
             .fillMaxWidth()
             .padding(start = 8.dp, top = 8.dp, end = 8.dp, bottom = 0.dp),
         shape = RoundedCornerShape(16.dp),
-        color = AlarmClockProviders.colorsProvider.current.surfaceTransparent.copy(alpha = 0.8f),
+        color = AlarmClockPalette.surfaceTransparent.color.copy(alpha = 0.8f),
         border = BorderStroke(
             width = 0.5.dp,
             brush = Brush.verticalGradient(
-            colors = listOf(AlarmClockProviders.colorsProvider.current.clockBorderGradientBottom.copy(alpha = 0.3f),
-                AlarmClockProviders.colorsProvider.current.clockBorderGradientBottom.copy(alpha = 0.3f))
+            colors = listOf(AlarmClockPalette.clockBorderGradientBottom.color.copy(alpha = 0.3f),
+                AlarmClockPalette.clockBorderGradientBottom.color.copy(alpha = 0.3f))
         )),
         elevation = 0.dp) {
         // The whole scrolling column is one click target, so a tap anywhere on the list calls
@@ -65,10 +68,17 @@ fun ColumnScope.Records(state: StopWatchUiState, lapClickListener: () -> Unit) {
 
             // reversed() builds a new list, leaving state.records in its stored order.
             state.records.reversed().forEach { record ->
-                showRecordDetails(record)
+                RecordViewKt.showRecordDetails(v.o_2.wrap(this), record, h0.k_2.of(currentComposer), 0)
             }
 
             Spacer(modifier = Modifier.height(16.dp))
         }
     }
 }
+
+/** The app palette, read from the theme's composition local. */
+private val AlarmClockPalette: AlarmClockColorsPalette
+    @Composable get() = AlarmClockProviders.colorsProvider.real.current as AlarmClockColorsPalette
+
+/** A palette colour, stored packed in a long, as a Compose colour. */
+private val Long.color: Color get() = Color(toULong())

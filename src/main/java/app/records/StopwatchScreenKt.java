@@ -32,7 +32,7 @@ import h0.x2_2;
 import h0.z1_2;
 
 import info.weldanix.my_alarm_clock.stopwatch.StopWatchVM;
-import info.weldanix.my_alarm_clock.stopwatch.StopwatchAction;
+import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore;
 import info.weldanix.my_alarm_clock.stopwatch.StopwatchState;
 
 import jd.l_2;
@@ -191,16 +191,16 @@ public final class StopwatchScreenKt {
                 vm.getClass();
                 // Only case 1 does anything. Every other menu item reaches default and returns
                 // without effect.
-                switch (StopWatchVM.WhenMappings.$SwitchMap$info$weldanix$my_alarm_clock$stopwatch$service$StopwatchState$Command[item.ordinal()]) {
-                    case 1:
+                switch (item) {
+                    case Share:
                         {
                             // Shares the elapsed time followed by the laps
-                            StopwatchState state = vm.stopwatch;
+                            StopWatchStore state = vm.stopwatch;
                             // Share text puts the elapsed time, formatted by c0_2.i, first. The
                             // lap items come after it, passed through r_2.l0 and then r_2.d0 with
                             // LapLineFormatter.
                             String text = n0_2.c(c0_2.i(2, ((Number) state.elapsed.getValue()).longValue(), true),
-                                    r_2.d0(r_2.l0(((StopwatchState.LapList) state.laps.getValue()).items),
+                                    r_2.d0(r_2.l0(((StopWatchStore.State) state.state.getValue()).laps),
                                     null, null, null, LapLineFormatter.INSTANCE, 31));
                             StopwatchEvent.Share shareEvent = new StopwatchEvent.Share(text);
                             // No activity is started here. The text travels as a
@@ -229,7 +229,7 @@ public final class StopwatchScreenKt {
             @Override
             public final Object e() {
                 // Tapping the records sends Secondary, the same action the secondary button sends.
-                viewModel.onAction(StopwatchAction.Secondary.INSTANCE);
+                viewModel.handleEvent(StopwatchState.Snapshot.INSTANCE);
                 return l_2.a;
             }
         }
@@ -241,7 +241,7 @@ public final class StopwatchScreenKt {
 
             @Override
             public final Object e() {
-                viewModel.onAction(StopwatchAction.Primary.INSTANCE);
+                viewModel.handleEvent(StopwatchState.Phase.INSTANCE);
                 return l_2.a;
             }
         }
@@ -252,13 +252,13 @@ public final class StopwatchScreenKt {
 
             @Override
             public final Object e() {
-                viewModel.onAction(StopwatchAction.Secondary.INSTANCE);
+                viewModel.handleEvent(StopwatchState.Snapshot.INSTANCE);
                 return l_2.a;
             }
         }
         // Text and colours for both buttons are read from uiState at this point, on each pass.
-        StopwatchButtonsKt.StopwatchButtons(((StopwatchUiState) uiState.getValue()).primaryButton.text(composer), ((StopwatchUiState) uiState.getValue()).primaryButton.colors(composer), new PrimaryClickHandler(),
-                ((StopwatchUiState) uiState.getValue()).secondaryButton.text(composer), ((StopwatchUiState) uiState.getValue()).secondaryButton.colors(composer), new SecondaryClickHandler(), composer, 0);
+        DualButtonRowKt.showDualButtons(((StopwatchUiState) uiState.getValue()).primaryButton.colors(composer), ((StopwatchUiState) uiState.getValue()).primaryButton.text(composer), new PrimaryClickHandler(),
+                ((StopwatchUiState) uiState.getValue()).secondaryButton.colors(composer), ((StopwatchUiState) uiState.getValue()).secondaryButton.text(composer), new SecondaryClickHandler(), composer, 0);
         q_2.e(composer, false, true, false, false);
         composer.V(false);
         composer.V(true);

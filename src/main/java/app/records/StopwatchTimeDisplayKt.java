@@ -110,7 +110,7 @@ public final class StopwatchTimeDisplayKt {
                     StopWatchVM vm = viewModel;
                     // Total and lap time both pass "00:00.00" alongside their flow. Keep the two
                     // strings matching so both lines use one format.
-                    String time = (String) m0_2.h(vm.totalTime, "00:00.00", null, content, 2).getValue();
+                    String time = (String) m0_2.h(vm.getElapsedText(), "00:00.00", null, content, 2).getValue();
                     j3_2 colorsLocal = ThemeLocals.LocalColors;
                     // Total time is drawn at size 54 in onSurface. The lap line below is drawn at
                     // 30 with onSurface passed through u_2.b at 0.6F.
@@ -121,7 +121,7 @@ public final class StopwatchTimeDisplayKt {
                     androidx.compose.ui.e_2 timePadding = androidx.compose.foundation.layout.g_2.g(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
                     q6_2.b(time, timePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, content, 48,
                             0, 65532);
-                    q6_2.b((String) m0_2.h(vm.lapTime, "00:00.00", null, content, 2).getValue(), null, 0L, 0L, null, null, null,
+                    q6_2.b((String) m0_2.h(vm.getLapText(), "00:00.00", null, content, 2).getValue(), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             new z_2(u_2.b(((AppColors) content.s(colorsLocal)).onSurface, 0.6F, 0.0F, 14), ge.g0_2.j(30), null, null, null, 0,
                             16777212), content, 0, 0, 65534);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.navigation.compose.r_2;
 
 import app.menu.ItemMenuKt;
-import app.components.TopBarComponentsKt;
+import app.menu.ToolbarActions;
 import app.stopwatch.StopwatchMenuItem;
 import app.strings.LocalizationLocals;
 import app.strings.StringResources;
@@ -127,10 +127,10 @@ public final class StopwatchTopBarKt {
                 composer.x(drawerClick);
             }
             composer.V(false);
-            TopBarComponentsKt.DrawerButton(drawerPadding, 0L, 0.0F, (vd.a_2) drawerClick, composer, 6, 6);
+            ToolbarActions.toolbarIconAction(drawerPadding, 0L, 0.0F, (vd.a_2) drawerClick, composer, 6, 6);
             // Only the title gets rowScope.a(..., 1.0F, true). The drawer and overflow buttons
             // keep their own size.
-            TopBarComponentsKt.TopBarTitle(rowScope.a(modifier, 1.0F, true), (String) StringResources.stopwatchTitle.k(strings), 3, 2, 0L, 0.0F, 3, null, composer, 12586368, 48);
+            ToolbarActions.toolbarTextAction(rowScope.a(modifier, 1.0F, true), (String) StringResources.stopwatchTitle.k(strings), 3, 2, 0L, 0.0F, 3, null, composer, 12586368, 48);
             c1.b_2 moreIcon = s1.b_2.a(info.weldanix.my_alarm_clock.R.drawable.ic_more, composer);
             composer.f(1157296644);
             final h1_2 menuState = menuVisible;
@@ -195,13 +195,13 @@ public final class StopwatchTopBarKt {
                             content.x(dismiss);
                         }
                         content.E();
-                        ItemMenuKt.ItemMenu(items, onItemClick, visible, (vd.a_2) dismiss, content, 8);
+                        ItemMenuKt.showItemMenu(items, onItemClick, visible, (vd.a_2) dismiss, content, 8);
                     }
                     return jd.l_2.a;
                 }
             }
             // menuOpen is the icon's click action. MenuContent is the dropdown drawn alongside it.
-            TopBarComponentsKt.TopBarIconButton(rowScope, null, moreIcon, 0L, 0.0F, (vd.a_2) menuOpen, p0.b_2.b(composer, 539696285, new MenuContent(dirtyAll)), composer, 1573382, 13);
+            ToolbarActions.toolbarTailAction(rowScope, null, moreIcon, 0L, 0.0F, (vd.a_2) menuOpen, p0.b_2.b(composer, 539696285, new MenuContent(dirtyAll)), composer, 1573382, 13);
             q_2.e(composer, false, true, false, false);
         }
         z1_2 scope = composer.Z();

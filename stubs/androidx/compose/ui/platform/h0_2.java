@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under the obfuscated name androidx.compose.ui.platform.h0_2: Compose runtime
-// (invalidApplier, rememberCompositionContext), Compose UI (clip) and Kotlin collection builders (listOf, mutableListOf).
+// (invalidApplier, rememberCompositionContext), Compose UI (clip), Kotlin collection builders (listOf, mutableListOf) and Hilt (createHiltViewModelFactory).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,5 +47,22 @@ public final class h0_2 {
     /** invalidApplier(): throws */
     public static void y() {
         ComposablesKt.invalidApplier();
+    }
+
+    /**
+     * createHiltViewModelFactory(owner) (Hilt navigation-compose): for a back-stack entry, the Hilt factory of the
+     * activity behind LocalContext over the entry's default factory; for any other owner null, so its own default
+     * factory is used.
+     */
+    public static ba.c_2 p(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return ba.c_2.a((android.app.Activity) context,
+                ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
     }
 }

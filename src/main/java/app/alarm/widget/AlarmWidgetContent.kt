@@ -28,14 +28,14 @@ import app.text.AlarmType
 import info.weldanix.my_alarm_clock.R
 import info.weldanix.my_alarm_clock.main.root.RootActivity
 import java.time.DayOfWeek
-import utils.ComponentEntryPoint
+import d7.c0_2 as ComponentEntryPoint
 
 @Composable
 fun AlarmWidgetContent() {
     // The per-widget Preferences state; the layout is rebuilt from whatever was last stored under
     // WidgetKeys.
     val prefs = currentState<Preferences>()
-    val alarmId = prefs[WidgetKeys.alarmIdKey]
+    val alarmId = prefs[PreferenceKeys.alarmIdKey]
     val fillMaxWidthModifier = GlanceModifier.fillMaxSize()
         .background(ImageProvider(R.drawable.widget_background))
     Column(
@@ -90,7 +90,7 @@ fun ColumnScope.ActiveDaysRow(
 ) {
     val context = LocalContext.current
     // The week starts on Monday or Sunday, following the user's setting.
-    val daysOfWeek = ComponentEntryPoint.orderedDays(
+    val daysOfWeek = ComponentEntryPoint.j(
         DayOfWeek.values(),
         firstDayIsMonday
     )
@@ -136,8 +136,8 @@ fun ColumnScope.AlarmTypeItem(
     // Only EVERY_WEEK shows day chips. Every other type shows the next date beside the
     // description.
     when (alarmType) {
-        AlarmType.SINGLE, AlarmType.PLUS, AlarmType.DOYCHMAN,
-        AlarmType.EVERY_TWO_WEEKS, AlarmType.EVERY_MONTH, AlarmType.EVERY_YEAR -> {
+        AlarmType.SINGLE, AlarmType.ONLY_TIME, AlarmType.EVERY_DAY,
+        AlarmType.CUSTOM_INTERVAL, AlarmType.EVERY_MONTH, AlarmType.EVERY_YEAR -> {
             AlarmTimeRow(
                 time = nextDate,
                 alarmDescription = alarmDescription,
@@ -157,18 +157,18 @@ fun ColumnScope.AlarmTypeItem(
 
 @Composable
 fun ColumnScope.AlarmPreferencesItem(prefs: Preferences, alarmId: Long) {
-    val time = prefs[WidgetKeys.alarmTimeKey] ?: ""
-    val alarmIsTurn = prefs[WidgetKeys.alarmIsTurnKey]
-    val timeAmPm = prefs[WidgetKeys.alarmTimeAmPmKey] ?: ""
+    val time = prefs[PreferenceKeys.alarmTimeKey] ?: ""
+    val alarmIsTurn = prefs[PreferenceKeys.alarmIsTurnKey]
+    val timeAmPm = prefs[PreferenceKeys.alarmTimeAmPmKey] ?: ""
     // When these keys are unset, the widget falls back to 24-hour time and a Monday-first week.
-    val is24TimeFormat = prefs[WidgetKeys.is24FormatKey] ?: true
+    val is24TimeFormat = prefs[PreferenceKeys.is24FormatKey] ?: true
     // valueOf throws IllegalArgumentException for a name that is not an AlarmType constant. A
     // missing key falls back to SINGLE.
-    val alarmType = prefs[WidgetKeys.alarmTypeKey]?.let { AlarmType.valueOf(it) } ?: AlarmType.SINGLE
-    val alarmDescription = prefs[WidgetKeys.descriptionTypeAlarmKey] ?: ""
-    val activeDays = prefs[WidgetKeys.activeDaysKey] ?: ""
-    val nextDate = prefs[WidgetKeys.nextDateKey] ?: ""
-    val firstDayOfWeekIsMonday = prefs[WidgetKeys.firstDayIsMondayKey] ?: true
+    val alarmType = prefs[PreferenceKeys.alarmTypeKey]?.let { AlarmType.valueOf(it) } ?: AlarmType.SINGLE
+    val alarmDescription = prefs[PreferenceKeys.descriptionTypeAlarmKey] ?: ""
+    val activeDays = prefs[PreferenceKeys.activeDaysKey] ?: ""
+    val nextDate = prefs[PreferenceKeys.alarmNextDateKey] ?: ""
+    val firstDayOfWeekIsMonday = prefs[PreferenceKeys.firstDayIsMondayKey] ?: true
     // Every element that takes this modifier opens RootActivity and passes this widget's alarm id
     // under alarmIdKey.
     val openActivityModifier = GlanceModifier.clickable(
@@ -251,6 +251,6 @@ fun WidgetPreview() {
         horizontalAlignment = Alignment.Horizontal.CenterHorizontally,
         verticalAlignment = Alignment.Vertical.CenterVertically
     ) {
-        WidgetPreviewHolder.widgetPreview()
+        runContent(j4.n_2(this), 1601876556, WidgetPreviewHolder.widgetPreview)
     }
 }

@@ -21,9 +21,9 @@ internal fun MutablePreferences.writeAlarmPreferences(
     prefManager: AlarmPrefManager,
     context: Context,
 ) {
-    val (timeText, amPm) = TimeTextFormatter.formatTime(alarm, prefManager.is24Format)
-    val dateText  = TimeTextFormatter.formatDate(alarm, prefManager.dateFormat)
-    this[PreferenceKeys.is24FormatKey]        = prefManager.is24Format
+    val (timeText, amPm) = TimeTextFormatter.formatTime(alarm, prefManager.is24Format.value).toKotlin() as Pair<String, String?>
+    val dateText  = TimeTextFormatter.formatDate(alarm, prefManager.dateFormat.value)
+    this[PreferenceKeys.is24FormatKey]        = prefManager.is24Format.value
     this[PreferenceKeys.firstDayIsMondayKey]  =
         prefManager.getPrefs().getBoolean("FIRST_DAY_IS_MONDAY", false)
     this[PreferenceKeys.alarmIdKey]           = alarm.id
@@ -68,7 +68,7 @@ internal suspend fun updateAllWidgets(
         .getGlanceIds(AlarmWidget::class.java)
         .forEach { id ->
             updateAppWidgetState(context, id) {
-                it[PreferenceKeys.is24FormatKey]       = prefManager.is24Format
+                it[PreferenceKeys.is24FormatKey]       = prefManager.is24Format.value
                 it[PreferenceKeys.firstDayIsMondayKey] =
                     prefManager.getPrefs().getBoolean("FIRST_DAY_IS_MONDAY", false)
             }

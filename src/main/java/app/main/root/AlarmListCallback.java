@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * Adapts a Job-returning callback to a Unit result; the returned Job is dropped, neither awaited
  * nor cancelled.
  */
-public final class AlarmListCallback extends Lambda implements Function0 {
+public final class AlarmListCallback extends Lambda implements vd.Function0 {
     public final Function0<Job> callback;
     public AlarmListCallback(Function0<? extends Job> callback) {
         super(0);

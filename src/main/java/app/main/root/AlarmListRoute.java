@@ -44,7 +44,7 @@ public final class AlarmListRoute extends Lambda implements Function4 {
         }
         composer.E();
         // The callback passed here may be a wrapper built on an earlier run.
-        AlarmsListViewKt.AlarmsListView(null, navController, (Function0) callback, composer, 64, 1);
+        AlarmsListViewKt.AlarmsListView(null, navController, (vd.Function0) callback, composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

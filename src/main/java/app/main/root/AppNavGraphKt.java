@@ -286,7 +286,7 @@ public final class AppNavGraphKt {
           a2.h0_2.e(0, skippableContent, new o2<>(contentComposer), contentComposer, 2058660585);
           // The host starts at the view model's startDestinationRoute; changed = 72 yields host
           // flags of 8.
-          setupNavHost(navController, prefManager, rootViewModel.startDestinationRoute, (vd.a_2) openDrawer,
+          setupNavHost(navController, prefManager, rootViewModel.startupScreen, (vd.a_2) openDrawer,
               contentComposer, 72);
           androidx.appcompat.widget.g0_2.c(contentComposer);
         }

@@ -1,7 +1,7 @@
 package app.main.root
 
 class HandleKeyEventAction(
-    private val handler: KeyPressHandler,
+    private val handler: ScopedEventChannel,
     private val keyCode: Int
 ) {
 

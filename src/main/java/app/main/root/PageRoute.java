@@ -40,7 +40,7 @@ public final class PageRoute extends Lambda implements Function4 {
             composer.x(callback);
         }
         composer.E();
-        RemindersScreenKt.RemindersScreen(null, navController, (Function0) callback, composer, 64, 1);
+        RemindersScreenKt.RemindersScreen(null, navController, (vd.Function0) callback, composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsRoute extends Lambda implements Function4 {
             composer.x(callback);
         }
         composer.E();
-        SettingsScreenKt.SettingsScreen((Function0) callback, composer, 0);
+        SettingsScreenKt.SettingsScreen((vd.Function0) callback, composer, 0);
         return Unit.INSTANCE;
     }
 }

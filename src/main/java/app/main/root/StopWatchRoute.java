@@ -58,7 +58,7 @@ public final class StopWatchRoute extends Lambda implements Function4 {
             composer.x(callback);
         }
         composer.E();
-        StopwatchScreenKt.StopwatchScreen(stopWatchVM, (Function0) callback, composer, 8);
+        StopwatchScreenKt.StopwatchScreen(stopWatchVM, (vd.Function0) callback, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class EffectObserver extends i_2 implements p_2 {
         // activity.
         if (configEffect instanceof ConfigEffect.SelectAlarmEffect) {
             Alarm alarm = ((ConfigEffect.SelectAlarmEffect) configEffect).alarm;
-            int i = ConfigWidgetActivity.STABILITY;
+            int i = ConfigWidgetActivity.$stable;
             ConfigWidgetActivity configWidgetActivity = activity;
             configWidgetActivity.getClass();
             Object lock = c1_2.f;

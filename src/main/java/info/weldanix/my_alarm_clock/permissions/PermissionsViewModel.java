@@ -44,7 +44,7 @@ public final class PermissionsViewModel extends BaseViewModel {
         this.context = context;
 
         c_2.z(
-                new z_2(permissionsManager.uiState, new UiStateCollector(null)),
+                new z_2(permissionsManager.getState(), new UiStateCollector(null)),
                 c0_2.f(this)
         );
     }
@@ -66,7 +66,7 @@ public final class PermissionsViewModel extends BaseViewModel {
             f = "PermissionsViewModel.kt",
             l = {},
             m = "invokeSuspend")
-    final class UiStateCollector extends SuspendLambda implements Function2 {
+    final class UiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
         Object value;
 

@@ -3,19 +3,23 @@ package info.weldanix.my_alarm_clock.stopwatch
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore
-import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore.Phase
-import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore.StopWatchState
+import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore.Status as Phase
+import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore.State as StopWatchState
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import pb.BaseViewModel
-import xc.StopWatchAction
-import xc.StopWatchUiState
+import app.stopwatch.StopwatchEvent as StopWatchAction
+import app.stopwatch.StopwatchUiState as StopWatchUiState
 
 class StopWatchVM(private val swStateStore: StopWatchStore) :
     BaseViewModel<StopWatchUiState, StopwatchState, StopWatchAction>() {
 
     val elapsedText = swStateStore.elapsed.elapsedTextFlow
     val lapText = swStateStore.timeFlow.lapTextFlow
+
+    /** The store, which the screen reads for the share text. */
+    @JvmField
+    val stopwatch: StopWatchStore = swStateStore
 
     override fun initialState(): StopWatchUiState = StopWatchUiState.Initial
 
@@ -29,8 +33,8 @@ class StopWatchVM(private val swStateStore: StopWatchStore) :
 
     override fun handleEvent(event: StopwatchState) {
         when (event) {
-            StopwatchState.Phase -> handleClickOnStartStopAction()
-            StopwatchState.Snapshot -> handleClickOnLapResetAction()
+            is StopwatchState.Phase -> handleClickOnStartStopAction()
+            is StopwatchState.Snapshot -> handleClickOnLapResetAction()
         }
     }
 
@@ -38,9 +42,9 @@ class StopWatchVM(private val swStateStore: StopWatchStore) :
         // Decides from the store's current phase at click time, not from the buttons currently
         // shown.
         when (swStateStore.state.value.phase) {
-            Phase.RUNNING -> sendAction(StopWatchAction.Stop)
-            Phase.STOP -> sendAction(StopWatchAction.Resume)
-            Phase.Idle -> sendAction(StopWatchAction.Start)
+            Phase.Started -> sendAction(StopWatchAction.Pause.INSTANCE)
+            Phase.Paused -> sendAction(StopWatchAction.Resume.INSTANCE)
+            Phase.Idle -> sendAction(StopWatchAction.Start.INSTANCE)
         }
     }
 
@@ -51,11 +55,11 @@ class StopWatchVM(private val swStateStore: StopWatchStore) :
         )
         when (swStateStore.state.value.phase) {
             // Records are also cleared locally, so the list empties without waiting for the store.
-            Phase.STOP -> {
-                sendAction(StopWatchAction.ResetLap)
+            Phase.Paused -> {
+                sendAction(StopWatchAction.Reset.INSTANCE)
                 updateState { copy(stopwatchRecords = emptyList()) }
             }
-            Phase.RUNNING -> sendAction(StopWatchAction.Lap)
+            Phase.Started -> sendAction(StopWatchAction.Lap.INSTANCE)
             // Idle shows a LAP button, but pressing it sends nothing.
             Phase.Idle -> {}
         }
@@ -65,15 +69,15 @@ class StopWatchVM(private val swStateStore: StopWatchStore) :
     private val StopWatchState.mapToUiStateTransformer: (StopWatchUiState) -> StopWatchUiState
         get() = {
             val startStopButtonKind = when (phase) {
-                Phase.RUNNING -> ButtonKind.STOP
-                Phase.STOP -> ButtonKind.START
+                Phase.Started -> ButtonKind.STOP
+                Phase.Paused -> ButtonKind.START
                 // Idle and STOP both show START; the click handler still sends Start or Resume by
                 // phase.
                 Phase.Idle -> ButtonKind.START
             }
             val lapButtonKind = when (phase) {
-                Phase.RUNNING -> ButtonKind.LAP
-                Phase.STOP -> ButtonKind.RESET
+                Phase.Started -> ButtonKind.LAP
+                Phase.Paused -> ButtonKind.RESET
                 Phase.Idle -> ButtonKind.LAP
             }
             StopWatchUiState(
@@ -83,3 +87,6 @@ class StopWatchVM(private val swStateStore: StopWatchStore) :
             )
         }
 }
+
+/** The store state's status, under the name this view model reads. */
+private val StopWatchState.phase: Phase get() = status

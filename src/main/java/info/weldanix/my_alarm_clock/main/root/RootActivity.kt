@@ -11,6 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.log.AlarmLogger
 import app.main.root.InjectableComponentActivity
 import app.main.root.RootHost
@@ -26,9 +29,13 @@ class RootActivity : InjectableComponentActivity() {
     internal lateinit var noti: PermissionStateHolder
     lateinit var logger: AlarmLogger
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val rootViewModel: Lazy<RootViewModel> = ViewModelLazy(
-        RootViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this), ViewModelCreationExtrasProvider(this)
+        RootViewModel::class,
+        ViewModelStoreProvider(this) as () -> ViewModelStore,
+        ViewModelFactoryProvider(this) as () -> ViewModelProvider.Factory,
+        ViewModelCreationExtrasProvider(this) as () -> CreationExtras
     )
 
     /** The screen an intent asked for; StartupRouteCoroutine and the content below navigate to it. */

@@ -164,7 +164,7 @@ public final class StopwatchService extends HiltStopwatchService {
           );
           // Re-posts under the same id, so the running notification becomes a paused one offering
           // Start and Reset.
-          getNotificationsController().notificationManager.notify(NOTIFICATION_ID, notification);
+          getNotificationsController().getNotificationManager().notify(NOTIFICATION_ID, notification);
 
           break;
         }

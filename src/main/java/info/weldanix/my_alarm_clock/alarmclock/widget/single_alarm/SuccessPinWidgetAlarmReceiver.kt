@@ -10,7 +10,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.alarm.widget.AlarmWidget
 import app.alarm.widget.BaseWidgetReceiver
-import app.alarm.widget.putAlarm
+import app.alarm.widget.writeAlarmPreferences
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -67,7 +67,7 @@ class SuccessPinWidgetAlarmReceiver : BaseWidgetReceiver() {
                 context = context,
                 glanceId = glanceId,
                 updateState = { prefs ->
-                    prefs.putAlarm(alarm, widgetReceiver.alarmPrefManager, context)
+                    prefs.writeAlarmPreferences(alarm, widgetReceiver.alarmPrefManager, context)
                 }
             )
             // Redraw only after the state write finishes, so the widget reads the alarm just

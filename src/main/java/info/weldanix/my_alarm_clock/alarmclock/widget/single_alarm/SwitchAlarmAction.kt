@@ -13,7 +13,7 @@ class SwitchAlarmAction : a_2 {
         // Without an alarm id or a stored alarm, the tap does nothing.
         val alarmId = parameters[alarmIdKey] ?: return
         val alarmRepository =
-            (context.applicationContext as App).alarmsRepository
+            (context.applicationContext as App).logger
         val alarm = alarmRepository.getAlarmById(alarmId) ?: return
 
         // The new on/off flag is the opposite of the stored one.
@@ -21,8 +21,8 @@ class SwitchAlarmAction : a_2 {
         isTurn = !isTurn
 
         alarmRepository.toggleAlarm(
-            alarm = alarm,
-            isTurn = isTurn
+            alarm,
+            isTurn
         ) {
             // Redraws every AlarmWidget instance, not only the tapped one.
             AlarmWidget().updateAll(context)

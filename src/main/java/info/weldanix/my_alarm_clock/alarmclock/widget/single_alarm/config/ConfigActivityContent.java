@@ -26,7 +26,7 @@ public final class ConfigActivityContent extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SingleAlarmConfigKt.ConfigScreen((ConfigAlarmWidgetViewModel) this.activity.viewModelState.getValue(), composer, 8);
+            SingleAlarmConfigKt.ConfigScreen((ConfigAlarmWidgetViewModel) this.activity.configViewModel.getValue(), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.config;
 
 import alarm.data.AlarmRepository;
-import alarmdata.AlarmsFlow;
+import alarm.data.AlarmListFlow;
 
 import alarmprefs.AlarmPrefManager;
 
@@ -67,7 +67,7 @@ public final class ConfigAlarmWidgetViewModel extends BaseViewModel {
 
     public ConfigAlarmWidgetViewModel(AlarmRepository alarmRepository, AlarmPrefManager alarmPrefManager) {
         k_2.f(alarmPrefManager, "prefs");
-        AlarmsFlow alarmsFlow = AlarmRepository.observeAlarms(alarmRepository);
+        AlarmListFlow alarmsFlow = alarmRepository.observeAlarms();
         // This collector only serves as a template; every value passes through a() and gets its
         // own instance.
         z_2 flow = new z_2(alarmsFlow, new AlarmsCollector(null));
