@@ -18,6 +18,7 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
+import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -74,3 +75,8 @@ fun textStyle(color: ColorProvider, fontSize: j2.p_2?, fontWeight: Int?, textAli
 fun fillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxWidth()
 fun width(dp: Float): GlanceModifier = GlanceModifier.width(dp.dp)
 fun height(dp: Float): GlanceModifier = GlanceModifier.height(dp.dp)
+
+/** padding(start, end, bottom) with Glance's defaults for the bits set in defaults (0 start, 2 end, 3 bottom); top keeps its default */
+fun padding(modifier: GlanceModifier, start: Float, end: Float, bottom: Float, defaults: Int): GlanceModifier =
+    modifier.padding(start = if (bit(defaults, 0)) 0.dp else start.dp, end = if (bit(defaults, 2)) 0.dp else end.dp,
+        bottom = if (bit(defaults, 3)) 0.dp else bottom.dp)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under the obfuscated name b0.m0_2 (B mutableStateOf, i/h collectAsState, G snapshotFlow).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the obfuscated name b0.m0_2 (B mutableStateOf, i/h collectAsState, G snapshotFlow; D is a stray: Glance padding).
 package b0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,5 +31,10 @@ public final class m0_2 {
     /** snapshotFlow(block) */
     public static <T> Flow<T> G(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** GlanceModifier.padding(start, end, bottom) with defaults for the set bits (0 start, 2 end, 3 bottom); this name belongs to Glance's layout helpers */
+    public static a4.o_2 D(a4.o_2 modifier, float start, float end, float bottom, int defaults) {
+        return a4.o_2.of(a4.GlanceBridge.padding(modifier, start, end, bottom, defaults));
     }
 }

@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class t_2 extends AbstractList implements RandomAccess, Serializable {
     public static final t_2 q = new t_2();
 
     protected t_2() {

@@ -19,6 +19,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     final class ComposerCompanion {
         public static final ComposerEmpty Empty = runtime.ComposerEmpty.Holder.composerEmpty();
         public static final ComposerEmpty EMPTY = Empty;
+        public static final ComposerEmpty a = Empty;
 
         /** The type the callers give Composer.Empty. */
         public interface ComposerEmpty extends runtime.ComposerEmpty {

@@ -7,8 +7,8 @@ import ui.theme.AlarmClockImages;
  * The app ships no background images for either, so both name none (0).
  */
 public final class j0_2 {
-    public static final AlarmClockImages b = new AlarmClockImages(0, 0);
-    public static final AlarmClockImages c = new AlarmClockImages(0, 0);
+    public static final AlarmClockImages b = new app.theme.AppImages(0, 0);
+    public static final AlarmClockImages c = new app.theme.AppImages(0, 0);
 
     private j0_2() { }
 }

@@ -41,7 +41,7 @@ public final class ItemMenuKt {
      * @param showMenu        Indicates whether the dropdown menu should be displayed.
      * @param onDismiss       The callback function to be invoked when the dropdown menu is dismissed.
      */
-    public static final <Item extends TextResolver> void showItemMenu(final List<? extends Item> menuItems, final Function1<? super Item, Unit> onClickCallback, final boolean showMenu, final Function0<Unit> onDismiss, Composer $composer, final int $changed) {
+    public static final <Item extends TextResolver> void showItemMenu(final List<? extends Item> menuItems, final vd.l_2<? super Item, Unit> onClickCallback, final boolean showMenu, final vd.a_2<Unit> onDismiss, Composer $composer, final int $changed) {
         Intrinsics.f(menuItems, "menuItems");
         Intrinsics.f(onClickCallback, "onClickCallback");
         Intrinsics.f(onDismiss, "onDismiss");
@@ -87,7 +87,7 @@ public final class ItemMenuKt {
                     // Each entry gets its own click handler and content block that capture that
                     // item. An empty list still emits the menu, with no entries.
                     for (Item menuItem : (List<Item>) (List) menuItems) {
-                        h_2.b(new MenuItemClick(onDismiss, (Function1) onClickCallback, menuItem), null, false, null, null, b_2.b($composer3, 2047188253, new MenuItemContent(menuItem, theme)), $composer3, 196608, 30);
+                        h_2.b(new MenuItemClick(onDismiss, (vd.l_2) onClickCallback, menuItem), null, false, null, null, b_2.b($composer3, 2047188253, new MenuItemContent(menuItem, theme)), $composer3, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

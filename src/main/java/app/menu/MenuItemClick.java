@@ -12,10 +12,10 @@ import jd.Unit;
  */
 public final class MenuItemClick extends Lambda implements Function0 {
     public final TextResolver $item;
-    public final Function1<TextResolver, Unit> $onClickCallback;
-    public final Function0<Unit> $onDismissMenu;
+    public final vd.l_2<TextResolver, Unit> $onClickCallback;
+    public final vd.a_2<Unit> $onDismissMenu;
 
-    public MenuItemClick(Function0<Unit> $onDismissMenu, Function1<TextResolver, Unit> $onClickCallback, TextResolver $item2) {
+    public MenuItemClick(vd.a_2<Unit> $onDismissMenu, vd.l_2<TextResolver, Unit> $onClickCallback, TextResolver $item2) {
         super(0);
         this.$onDismissMenu = $onDismissMenu;
         this.$onClickCallback = $onClickCallback;

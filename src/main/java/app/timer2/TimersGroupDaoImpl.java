@@ -1,6 +1,6 @@
 package app.timer2;
 
-import app.converters.AlarmIconResolver;
+import a2.AlarmIconResolver;
 
 import c5.f_2;
 

@@ -9,7 +9,7 @@ import app.canvas.Color;
  * nineteen fields. A new field must be added to the constructor, equals, hashCode and toString
  * together, in the same position each time.
  */
-public final class AlarmClockColorsPalette {
+public class AlarmClockColorsPalette {
     public final long accentColor;
     public final long primary;
     public final long primaryVariant;
@@ -29,6 +29,8 @@ public final class AlarmClockColorsPalette {
     public final long notTransitionSurface;
     public final long clockBorderGradientTop;
     public final long clockBorderGradientBottom;
+    /** The names some screens read: accent, surface (the solid one), button (accent) with buttonText (onSurface), onButton (solid background), gradient ends. */
+    public final long accent, surface, button, buttonText, onButton, gradientStart, gradientEnd;
 
     /**
      * Argument order matters. Every argument except isLight is a long, so swapping two colour
@@ -54,6 +56,13 @@ public final class AlarmClockColorsPalette {
         this.notTransitionSurface = notTransitionSurface;
         this.clockBorderGradientTop = clockBorderGradientTop;
         this.clockBorderGradientBottom = clockBorderGradientBottom;
+        this.accent = accentColor;
+        this.surface = surfaceSolid;
+        this.button = accentColor;
+        this.buttonText = onSurface;
+        this.onButton = backgroundSolid;
+        this.gradientStart = clockBorderGradientTop;
+        this.gradientEnd = clockBorderGradientBottom;
     }
 
     @Override

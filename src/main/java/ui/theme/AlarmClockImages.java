@@ -3,7 +3,7 @@ package ui.theme;
 /**
  * Изображения
  */
-public final class AlarmClockImages {
+public class AlarmClockImages {
     public final int backgroundRoot;
     public final int backgroundToolbar;
 

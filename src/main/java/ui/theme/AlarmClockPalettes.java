@@ -36,7 +36,7 @@ public final class AlarmClockPalettes {
         long clockBorderGradientTop = Color.b(ColorKt.Color(4278190080L), 0.3F, 0.0F, 14);
         long clockBorderGradientBottom = ColorKt.Color(4294967295L);
         // defaultPalette and alternatePalette pass false for isLight; lightPalette passes true.
-        defaultPalette = new AlarmClockColorsPalette(accentColor, primary, primaryVariant, secondary, secondaryVariant, background, surfaceTransparent, surfaceSolid, backgroundSolid, error, onPrimary, onSecondary, onBackground, onSurface, onError, false, notTransitionSurface, clockBorderGradientTop, clockBorderGradientBottom);
+        defaultPalette = new app.theme.AppColors(accentColor, primary, primaryVariant, secondary, secondaryVariant, background, surfaceTransparent, surfaceSolid, backgroundSolid, error, onPrimary, onSecondary, onBackground, onSurface, onError, false, notTransitionSurface, clockBorderGradientTop, clockBorderGradientBottom);
         surfaceTransparent = ColorKt.Color(4280258595L);
         surfaceSolid = ColorKt.Color(4281545523L);
         backgroundSolid = ColorKt.Color(4278716424L);
@@ -57,7 +57,7 @@ public final class AlarmClockPalettes {
         notTransitionSurface = ColorKt.Color(4279111182L);
         clockBorderGradientTop = ColorKt.Color(4278190080L);
         clockBorderGradientBottom = ColorKt.Color(4294967295L);
-        alternatePalette = new AlarmClockColorsPalette(accentColor, primary, primaryVariant, secondary, secondaryVariant, background, surfaceTransparent, surfaceSolid, backgroundSolid, error, onPrimary, onSecondary, onBackground, onSurface, onError, false, notTransitionSurface, clockBorderGradientTop, clockBorderGradientBottom);
+        alternatePalette = new app.theme.AppColors(accentColor, primary, primaryVariant, secondary, secondaryVariant, background, surfaceTransparent, surfaceSolid, backgroundSolid, error, onPrimary, onSecondary, onBackground, onSurface, onError, false, notTransitionSurface, clockBorderGradientTop, clockBorderGradientBottom);
         // lightPalette reassigns every local to the same value used for alternatePalette, so the
         // two differ only in isLight.
         surfaceTransparent = ColorKt.Color(4280258595L);
@@ -78,6 +78,6 @@ public final class AlarmClockPalettes {
         notTransitionSurface = ColorKt.Color(4279111182L);
         clockBorderGradientTop = ColorKt.Color(4278190080L);
         clockBorderGradientBottom = ColorKt.Color(4294967295L);
-        lightPalette = new AlarmClockColorsPalette(accentColor, primary, primaryVariant, secondary, secondaryVariant, background, surfaceTransparent, surfaceSolid, backgroundSolid, error, onPrimary, onSecondary, onBackground, onSurface, onError, true, notTransitionSurface, clockBorderGradientTop, clockBorderGradientBottom);
+        lightPalette = new app.theme.AppColors(accentColor, primary, primaryVariant, secondary, secondaryVariant, background, surfaceTransparent, surfaceSolid, backgroundSolid, error, onPrimary, onSecondary, onBackground, onSurface, onError, true, notTransitionSurface, clockBorderGradientTop, clockBorderGradientBottom);
     }
 }

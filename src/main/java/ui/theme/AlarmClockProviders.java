@@ -15,4 +15,12 @@ public final class AlarmClockProviders {
         typographyProvider = new StaticProvidableCompositionLocal<>(NoFontProvider.INSTANCE);
         imagesProvider = new StaticProvidableCompositionLocal<>(NoImagesProvider.INSTANCE);
     }
+
+    /** The same colours local: Java reads the palette from it, Kotlin its Compose colours (every provided palette is an app.theme.AppColors). */
+    public static final StaticProvidableCompositionLocal LocalColorsPalette = colorsProvider;
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.CompositionLocal<PaletteColors> LocalColors = colorsProvider.real;
+    /** The typography local as Kotlin reads it (every provided typography is an app.theme.AppTypography). */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.CompositionLocal<PaletteFonts> LocalTypography = typographyProvider.real;
 }

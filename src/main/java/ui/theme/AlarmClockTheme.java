@@ -189,7 +189,7 @@ public final class AlarmClockTheme {
             } else {
                 iconSize = 36;
             }
-            AlarmClockTypography typography = new AlarmClockTypography(heading, body, description, iconSize);
+            AlarmClockTypography typography = new app.theme.AppTypography(heading, body, description, iconSize);
 
             int imagesOrdinal = variant.ordinal();
             AlarmClockImages defaultImages = j0_2.b;

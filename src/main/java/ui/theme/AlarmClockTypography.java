@@ -9,7 +9,7 @@ import wd.Intrinsics;
 /**
  * Шрифты
  */
-public final class AlarmClockTypography {
+public class AlarmClockTypography {
     /**
      * Заголовок
      */
@@ -26,6 +26,8 @@ public final class AlarmClockTypography {
      * Размеры иконок кнопок-действий
      * */
     public final float actionIcons;
+    /** The names some screens read: base and button text take the body style. */
+    public final TextStyle base, button;
 
     /**
      * ProvideTheme sets actionIcons to 36, 40 or 56, depending on the TextSize ordinal.
@@ -35,6 +37,8 @@ public final class AlarmClockTypography {
         this.body = body;
         this.descriptionOnSurface = descriptionOnSurface;
         this.actionIcons = actionIcons;
+        this.base = body;
+        this.button = body;
     }
 
     @Override

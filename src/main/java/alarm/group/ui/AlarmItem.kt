@@ -54,7 +54,7 @@ import pa.AlarmMenuAction
 import app.alarm.ui2.AlarmTimeFormats
 import app.alarm.ui2.AlarmTimesFormatter
 import app.alarm.ui2.onClick
-import app.caller.AlarmIconResolver
+import a2.AlarmIconResolver
 import app.di2.AppStateStore
 import app.menu.showItemMenu
 import app.text.AlarmType

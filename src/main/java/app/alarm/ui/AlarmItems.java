@@ -352,7 +352,7 @@ public final class AlarmItems {
         }
         androidx.activity.h_2.f(0, columnContent, new o2<>(composer), composer, 2058660585);
         AlarmType alarmType = alarm.alarmType;
-        String typeName = AlarmIconResolver.getTypeName(alarmType, alarm, false, composer);
+        String typeName = AlarmIconResolver.typeTitle(alarmType, alarm, false, composer);
         String description = alarm.describe;
         // A null description becomes "", so the text handed to T is typeName followed by ". ".
         String text = ee.i_2.T(typeName + ". " + (description == null ? "" : description)).toString();

@@ -11,7 +11,7 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateIf
-import app.alarm.icons.AlarmIconResolver
+import a2.AlarmIconResolver
 import app.timeformat.TimeTextFormatter
 import info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.AlarmWidgetReceiver
 import info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.SuccessPinWidgetAlarmReceiver

@@ -3,7 +3,7 @@ package app.widget.config
 import alarm.data2.Alarm
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
-import app.alarm.resources.AlarmIconResolver
+import a2.AlarmIconResolver
 import app.alarm.widget.AlarmWidget
 import app.alarm.widget.PreferenceKeys
 import app.timeformat.TimeTextFormatter

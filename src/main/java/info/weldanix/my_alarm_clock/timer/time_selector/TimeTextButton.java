@@ -43,8 +43,8 @@ public final class TimeTextButton extends Lambda implements Function3 {
          String text = this.$state.getValue().textFormat.asString(this.$state.getValue().textArgument, composer, 0);
          // Typography and colours come from the theme locals, so the text follows the current
          // theme.
-         z_2 buttonStyle = ((AppTypography)composer.consume(ThemeLocals.LocalTypography)).button;
-         q6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(0, 16777214, ((AppColors)composer.consume(ThemeLocals.LocalColors)).buttonText, 0L, buttonStyle, null, null, null), composer, 0, 0, 65534);
+         z_2 buttonStyle = ((AppTypography)composer.consume(ThemeLocals.LocalTypography.real)).button;
+         q6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(0, 16777214, ((AppColors)composer.consume(ThemeLocals.LocalColors.real)).buttonText, 0L, buttonStyle, null, null, null), composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();
       }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import wd.Intrinsics;
 import wd.Lambda;
-import labels.AlarmIconResolver;
+import a2.AlarmIconResolver;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import lang.NoWhenBranchMatchedException;
@@ -239,7 +239,7 @@ public final class CreateAlarmTypeDialogKt {
                         // declared AlarmType. The check uses all types, not the filtered list, so
                         // if that last type is filtered out, every shown row gets true.
                         for (AlarmType alarmType3 : result) {
-                            String text = AlarmIconResolver.resolveTitle(alarmType3, null, false, composer3);
+                            String text = AlarmIconResolver.typeTitle(alarmType3, null, false, composer3);
                             AlarmType[] allTypes = AlarmType.values();
                             Intrinsics.checkNotNullParameter(allTypes, "<this>");
                             // The lookup of the last element is guarded against an empty array.
