@@ -9,7 +9,7 @@ M2 = os.path.expanduser('~/.m2/repository')
 if not os.path.exists('target/classes/androidx') or not os.path.exists('target/generated-sources/r'):
     subprocess.run('mvn -B -q generate-sources >/dev/null 2>&1', shell=True)
 if not os.path.exists('/tmp/cp.txt'):
-    subprocess.run('mvn -B -q dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt >/dev/null 2>&1', shell=True)
+    subprocess.run('mvn -B -q dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile=/tmp/cp.txt >/dev/null 2>&1', shell=True)
 cp = 'target/classes:' + open('/tmp/cp.txt').read().strip()
 rfiles = glob.glob('target/generated-sources/r/**/*.java', recursive=True)
 kjars = [f'{M2}/org/jetbrains/kotlin/kotlin-compiler/2.0.21/kotlin-compiler-2.0.21.jar',
