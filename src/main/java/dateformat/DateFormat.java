@@ -7,8 +7,8 @@ import java.util.Locale;
  * SimpleDateFormat / DateTimeFormatter pattern. Saved under DATE_FORMAT by its name.
  */
 public enum DateFormat {
-    DD_MM_YYYY("dd.MM.yyyy"),
     MM_DD_YYYY("MM/dd/yyyy"),
+    DD_MM_YYYY("dd.MM.yyyy"),
     YYYY_MM_DD("yyyy-MM-dd");
 
     public final String pattern;

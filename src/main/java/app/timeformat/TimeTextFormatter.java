@@ -33,7 +33,7 @@ public final class TimeTextFormatter {
 
         final LocalDateTime nextTime = AlarmExtensionsKt.getNextTime(alarm);
 
-        final DateTimeFormatter formatTimeWithSpaceFormat = AlarmTimeFormats.Companion.timeWithSpaceFormatFor(formatTime);
+        final DateTimeFormatter formatTimeWithSpaceFormat = AlarmTimeFormats.FormatPicker.timeWithSpaceFormatFor(formatTime);
         final String timeString = nextTime.format(formatTimeWithSpaceFormat);
 
         if (formatTime) {

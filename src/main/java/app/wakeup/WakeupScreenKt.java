@@ -94,7 +94,7 @@ public final class WakeupScreenKt {
         // formatter and whether a suffix is split off.
         boolean is24Format = ((AppState) impl.s(AppStateStore.STORE)).is24Format;
         AlarmTimeFormats.Companion companion = AlarmTimeFormats.Companion;
-        String format = localDateTime.format(AlarmTimeFormats.Companion.timeFormatter(is24Format));
+        String format = localDateTime.format(AlarmTimeFormats.FormatPicker.timeFormatter(is24Format));
         // In 12-hour format the day-period suffix is shown separately
         String suffix;
         if (is24Format) {

@@ -109,7 +109,7 @@ public final class AlarmItems {
         boolean is24Format = ((AppState) composer.s(AppStateStore.store)).is24Format;
         LocalDateTime time = AlarmExtensionsKt.getNextTime(alarm);
         AlarmTimeFormats.Companion formats = AlarmTimeFormats.INSTANCE;
-        String format = time.format(AlarmTimeFormats.Companion.timeWithSpaceFormatFor(is24Format));
+        String format = time.format(AlarmTimeFormats.FormatPicker.timeWithSpaceFormatFor(is24Format));
         // In 12-hour format the time and the day period are shown as separate texts
         Pair timeParts;
         if (is24Format) {
@@ -370,7 +370,7 @@ public final class AlarmItems {
             AlarmTimeFormats.Companion formats = AlarmTimeFormats.INSTANCE;
             // The date and time here follow both is24Format and dateFormat from AppState. The row
             // time uses only is24Format.
-            args[0] = time.format(AlarmTimeFormats.Companion.dateTimeFormatFor(appState.is24Format,
+            args[0] = time.format(AlarmTimeFormats.FormatPicker.dateTimeFormatFor(appState.is24Format,
                     appState.dateFormat));
             String repeatText;
             // The template must consume exactly one String argument. A template asking for more

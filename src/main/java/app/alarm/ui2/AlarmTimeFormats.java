@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 import jd.NoWhenBranchMatchedException;
 
-import uc.DateFormat;
+import dateformat.DateFormat;
 
 import wd.Intrinsics;
 
