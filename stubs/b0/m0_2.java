@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under the obfuscated name b0.m0_2 (B mutableStateOf, i/h collectAsState, G snapshotFlow; D is a stray: Glance padding).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the obfuscated name b0.m0_2 (B mutableStateOf, i/h collectAsState, l derivedStateOf, G snapshotFlow; D is a stray: Glance padding).
 package b0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -26,6 +26,12 @@ public final class m0_2 {
     /** collectAsState(initial, context) of a Flow */
     public static <T> o1_2<T> h(Flow<? extends T> flow, T initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         return o1_2.of(SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static <T> o1_2<T> l(Function0<? extends T> calculation) {
+        return o1_2.of(SnapshotStateKt.derivedStateOf((Function0<T>) calculation));
     }
 
     /** snapshotFlow(block) */

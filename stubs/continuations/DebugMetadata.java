@@ -24,4 +24,13 @@ public @interface DebugMetadata {
     String m() default "";
 
     String c() default "";
+
+    /** c, f, l and m under the long names some callers write. */
+    String className() default "";
+
+    String fileName() default "";
+
+    int[] lines() default {};
+
+    String methodName() default "";
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 // Raw types, so a value also passes where a typed content lambda (vd.Function2<? super Composer, ...>) is expected.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements vd.Function2, Function3, Function4, Function5 {
+public class a_2 implements vd.Function2, Function3, Function4, Function5, vd.q_2 {
     /** The real lambda (a ComposableLambda, or a plain function of the same arity). */
     public final Object real;
 

@@ -1,6 +1,6 @@
 package alarmprefs
 
-import widget.updateAllWidgets
+import app.alarm.widget.updateAllWidgets
 import app.glance.content.WidgetBroadcaster
 
 suspend fun saveIs24Format(

@@ -92,14 +92,14 @@ public final class AlarmSoundSettingsContent extends Lambda implements Function3
                 composer.E();
                 State melodyDialogShown = melodyDialogState;
                 SettingsToggleKt.SettingsToggle(melodyTitle, melodyName, 16, false, (Function0) showMelodyAction, false, false, false, false, 0,
-                        null, composer, 384, 0, 2024);
+                        null, h0.k_2.of(composer), 384, 0, 2024);
                 SettingsToggleKt.SettingsToggle((String) LocaleUtil.volumeTitle.invoke(this.$labels), (String) LocaleUtil.volumeSubtitle.invoke(
                         this.$labels), 16, false, null, false, false, false, false,
                         0, p0.b_2.b(composer, 340979973, new VolumeSliderContent(volumeState,
-                                viewModel)), composer, 384, 6, 1016);
+                                viewModel)), h0.k_2.of(composer), 384, 6, 1016);
                 SettingsToggleKt.SettingsToggle((String) LocaleUtil.obbeVelUpTitle.invoke(this.$labels), (String) LocaleUtil.obbeVelUpSubtitle.invoke(
                         this.$labels), 16, false, new StopPlaybackLambda(viewModel), false,
-                        true, this.$alarm.obbeVelUp, false, 0, null, composer,
+                        true, this.$alarm.obbeVelUp, false, 0, null, h0.k_2.of(composer),
                         1573248, 0, 1832);
                 String durationTitle = (String) LocaleUtil.obbeVelDurationTitle.invoke(this.$labels);
                 Alarm smoothAlarm = this.$alarm;
@@ -139,7 +139,7 @@ public final class AlarmSoundSettingsContent extends Lambda implements Function3
                     composer.x(showVolumeAction);
                 }
                 composer.E();
-                SettingsToggleKt.SettingsToggle(durationTitle, durationText, 16, false, (Function0) showVolumeAction, false, false, obbeVelUp, false, 0, null, composer, 3456, 0, 1888);
+                SettingsToggleKt.SettingsToggle(durationTitle, durationText, 16, false, (Function0) showVolumeAction, false, false, obbeVelUp, false, 0, null, h0.k_2.of(composer), 3456, 0, 1888);
                 composer.f(-642817317);
                 // The melody dialog is composed only while its flag is true. It lists one item per
                 // AlarmSoundType in declaration order.
@@ -177,7 +177,7 @@ public final class AlarmSoundSettingsContent extends Lambda implements Function3
                         composer.x(hideVolumeAction);
                     }
                     composer.E();
-                    ObbeVelDialogKt.obbeVelDialog(null, obbeVelUnit, customValue, timeUnit, (Function0) hideVolumeAction, new SmoothValueSelectedLambda(viewModel), composer, 0, 1);
+                    ObbeVelDialogKt.obbeVelDialog(null, obbeVelUnit, customValue, timeUnit, (Function0) hideVolumeAction, new SmoothValueSelectedLambda(viewModel), h0.k_2.of(composer), 0, 1);
                 }
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

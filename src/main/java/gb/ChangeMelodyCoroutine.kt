@@ -13,6 +13,7 @@ suspend fun AlarmSoundSettingsViewModel.changeMelody(melody: Melody) {
             is Melody.ResourceMelody -> AlarmSoundType.values().first { it.path == melody.path }
             // With no melody chosen, the type falls back to RING_1.
             is Melody.NoMelody -> AlarmSoundType.RING_1
+            else -> AlarmSoundType.RING_1
         }
 
         alarm.copy(

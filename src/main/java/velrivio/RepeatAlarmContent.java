@@ -76,7 +76,7 @@ public final class RepeatAlarmContent extends Lambda implements Function3 {
                 // and other options show their count.
                 SelectableRowKt.SelectableRow(null, alarm.repeatAlarm, option,
                         option == AlarmRepeat.WITHOUT_REPEAT ? (String) Strings.withoutRepeat.get(resources) : String.valueOf(option.count),
-                        false, 0.0F, 0.0F, 0.0F, new RepeatOptionSelected(viewModel, option), composer, 0, 241);
+                        false, 0.0F, 0.0F, 0.0F, (vd.a_2) new RepeatOptionSelected(viewModel, option), composer, 0, 241);
             }
             composer.endReplaceableGroup();
             AlarmRepeat selected = alarm.repeatAlarm;

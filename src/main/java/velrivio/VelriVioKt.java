@@ -36,7 +36,7 @@ public final class VelriVioKt {
         Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
         ComposerImpl v4 = composer.startRestartGroup(560757198);
         // Bit 0 of i11 means no modifier was passed, so the default Modifier is used.
-        Modifier modifier2 = (i11 & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier modifier2 = (i11 & 1) != 0 ? Modifier.Companion : modifier;
         v4.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(v4);
         // The view model needs a store owner in scope. Without one, this throws instead of

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.alarmclock.dialogs" +
         ".settings_cancel_alarm.AlarmSettingsCancelDialogKt$AlarmSettingsCancelDialog$1", f = "AlarmSettingsCancelDialog.kt", l = {}, m = "invokeSuspend")
-public final class CancelDialogCollector extends SuspendLambda implements Function2 {
+public final class CancelDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlarmCancelSettingsViewModel $viewModel;
     public final Alarm $alarm;
 

@@ -78,7 +78,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
                 durationArgs[0] = TimeTextFormatter.formatDuration(
                         durationType != customType ? durationType.amount : alarm.durationPlayingOfAlarmCustomValue,
                         durationType != customType ? durationType.unit : alarm.durationPlayingOfAlarmCustomTimeUnit,
-                        composer2);
+                        h0.k_2.of(composer2));
                 // Formats with the default locale and exactly one argument, so the format string
                 // must hold a single placeholder.
                 String formatted = String.format(format, Arrays.copyOf(durationArgs, 1));
@@ -102,7 +102,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
                 composer2.updateRememberedValue(onDurationClick);
             }
             composer2.endReplaceableGroup();
-            SettingsToggleKt.SettingsToggle(title, subtitle, spacing, false, (Function0) onDurationClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(title, subtitle, spacing, false, (vd.a_2) ((Function0) onDurationClick)::invoke, false, false, false, false, 0, null, h0.k_2.of(composer2), 384, 0, 2024);
 
             String repeat = (String) LocaleUtil.repeatTitle.invoke(strings);
             AlarmRepeat repeatMode = alarm.repeatAlarm;
@@ -122,7 +122,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
                 composer2.updateRememberedValue(onRepeatClick);
             }
             composer2.endReplaceableGroup();
-            SettingsToggleKt.SettingsToggle(repeat, repeatSubtitle, spacing, false, (Function0) onRepeatClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(repeat, repeatSubtitle, spacing, false, (vd.a_2) ((Function0) onRepeatClick)::invoke, false, false, false, false, 0, null, h0.k_2.of(composer2), 384, 0, 2024);
 
             String snoozeTitle = (String) LocaleUtil.ringTitle.invoke(strings);
             String format2 = (String) LocaleUtil.ringFormat.invoke(strings);
@@ -130,7 +130,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
             SnoozeLength customSnooze = SnoozeLength.CUSTOM_SNOOZE;
             SnoozeLength snoozeLength = alarm.snoozeValue;
             // Snooze is always shown in minutes; only CUSTOM_SNOOZE takes customSnoozeMinutes.
-            snoozeArgs[0] = TimeTextFormatter.formatDuration(snoozeLength != customSnooze ? snoozeLength.minutes : alarm.snoozeCustomValue, TimeUnit.MINUTES, composer2);
+            snoozeArgs[0] = TimeTextFormatter.formatDuration(snoozeLength != customSnooze ? snoozeLength.minutes : alarm.snoozeCustomValue, TimeUnit.MINUTES, h0.k_2.of(composer2));
             String formatted2 = String.format(format2, Arrays.copyOf(snoozeArgs, 1));
             Intrinsics.checkNotNullExpressionValue(formatted2, "format(format, *args)");
             // All five groups share one key, so they are told apart only by call order; adding or
@@ -144,7 +144,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
                 composer2.updateRememberedValue(onSnoozeClick);
             }
             composer2.endReplaceableGroup();
-            SettingsToggleKt.SettingsToggle(snoozeTitle, formatted2, spacing, false, (Function0) onSnoozeClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(snoozeTitle, formatted2, spacing, false, (vd.a_2) ((Function0) onSnoozeClick)::invoke, false, false, false, false, 0, null, h0.k_2.of(composer2), 384, 0, 2024);
 
             String volumeTitle = (String) LocaleUtil.volumeUpTitle.invoke(strings);
             String volumeUp = alarm.actionButtonVolumeUp.label(composer2);
@@ -157,7 +157,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
                 composer2.updateRememberedValue(onVolumeUpClick);
             }
             composer2.endReplaceableGroup();
-            SettingsToggleKt.SettingsToggle(volumeTitle, volumeUp, spacing, false, (Function0) onVolumeUpClick, false, false, false, false, 0, null, composer2, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(volumeTitle, volumeUp, spacing, false, (vd.a_2) ((Function0) onVolumeUpClick)::invoke, false, false, false, false, 0, null, h0.k_2.of(composer2), 384, 0, 2024);
 
             String volumeTitleDown = (String) LocaleUtil.volumeDownTitle.invoke(strings);
             String volumeDown = alarm.actionButtonVolumeDown.label(composer2);
@@ -170,7 +170,7 @@ public final class CancelDialogContent extends Lambda implements Function3 {
                 composer2.updateRememberedValue(onVolumeDownClick);
             }
             composer2.endReplaceableGroup();
-            SettingsToggleKt.SettingsToggle(volumeTitleDown, volumeDown, spacing, false, (Function0) onVolumeDownClick, false, false, false, false, 0, null, composer2, 3456, 0, 2016);
+            SettingsToggleKt.SettingsToggle(volumeTitleDown, volumeDown, spacing, false, (vd.a_2) ((Function0) onVolumeDownClick)::invoke, false, false, false, false, 0, null, h0.k_2.of(composer2), 3456, 0, 2016);
         }
 
         Unit result = Unit.INSTANCE;

@@ -8,7 +8,7 @@ suspend fun CancelVolumeDownAction(
     actionButton: ActionButton
 ) {
     // Only volumeDownAction changes; the alarm is the dialog's current alarmId.
-    viewModel.alarmRepository.updateAlarmWithId(viewModel.currentState().alarmId) {
+    viewModel.preferences.updateAlarmWithId(viewModel.currentState().alarmId) {
         it.copy(actionButtonVolumeDown = actionButton)
     }
 }

@@ -8,7 +8,7 @@ suspend fun CancelVolumeUpAction(
     actionButton: ActionButton
 ) {
     // Only volumeUpAction changes; the alarm is the dialog's current alarmId.
-    viewModel.alarmRepository.updateAlarmWithId(viewModel.currentState().alarmId) {
+    viewModel.preferences.updateAlarmWithId(viewModel.currentState().alarmId) {
         it.copy(actionButtonVolumeUp = actionButton)
     }
 }

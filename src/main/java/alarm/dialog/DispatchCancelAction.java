@@ -25,7 +25,7 @@ public final class DispatchCancelAction extends Lambda implements Function1 {
         ActionButton actionButton = (ActionButton) p1;
         Intrinsics.checkNotNullParameter(actionButton, "action");
         AlarmCancelSettingsViewModel viewModel = this.$viewModel;
-        h1_2.g(c0_2.f(viewModel), null, 0, new CancelVolumeUpAction(viewModel, actionButton, null), 3);
+        h1_2.g(c0_2.f(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CancelVolumeUpActionKt.CancelVolumeUpAction(viewModel, actionButton, (kotlin.coroutines.Continuation<? super Unit>) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.di2.AppState;
 import app.di2.AppStateStore;
 import gb.AlarmSoundSettingsDialogKt;
 import app.prealarm.PrealarmDialogKt;
-import app.dialog2.SettingsToggle;
+import app.dialog2.SettingsToggleKt;
 import app.text.AlarmType;
 import ui.theme.AlarmClockColorsPalette;
 import ui.theme.AlarmClockProviders;
@@ -445,7 +445,7 @@ public final class AlarmSettingsViewKt {
             }
             composerImpl.V(false);
             vd.a_2 function0 = (vd.a_2) openTypeDialog;
-            SettingsToggle.SettingsToggle(title, subtitle, f2, false, function0, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(title, subtitle, f2, false, function0, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
             String str4 = (String) LocaleUtil.melody.get(localizationContainer);
             String melodyName = ((AlarmState) screenState.getValue()).alarm.melodyMain.displayName(((AlarmState) screenState.getValue()).alarm.melodyCustomPath, composerImpl, 0);
             composerImpl.f(1157296644);
@@ -469,7 +469,7 @@ public final class AlarmSettingsViewKt {
                 composerImpl.x(openMelodyDialog);
             }
             composerImpl.V(false);
-            SettingsToggle.SettingsToggle(str4, melodyName, f2, false, (vd.a_2) openMelodyDialog, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(str4, melodyName, f2, false, (vd.a_2) openMelodyDialog, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
             String str5 = (String) LocaleUtil.prealarm.get(localizationContainer);
             String str6 = AlarmText.Prealarm.label(((AlarmState) screenState.getValue()).alarm, composerImpl);
             composerImpl.f(1157296644);
@@ -493,7 +493,7 @@ public final class AlarmSettingsViewKt {
                 composerImpl.x(openPrealarmDialog);
             }
             composerImpl.V(false);
-            SettingsToggle.SettingsToggle(str5, str6, f2, false, (vd.a_2) openPrealarmDialog, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(str5, str6, f2, false, (vd.a_2) openPrealarmDialog, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
             String str7 = (String) LocaleUtil.alarmOptions.get(localizationContainer);
             String str8 = (String) LocaleUtil.alarmOptionsDescription.get(localizationContainer);
             composerImpl.f(1157296644);
@@ -517,7 +517,7 @@ public final class AlarmSettingsViewKt {
                 composerImpl.x(openOptionsDialog);
             }
             composerImpl.V(false);
-            SettingsToggle.SettingsToggle(str7, str8, f2, false, (vd.a_2) openOptionsDialog, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
+            SettingsToggleKt.SettingsToggle(str7, str8, f2, false, (vd.a_2) openOptionsDialog, false, false, false, false, 0, null, composerImpl, 384, 0, 2024);
             String str9 = (String) LocaleUtil.otherSettings.get(localizationContainer);
             String str10 = (String) LocaleUtil.otherSettingsDescription.get(localizationContainer);
             composerImpl.f(1157296644);
@@ -541,7 +541,7 @@ public final class AlarmSettingsViewKt {
                 composerImpl.x(openOtherDialog);
             }
             composerImpl.V(false);
-            SettingsToggle.SettingsToggle(str9, str10, f2, false, (vd.a_2) openOtherDialog, false, false, false, false, 0, null, composerImpl, 3456, 0, 2016);
+            SettingsToggleKt.SettingsToggle(str9, str10, f2, false, (vd.a_2) openOtherDialog, false, false, false, false, 0, null, composerImpl, 3456, 0, 2016);
             c0.q_2.e(composerImpl, false, true, false, false);
             composerImpl.f(-1427440025);
             // Nested dialogs are drawn after the sheet, in the order melody, type, prealarm,
@@ -556,7 +556,7 @@ public final class AlarmSettingsViewKt {
                 Object closeMelodyDialog = composerImpl.g();
                 if (melodyDismissChanged || closeMelodyDialog == companion) {
 
-                    class CloseMelodyDialog extends wd.l_2 implements vd.a_2 {
+                    class CloseMelodyDialog extends wd.l_2 implements vd.Function0 {
 
                         public CloseMelodyDialog() {
                             super(0);
@@ -575,7 +575,7 @@ public final class AlarmSettingsViewKt {
                     composerImpl.x(closeMelodyDialog);
                 }
                 composerImpl.V(false);
-                vd.a_2 onDismiss = (vd.a_2) closeMelodyDialog;
+                vd.Function0 onDismiss = (vd.Function0) closeMelodyDialog;
                 AlarmSoundSettingsDialogKt.AlarmMelodySettingsDialog(64, 1, composerImpl, null, alarm4, onDismiss);
             }
             if (((Boolean) ia.a_2.b(composerImpl, false, -1427439815, mutableState2)).booleanValue()) {
@@ -610,7 +610,7 @@ public final class AlarmSettingsViewKt {
                 Object closePrealarmDialog = composerImpl.g();
                 if (prealarmDismissChanged || closePrealarmDialog == companion) {
 
-                    class ClosePrealarmDialog extends wd.l_2 implements vd.a_2 {
+                    class ClosePrealarmDialog extends wd.l_2 implements vd.Function0 {
 
                         public ClosePrealarmDialog() {
                             super(0);
@@ -626,7 +626,7 @@ public final class AlarmSettingsViewKt {
                     composerImpl.x(closePrealarmDialog);
                 }
                 composerImpl.V(false);
-                PrealarmDialogKt.PrealarmDialog(64, 1, composerImpl, null, alarm6, (vd.a_2) closePrealarmDialog);
+                PrealarmDialogKt.PrealarmDialog(64, 1, composerImpl, null, alarm6, (vd.Function0) closePrealarmDialog);
             }
             if (((Boolean) ia.a_2.b(composerImpl, false, -1427439419, mutableState4)).booleanValue()) {
                 Alarm alarm7 = ((AlarmState) screenState.getValue()).alarm;
@@ -660,7 +660,7 @@ public final class AlarmSettingsViewKt {
                 Object closeOtherDialog = composerImpl.g();
                 if (otherDismissChanged || closeOtherDialog == companion) {
 
-                    class CloseOtherSettingsDialog extends wd.l_2 implements vd.a_2 {
+                    class CloseOtherSettingsDialog extends wd.l_2 implements vd.Function0 {
 
                         public CloseOtherSettingsDialog() {
                             super(0);
@@ -676,7 +676,7 @@ public final class AlarmSettingsViewKt {
                     composerImpl.x(closeOtherDialog);
                 }
                 composerImpl.V(false);
-                OtherSettingsDialogKt.showOtherSettingsDialog(64, 1, composerImpl, null, alarm8, (vd.a_2) closeOtherDialog);
+                OtherSettingsDialogKt.showOtherSettingsDialog(64, 1, composerImpl, null, alarm8, (vd.Function0) closeOtherDialog);
             }
             c0.q_2.e(composerImpl, false, false, true, false);
             composerImpl.V(false);

@@ -8,6 +8,17 @@ import ge.r0_2;
 import ge.s1_2;
 
 public final class CoroutineScopeProvider implements id.a_2 {
+    public final q1_2 module;
+
+    public CoroutineScopeProvider(q1_2 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        return provideScope(this.module);
+    }
+
     /**
      * Each call builds a new scope from le.o_2.a combined with a5.c_2.c().
      */

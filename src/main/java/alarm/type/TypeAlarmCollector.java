@@ -23,7 +23,7 @@ public final class TypeAlarmCollector extends pd.i_2 implements vd.p_2 {
     @Override
     public final nd.d_2<jd.l_2> a(Object obj, nd.d_2<?> continuation) {
         TypeAlarmCollector collector = new TypeAlarmCollector(viewModel, $alarm, (nd.d_2) continuation);
-        return collector;
+        return (nd.d_2) collector;
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class DismissDialogKt {
             }
             // Keeps only the listener's bits of dirty and ORs in 0xc00000. Example: dirty = 4
             // gives 0xc00004.
-            ModalSheetKt.DialogContainer(dismissListener, null, false, 0L, 0.0f, false, null, p0.b_2.b(restartGroup, 2091079695, new DialogContentLambda()), restartGroup, dirty & 0xe | 0xc00000, 126);
+            ModalSheetKt.ModalSheet((vd.a_2) dismissListener, null, false, 0L, 0.0f, false, null, p0.b_2.b(restartGroup, 2091079695, new DialogContentLambda()), (h0.j_2) restartGroup, dirty & 0xe | 0xc00000, 126);
         }
         z1_2 scope = restartGroup.Z();
         if (scope != null) {

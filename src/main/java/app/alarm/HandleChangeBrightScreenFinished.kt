@@ -9,7 +9,7 @@ class HandleChangeBrightScreenFinished(
 
     suspend operator fun invoke() {
         viewModel.preferences.updateAlarmWithId(
-            (viewModel.state as BrightnessState).alarmId
+            (viewModel.currentState as BrightnessState).alarmId
         ) {
             // Qualified this is required because plain brightness here would read the alarm's own
             // field.

@@ -7,7 +7,7 @@ class HandleClickOnChangeBrightScreen(
 ) {
     suspend operator fun invoke() {
         viewModel.preferences.updateAlarmWithId(
-            (viewModel.state as BrightnessState).alarmId
+            (viewModel.currentState as BrightnessState).alarmId
         ) {
             // Negates the stored value; the cast above throws unless state is a BrightnessState.
             it.copy(changeBrightOfScreen = !it.changeBrightOfScreen)

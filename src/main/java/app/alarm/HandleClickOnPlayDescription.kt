@@ -7,7 +7,7 @@ class HandleClickOnPlayDescription(
 ) {
     suspend operator fun invoke() {
         viewModel.preferences.updateAlarmWithId(
-            (viewModel.state as BrightnessState).alarmId
+            (viewModel.currentState as BrightnessState).alarmId
         ) {
             // Negates the stored ringOnSilent; the cast throws unless state is a BrightnessState.
             it.copy(playDescriptionOfAlarmBeforeMelody = !it.playDescriptionOfAlarmBeforeMelody)

@@ -8,7 +8,7 @@ class HandleClickOnPlayTime(
 
     suspend operator fun invoke() {
         viewModel.preferences.updateAlarmWithId(
-            (viewModel.state as BrightnessState).alarmId
+            (viewModel.currentState as BrightnessState).alarmId
         ) {
             // Negates the stored value; the cast throws unless state is a BrightnessState.
             it.copy(playTimeOfAlarmBeforeMelody = !it.playTimeOfAlarmBeforeMelody)

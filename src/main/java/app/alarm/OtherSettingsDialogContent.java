@@ -67,7 +67,7 @@ public final class OtherSettingsDialogContent extends Lambda implements Function
             OtherSettingsViewModel otherSettingsViewModel = viewModel;
             // The vibration switch sends its event through SendResetEventAction and has no
             // trailing content.
-            SettingsToggleKt.SettingsToggle(localizedStringForLang, null, 16, false, new SendResetEventAction(otherSettingsViewModel), false, true, enabled, false, 0, null, composer, 1573248, 0, 1834);
+            SettingsToggleKt.SettingsToggle(localizedStringForLang, null, 16, false, (vd.a_2) new SendResetEventAction(otherSettingsViewModel), false, true, enabled, false, 0, null, h0.k_2.of(composer), 1573248, 0, 1834);
             String localizedStringForLang2 = (String) LocaleUtil.showOnLockScreenTitle.invoke(localizationContainer);
             String localizedStringForLang3 = (String) LocaleUtil.showOnLockScreenSubtitle.invoke(localizationContainer);
             boolean enabled2 = alarm.changeBrightOfScreen;
@@ -79,9 +79,9 @@ public final class OtherSettingsDialogContent extends Lambda implements Function
             // The slider needs the view model state holder as well as the local brightness state,
             // because its finishing action takes both.
             State<BrightnessState> state = brightnessStateHolder;
-            SettingsToggleKt.SettingsToggle(localizedStringForLang2, localizedStringForLang3, 16, false, sendDefaultEventAction, false, true, enabled2, false, 0,
+            SettingsToggleKt.SettingsToggle(localizedStringForLang2, localizedStringForLang3, 16, false, (vd.a_2) sendDefaultEventAction, false, true, enabled2, false, 0,
                     ComposableLambdaKt.b(composer, -404625003, new BrightnessSliderContent(mutableState, state, otherSettingsViewModel, windowHolder)),
-                    composer, 1576320, 6, 800);
+                    h0.k_2.of(composer), 1576320, 6, 800);
         } else {
             composer.e();
         }

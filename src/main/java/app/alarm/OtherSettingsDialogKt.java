@@ -63,9 +63,9 @@ public final class OtherSettingsDialogKt {
 
         // When bit 1 of defaultFlags is set, the given modifier is ignored and
         // Modifier.Companion.b is used.
-        Modifier currentModifier = (defaultFlags & 1) != 0 ? Modifier.Companion.b : modifier;
+        Modifier currentModifier = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
         LocalizationContainer localizationContainer =
-                (LocalizationContainer) composerImpl.s(Localization.localizationLocal);
+                (LocalizationContainer) composerImpl.s(Localization.localeState);
 
         composerImpl.f(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = a_2.a(composerImpl);
@@ -136,7 +136,7 @@ public final class OtherSettingsDialogKt {
                                 brightnessStateHolder
                         )
                 ),
-                composerImpl,
+                h0.k_2.of(composerImpl),
                 (changedFlags >> 6 & 14) | 12582912,
                 126
         );

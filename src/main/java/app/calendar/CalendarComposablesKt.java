@@ -85,7 +85,7 @@ public final class CalendarComposablesKt {
      * month. Tapping the year opens YearPicker. Defaults bit 1 resolves the view model from the
      * ViewModelStoreOwner in scope.
      */
-    public static final void CalendarHeader(DateViewModel dateState, DateColors colors, j_2 composer, int changed,
+    public static final void CalendarHeader(DatePickerViewModel dateState, DateColors colors, j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         k_2.f(colors, "colors");
@@ -99,7 +99,7 @@ public final class CalendarComposablesKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= startRestartGroup.I(colors) ? 32 : 16;
         }
-        DateViewModel viewModel;
+        DatePickerViewModel viewModel;
         // The body is skipped only when the view model is defaulted, both parameter slots read as
         // unchanged (dirty masked with 0x5b equals 18), and the composer allows skipping.
         if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && startRestartGroup.z()) {
@@ -123,15 +123,15 @@ public final class CalendarComposablesKt {
                             .toString());
                 }
                 r4.a_2 extras = storeOwner instanceof h_2 ? ((h_2) storeOwner).n() : r4.a_2.a_3.b;
-                i0_2 created = s4.b_2.c(DateViewModel.class, storeOwner, extras, startRestartGroup);
+                i0_2 created = s4.b_2.c(DatePickerViewModel.class, storeOwner, extras, startRestartGroup);
                 startRestartGroup.V(false);
-                viewModel = (DateViewModel) created;
+                viewModel = (DatePickerViewModel) created;
                 dirty &= ~0xe;
             } else {
                 viewModel = dateState;
             }
             startRestartGroup.W();
-            CalendarState state = viewModel.getState();
+            DatePickerState state = viewModel.getState();
             startRestartGroup.f(-492369756);
             Object remembered = startRestartGroup.g();
             j_2$a_2$a empty = j_2.a_2.a;
@@ -207,7 +207,7 @@ public final class CalendarComposablesKt {
             float iconSize = 38;
             // The month-stepping callbacks capture the view model resolved for this composition,
             // not the raw argument.
-            DateViewModel currentViewModel = viewModel;
+            DatePickerViewModel currentViewModel = viewModel;
             final class ShowPreviousMonth extends l_2 implements vd.a_2 {
                 public ShowPreviousMonth() {
                     super(0);
@@ -215,7 +215,7 @@ public final class CalendarComposablesKt {
 
                 @Override
                 public final Object e() {
-                    DateViewModel model = currentViewModel;
+                    DatePickerViewModel model = currentViewModel;
                     // Month.minus wraps January around to December, and that wrap is the only case
                     // where the year goes down. January 2024 becomes December 2023, while March
                     // 2024 becomes February 2024.
@@ -228,17 +228,17 @@ public final class CalendarComposablesKt {
                     // weekday come from the calendar. Stepping back from March 2024 gives February
                     // with 29 days.
                     LocalDate date = LocalDate.of(year, month, 1);
-                    CalendarState oldState = model.getState();
+                    DatePickerState oldState = model.getState();
                     k_2.c(month);
                     int lengthOfMonth = date.lengthOfMonth();
                     DayOfWeek dayOfWeek = date.getDayOfWeek();
                     k_2.e(dayOfWeek, "getDayOfWeek(...)");
                     CalendarMonth newMonth = new CalendarMonth(year, month, lengthOfMonth, dayOfWeek);
                     oldState.getClass();
-                    CalendarState newState = new CalendarState(newMonth);
-                    // A new CalendarState replaces the old one and the old one is not changed. The
+                    DatePickerState newState = new DatePickerState(newMonth);
+                    // A new DatePickerState replaces the old one and the old one is not changed. The
                     // old state is only null-checked.
-                    model.state.setValue(newState);
+                    model.state$delegate.setValue(newState);
                     return jd.l_2.a;
                 }
             }
@@ -315,7 +315,7 @@ public final class CalendarComposablesKt {
 
                 @Override
                 public final Object e() {
-                    DateViewModel model = currentViewModel;
+                    DatePickerViewModel model = currentViewModel;
                     // Month.plus wraps December around to January, and that wrap is the only case
                     // where the year goes up. December 2023 becomes January 2024.
                     Month month = model.getState().month.month.plus(1L);
@@ -324,15 +324,15 @@ public final class CalendarComposablesKt {
                         year++;
                     }
                     LocalDate date = LocalDate.of(year, month, 1);
-                    CalendarState oldState = model.getState();
+                    DatePickerState oldState = model.getState();
                     k_2.c(month);
                     int lengthOfMonth = date.lengthOfMonth();
                     DayOfWeek dayOfWeek = date.getDayOfWeek();
                     k_2.e(dayOfWeek, "getDayOfWeek(...)");
                     CalendarMonth newMonth = new CalendarMonth(year, month, lengthOfMonth, dayOfWeek);
                     oldState.getClass();
-                    CalendarState newState = new CalendarState(newMonth);
-                    model.state.setValue(newState);
+                    DatePickerState newState = new DatePickerState(newMonth);
+                    model.state$delegate.setValue(newState);
                     return jd.l_2.a;
                 }
             }
@@ -348,7 +348,7 @@ public final class CalendarComposablesKt {
                 boolean hideChanged = startRestartGroup.I(showYearPicker);
                 Object hideAction = startRestartGroup.g();
                 if (hideChanged || hideAction == empty) {
-                    final class HideYearPicker extends l_2 implements vd.a_2 {
+                    final class HideYearPicker extends l_2 implements vd.Function0 {
                         public HideYearPicker() {
                             super(0);
                         }
@@ -364,7 +364,7 @@ public final class CalendarComposablesKt {
                     startRestartGroup.x(hideAction);
                 }
                 startRestartGroup.V(false);
-                final class SelectYear extends l_2 implements vd.l_2 {
+                final class SelectYear extends l_2 implements vd.Function1 {
                     public SelectYear() {
                         super(1);
                     }
@@ -372,11 +372,11 @@ public final class CalendarComposablesKt {
                     @Override
                     public final Object k(Object value) {
                         int selectedYear = ((Number) value).intValue();
-                        DateViewModel model = currentViewModel;
+                        DatePickerViewModel model = currentViewModel;
                         // The shown month stays and only the year changes, so the length is
                         // recomputed. February has 29 days in 2024 and 28 in 2023.
                         LocalDate date = LocalDate.of(selectedYear, model.getState().month.month, 1);
-                        CalendarState oldState = model.getState();
+                        DatePickerState oldState = model.getState();
                         Month month = date.getMonth();
                         k_2.e(month, "getMonth(...)");
                         int lengthOfMonth = date.lengthOfMonth();
@@ -384,14 +384,14 @@ public final class CalendarComposablesKt {
                         k_2.e(dayOfWeek, "getDayOfWeek(...)");
                         CalendarMonth newMonth = new CalendarMonth(selectedYear, month, lengthOfMonth, dayOfWeek);
                         oldState.getClass();
-                        CalendarState newState = new CalendarState(newMonth);
-                        model.state.setValue(newState);
+                        DatePickerState newState = new DatePickerState(newMonth);
+                        model.state$delegate.setValue(newState);
                         return jd.l_2.a;
                     }
                 }
                 // The colors bits move from the header's slot 0x70 to the picker's fourth slot,
                 // since 0x70 << 6 = 0x1c00.
-                YearPickerKt.YearPicker(shownYear, (vd.a_2) hideAction, new SelectYear(), colors, startRestartGroup,
+                YearPickerKt.YearPicker(shownYear, (vd.Function0) hideAction, new SelectYear(), colors, startRestartGroup,
                         dirty << 6 & 0x1c00);
             }
             q_2.e(startRestartGroup, false, false, true, false);
@@ -399,7 +399,7 @@ public final class CalendarComposablesKt {
         }
         z1_2 scope = startRestartGroup.Z();
         if (scope != null) {
-            DateViewModel restartViewModel = viewModel;
+            DatePickerViewModel restartViewModel = viewModel;
             final class RestartHeader extends l_2 implements p_2 {
                 public RestartHeader() {
                     super(2);
@@ -426,7 +426,7 @@ public final class CalendarComposablesKt {
      * that holds the select listener, the state holder and the dismiss listener. Defaults bits: 1
      * is the view model, 2 the modifier, 4 the date, 0x10 the colors and 0x20 sundayFirst.
      */
-    public static final void CalendarDialog(DateViewModel dateState, androidx.compose.ui.e_2 modifier, LocalDate date,
+    public static final void CalendarDialog(DatePickerViewModel dateState, androidx.compose.ui.e_2 modifier, LocalDate date,
             vd.a_2<jd.l_2> onDismissListener, DateColors colors, boolean sundayFirst,
             vd.l_2<? super LocalDate, jd.l_2> selectDateListener, j_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -474,7 +474,7 @@ public final class CalendarComposablesKt {
             listenerDirty = startRestartGroup.m(selectDateListener) ? 1048576 : 524288;
             dirty |= listenerDirty;
         }
-        DateViewModel viewModel;
+        DatePickerViewModel viewModel;
         LocalDate currentDate;
         androidx.compose.ui.e_2 currentModifier;
         // The body is skipped only when all three conditions hold: the view model and the date are
@@ -510,9 +510,9 @@ public final class CalendarComposablesKt {
                                 .toString());
                     }
                     r4.a_2 extras = storeOwner instanceof h_2 ? ((h_2) storeOwner).n() : r4.a_2.a_3.b;
-                    i0_2 created = s4.b_2.c(DateViewModel.class, storeOwner, extras, startRestartGroup);
+                    i0_2 created = s4.b_2.c(DatePickerViewModel.class, storeOwner, extras, startRestartGroup);
                     startRestartGroup.V(false);
-                    viewModel = (DateViewModel) created;
+                    viewModel = (DatePickerViewModel) created;
                     dirty &= ~0xe;
                 } else {
                     viewModel = dateState;
@@ -548,7 +548,7 @@ public final class CalendarComposablesKt {
             // and every DaySelectListener read the month through this same holder.
             a0_2 stateRef = new a0_2<>();
             stateRef.q = viewModel.getState();
-            DateViewModel effectViewModel = viewModel;
+            DatePickerViewModel effectViewModel = viewModel;
             final class DisposeCalendar extends l_2 implements vd.l_2 {
                 public DisposeCalendar() {
                     super(1);
@@ -557,7 +557,7 @@ public final class CalendarComposablesKt {
                 @Override
                 public final Object k(Object effectScope) {
                     k_2.f((j0_2) effectScope, "$this$DisposableEffect");
-                    return new CalendarDisposable(effectViewModel);
+                    return new CurrentMonthUpdater(effectViewModel);
                 }
             }
             // The key is a constant, so the effect is set up once when the dialog enters
@@ -585,7 +585,7 @@ public final class CalendarComposablesKt {
                         int flags = contentDirty;
                         DateColors headerColors = contentColors;
                         // Passing null with defaults bit 1 makes the header resolve its own
-                        // DateViewModel from the current ViewModelStoreOwner. When the dialog also
+                        // DatePickerViewModel from the current ViewModelStoreOwner. When the dialog also
                         // defaulted its view model from that owner, both get the same instance.
                         // The shift moves the colors bits from the dialog's slot 0xe000 to the
                         // header's slot 0x70, since 0xe000 >> 9 = 0x70.
@@ -605,12 +605,12 @@ public final class CalendarComposablesKt {
                             CalendarComposablesKt.WeekdayHeader(headerColors, contentComposer, flags >> 12 & 0xe);
                         }
                         contentComposer.E();
-                        a0_2<CalendarState> ref = stateRef;
+                        a0_2<DatePickerState> ref = stateRef;
                         CalendarMonth shownMonth = ref.q.month;
                         shownMonth.getClass();
                         ArrayList weeks = new ArrayList<>();
                         // Placeholder days before the first of the month, weeks start on Monday
-                        int leadingBlanks = shownMonth.firstDayOfWeek.getValue() - 1;
+                        int leadingBlanks = shownMonth.firstDayOfMonth.getValue() - 1;
                         // firstDayOfWeek values run from Monday as 1 to Sunday as 7. A month
                         // starting on a Wednesday gets two placeholder cells and a month starting
                         // on a Monday gets none. Placeholders carry Integer.MIN_VALUE and false,
@@ -621,7 +621,7 @@ public final class CalendarComposablesKt {
                             days.add(new CalendarDay(placeholderDay, Integer.MIN_VALUE, false));
                         }
                         int dayOfMonth = 0;
-                        while (dayOfMonth < shownMonth.lengthOfMonth) {
+                        while (dayOfMonth < shownMonth.numberDays) {
                             dayOfMonth++;
                             DayOfWeek dayOfWeek = LocalDate.of(shownMonth.year, shownMonth.month, dayOfMonth)
                                     .getDayOfWeek();
@@ -674,7 +674,7 @@ public final class CalendarComposablesKt {
         if (scope != null) {
             // The restart passes the values resolved in this pass, including a defaulted date or
             // palette colors, together with the original defaults mask.
-            DateViewModel restartViewModel = viewModel;
+            DatePickerViewModel restartViewModel = viewModel;
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             LocalDate restartDate = currentDate;
             DateColors restartColors = dialogColors;
@@ -785,7 +785,7 @@ public final class CalendarComposablesKt {
                     w0_2.c(columnKey, startRestartGroup, columnKey, columnSetKeyHash);
                 }
                 androidx.activity.h_2.f(0, columnContent, new o2<>(startRestartGroup), startRestartGroup, 2058660585);
-                String dayLabel = AlarmItemKt.dayLabel(week, startRestartGroup);
+                String dayLabel = AlarmItemKt.dayLabel(week);
                 long labelColor = u_2.b(colors.colorOnSurface, 0.6F, 0.0F, 14);
                 a2.a0_2 fontWeight = a2.a0_2.x;
                 q6_2.b(dayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -902,7 +902,7 @@ public final class CalendarComposablesKt {
                     w0_2.c(columnKey, startRestartGroup, columnKey, columnSetKeyHash);
                 }
                 androidx.activity.h_2.f(0, columnContent, new o2<>(startRestartGroup), startRestartGroup, 2058660585);
-                String dayLabel = AlarmItemKt.dayLabel(week, startRestartGroup);
+                String dayLabel = AlarmItemKt.dayLabel(week);
                 long labelColor = u_2.b(colors.colorOnSurface, 0.6F, 0.0F, 14);
                 a2.a0_2 fontWeight = a2.a0_2.x;
                 q6_2.b(dayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1031,7 +1031,7 @@ public final class CalendarComposablesKt {
                             // listener. The clickable area is the whole weighted cell.
                             androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.b(baseModifier,
                                     (u.l_2) interactionSource, null, false, null,
-                                    new DayClickHandler(notPassed, selectDayListener, day), 28);
+                                    new DayConfirmAction(notPassed, selectDayListener, day), 28);
                             modifierComposer.E();
                             return clickable;
                         }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 import app.calendar2.CalendarMonth;
 
-public final class DatePickerViewModel extends ViewModel {
+public final class DatePickerViewModel extends androidx.lifecycle.i0_2 {
 	public final o1_2 state$delegate;
 
 	public DatePickerViewModel() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DayConfirmAction extends Lambda implements Function0<Unit> {
+public final class DayConfirmAction extends Lambda<Unit> implements Function0<Unit> {
 	public final boolean enabled;
 	public final Function1 onDateClick;
 	public final CalendarDay day;

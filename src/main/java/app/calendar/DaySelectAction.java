@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class DaySelectAction extends Lambda implements Function1<CalendarDay, Unit> {
+public final class DaySelectAction extends Lambda<Unit> implements Function1<CalendarDay, Unit> {
 	public final Function1<LocalDate, Unit> onDateSelected;
 	public final Ref.ObjectRef<DatePickerState> stateHolder;
 	public final Function0<Unit> onDismiss;

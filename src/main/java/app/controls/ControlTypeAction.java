@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ControlTypeAction extends Lambda implements Function0<Unit> {
+public final class ControlTypeAction extends Lambda<Unit> implements Function0<Unit> {
 	public final Function1<ControlType, Unit> onTypeSelected;
 	public final ControlType controlType;
 	public final Function0<Unit> onDismiss;

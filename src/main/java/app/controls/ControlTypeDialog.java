@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.b_2;
 
 public final class ControlTypeDialog {
-	public static final void showControlTypeDialog(final ControlType controlType, final Function0<Unit> dismissListener, final Function1<? super ControlType, Unit> controlTypeListener, j_2 modifier, final int i) {
+	public static final void showControlTypeDialog(final ControlType controlType, final vd.a_2 dismissListener, final Function1<? super ControlType, Unit> controlTypeListener, j_2 modifier, final int i) {
 		int dirty = i;
 		k_2 composerImpl = modifier.v(-1599795529);
 		// Each parameter owns three bits of i: 14 for controlType, 112 for dismissListener and 896
@@ -69,7 +69,7 @@ public final class ControlTypeDialog {
 								composer.x(action);
 							}
 							composer.E();
-							SelectableRowKt.SelectableRow(null, controlType, controlType2, strTitle, false, 0.0f, 0.0f, 0.0f, (Function0) action, composer, rowFlags & 112 | 24576, 225);
+							SelectableRowKt.SelectableRow(null, controlType, controlType2, strTitle, false, 0.0f, 0.0f, 0.0f, (vd.a_2) ((Function0) action)::invoke, composer, rowFlags & 112 | 24576, 225);
 						}
 					}
 					return Unit.INSTANCE;

@@ -81,3 +81,17 @@ suspend fun resolveDaysAsync(
         .flatten()
         .toMutableList()
 }
+
+/**
+ * The labels one event puts on the given month of the given year, as MapEventToLabelsCoroutine
+ * computes them; none for an event dated before today.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mapEventToLabels(
+    event: CalendarEvent,
+    year: Int,
+    month: Month,
+    labels: List<CalendarLabel>
+): List<CalendarLabel> =
+    (MapEventToLabelsCoroutine(event, year, month, labels as List<calendar.CalendarCategory>, null)
+        .invokeSuspend(Unit) as List<CalendarLabel>?) ?: emptyList()

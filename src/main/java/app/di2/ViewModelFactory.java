@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Carries both components. ActivityInjectorImpl creates a new factory on each f() or b() call.
  */
-public final class ViewModelFactory implements aa.a_2, dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+public final class ViewModelFactory implements aa.a_2, builders.ViewModelBuilder {
    public final ApplicationComponentImpl applicationComponent;
    public final ActivityRetainedComponentImpl activityRetainedComponent;
 

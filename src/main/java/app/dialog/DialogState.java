@@ -4,7 +4,7 @@ import b0.m0_2;
 
 import h0.o1_2;
 
-public final class DialogState {
+public final class DialogState extends r_2 {
    public final o1_2 visible;
    public final o1_2 pendingResult;
 
@@ -25,5 +25,16 @@ public final class DialogState {
 
    public final void setVisible(boolean visible) {
       this.visible.setValue(visible);
+   }
+
+   /** The dialog library's showing flag is this state's visibility. */
+   @Override
+   public final boolean getShowing() {
+      return getVisible();
+   }
+
+   @Override
+   public final void setShowing(boolean showing) {
+      setVisible(showing);
    }
 }

@@ -267,7 +267,7 @@ public final class ModalSheetKt {
                             // showAction's slot 0x380 << 6 becomes 0xe000, and dismissListener's
                             // slot 0xe << 15 becomes 0x70000. The 15 marks the four leading floats
                             // as defaults.
-                            AlarmUi.ActionButtons(0.0F, 0.0F, 0.0F, 0.0F, actionShown, onDismiss, (vd.a_2) rememberedAction, innerComposer,
+                            AlarmUi.drawConfirmButtons(0.0F, 0.0F, 0.0F, 0.0F, actionShown, onDismiss, (vd.a_2) rememberedAction, innerComposer,
                                     outerFlags << 6 & 0xe000 | outerFlags << 15 & 0x70000, 15);
                         }
                         innerComposer.E();

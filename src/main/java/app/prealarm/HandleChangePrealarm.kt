@@ -10,10 +10,10 @@ class HandleChangePrealarm(private val viewModel: PrealarmSettingsViewModel,
 
     suspend operator fun invoke(alarm: Alarm) {
         val melodyType = when (melody) {
-            is Melody.Custom -> MelodyType.CUSTOM
-            is Melody.Folder -> MelodyType.FOLDER
-            is Melody.BuiltIn -> MelodyType.values().first { it.path == melody.path }
-            Melody.Default -> MelodyType.RING_1
+            is Melody.FileSystemMelody -> MelodyType.CUSTOM
+            is Melody.FolderMelody -> MelodyType.FOLDER
+            is Melody.ResourceMelody -> MelodyType.values().first { it.path == melody.path }
+            else -> MelodyType.RING_1
         }
         // Path and name are stored for every melody type, built-in ones included.
         viewModel.repository.updateAlarm(alarm.copy(

@@ -30,7 +30,7 @@ public final class PrealarmDialogKt {
         // When bit 0 of changed is set, the passed modifier is ignored and Modifier.Companion.b is
         // used instead.
         if ((changed & 0x1) != 0) {
-            modifier = Modifier.Companion.b;
+            modifier = Modifier.Companion;
         }
         LocalizationContainer localization = (LocalizationContainer) composerImpl.s(Localization.localeState);
         // The dismiss wrapper is remembered and recreated only when the listener changes

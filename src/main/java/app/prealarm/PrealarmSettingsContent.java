@@ -99,8 +99,8 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             boolean enabled = alarm.preAlarmIsTurn;
             // The same spacing of 16 is passed to every row.
             float spacing = 16;
-            SettingsToggleKt.SettingsToggle(enabledTitle, null, spacing, false, new PrealarmTapAction(model), false, true,
-                    enabled, false, 0, null, composer, 1573296, 0, 1832);
+            SettingsToggleKt.SettingsToggle(enabledTitle, null, spacing, false, (vd.a_2) new PrealarmTapAction(model), false, true,
+                    enabled, false, 0, null, h0.k_2.of(composer), 1573296, 0, 1832);
 
             StringLookup intervalTitleLookup = LocaleUtil.intervalTitle;
             String intervalTitle = (String) intervalTitleLookup.invoke(melodyLookup);
@@ -108,7 +108,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             Object[] intervalArgs = new Object[1];
             // Kept in a local because the interval picker below starts from the same value.
             int interval = alarm.preAlarmInterval;
-            intervalArgs[0] = TimeTextFormatter.formatDuration(interval, alarm.preAlarmIntervalTimeUnit, composer);
+            intervalArgs[0] = TimeTextFormatter.formatDuration(interval, alarm.preAlarmIntervalTimeUnit, h0.k_2.of(composer));
             // intervalFormat is given exactly one argument, the formatted interval with its unit.
             String intervalText = String.format(intervalFormat, Arrays.copyOf(intervalArgs, 1));
             Intrinsics.e(intervalText, "format(format, *args)");
@@ -125,7 +125,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             }
             composer.E();
             SettingsToggleKt.SettingsToggle(intervalTitle, intervalText, spacing, false, (Function0) showIntervalPicker, false, false,
-                    false, false, 0, null, composer, 384, 0, 2024);
+                    false, false, 0, null, h0.k_2.of(composer), 384, 0, 2024);
 
             StringLookup durationTitleLookup = LocaleUtil.durationTitle;
             String durationTitle = (String) durationTitleLookup.invoke(melodyLookup);
@@ -134,7 +134,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             int duration = alarm.preAlarmDuration;
             // The row text uses preAlarmDurationUnit, but the duration picker below always works
             // in seconds.
-            durationArgs[0] = TimeTextFormatter.formatDuration(duration, alarm.preAlarmDurationTimeUnit, composer);
+            durationArgs[0] = TimeTextFormatter.formatDuration(duration, alarm.preAlarmDurationTimeUnit, h0.k_2.of(composer));
             String durationText = String.format(durationFormat, Arrays.copyOf(durationArgs, 1));
             Intrinsics.e(durationText, "format(format, *args)");
             composer.f(1157296644);
@@ -146,7 +146,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             }
             composer.E();
             SettingsToggleKt.SettingsToggle(durationTitle, durationText, spacing, false, (Function0) showDurationPicker, false, false,
-                    false, false, 0, null, composer, 384, 0, 2024);
+                    false, false, 0, null, h0.k_2.of(composer), 384, 0, 2024);
 
             String melodyTitle = (String) LocaleUtil.melodyTitle.invoke(melodyLookup);
             MelodyType prealarmMelody = alarm.preAlarmMelody;
@@ -164,12 +164,12 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
             // melody dialog is shown.
             State melodyDialogVisible = melodyDialogState;
             SettingsToggleKt.SettingsToggle(melodyTitle, melodyName, spacing, false, onMelodyClick, false, false, false, false, 0, null,
-                    composer, 384, 0, 2024);
+                    h0.k_2.of(composer), 384, 0, 2024);
 
             // The volume row has no click handler. Its extra content is the slider.
             SettingsToggleKt.SettingsToggle((String) LocaleUtil.volumeTitle.invoke(melodyLookup),
                     (String) LocaleUtil.volumeDescription.invoke(melodyLookup), spacing, false, null, false, false, false, false, 0,
-                    p0.b_2.b(composer, 1224144090, new PrealarmSlider(volumeState, model)), composer, 3456, 6, 1008);
+                    p0.b_2.b(composer, 1224144090, new PrealarmSlider(volumeState, model)), h0.k_2.of(composer), 3456, 6, 1008);
 
             composer.f(-877771436);
             // The interval picker starts from the alarm's interval and unit. Its close callback
@@ -187,7 +187,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
                     composer.x(hidePicker);
                 }
                 composer.E();
-                TimeUnitPickerKt.TimeUnitPicker(null, pickerTitle, 0, pickerValue, pickerUnit, false, false, onIntervalSelected,
+                TimeUnitPickerKt.TimeUnitPicker(null, pickerTitle, 0, pickerValue, pickerUnit, false, false, (vd.Function2) onIntervalSelected,
                         (Function0) hidePicker, composer, 0, 101);
             }
             composer.E();
@@ -207,7 +207,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
                     composer.x(hidePicker);
                 }
                 composer.E();
-                TimeUnitPickerKt.TimeUnitPicker(null, pickerTitle, 0, pickerValue, pickerUnit, false, false, onDurationSelected,
+                TimeUnitPickerKt.TimeUnitPicker(null, pickerTitle, 0, pickerValue, pickerUnit, false, false, (vd.Function2) onDurationSelected,
                         (Function0) hidePicker, composer, 24576, 101);
             }
             composer.E();

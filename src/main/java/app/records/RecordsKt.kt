@@ -1,3 +1,5 @@
+@file:JvmName("RecordsKt")
+
 package app.records
 
 import androidx.compose.foundation.BorderStroke

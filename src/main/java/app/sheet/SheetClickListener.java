@@ -20,7 +20,7 @@ public final class SheetClickListener implements k_2 {
      */
     @Override
     public final boolean a(View v) {
-        this.behavior.E(this.state);
+        this.behavior.setState(this.state);
         return true;
     }
 }

@@ -85,9 +85,9 @@ public final class TimerControls {
             // between the two.
             long startTint = u_2.b(u_2.f, 0.7f, 0.0f, 14);
             long tint = u_2.b(u_2.g, 1.0f, 0.0f, 14);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             u_2[] brushColors = new u_2[2];
-            j3_2 localColors = AlarmClockProviders.localColors;
+            j3_2 localColors = AlarmClockProviders.colorsProvider;
             // Border colours are read from the current palette on each composition, so a palette
             // change reaches the button.
             brushColors[0] = new u_2(u_2.b(((AlarmClockColorsPalette) $composer2.s(localColors)).backgroundDarkBlue, 0.1f, 0.0f, 14));
@@ -219,7 +219,7 @@ public final class TimerControls {
             $composer2.e();
         } else {
             $composer2.f(693286680);
-            Modifier.Companion columnNode = Modifier.Companion.b;
+            Modifier.Companion columnNode = Modifier.Companion;
             MeasurePolicy measurePolicy$iv = v.i1_2.a(v.c_2.a, t0.a_2.a_3.g, $composer2);
             $composer2.f(-1323940314);
             int compoundKey$iv$iv = $composer2.P;
@@ -308,9 +308,9 @@ public final class TimerControls {
             $composer2.e();
         } else {
             a0.f_2 rounded = a0.g_2.a(8);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             u_2[] brushColors = new u_2[2];
-            j3_2 localColors = AlarmClockProviders.localColors;
+            j3_2 localColors = AlarmClockProviders.colorsProvider;
             brushColors[0] = new u_2(u_2.b(((AlarmClockColorsPalette) $composer2.s(localColors)).backgroundDarkBlue, 0.1f, 0.0f, 14));
             brushColors[1] = new u_2(u_2.b(((AlarmClockColorsPalette) $composer2.s(localColors)).backgroundOuterSpace, 0.3f, 0.0f, 14));
             // Makes the button clickable with a remembered interaction source

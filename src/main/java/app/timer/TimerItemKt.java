@@ -281,7 +281,7 @@ public final class TimerItemKt {
             e0_2.b(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl);
             // Reset and action callbacks are new objects on every pass, unlike the remembered ones
             // above. Reset goes through handleEvent, while action, save and delete use onEvent.
-            final class ResetClick extends wd.l_2 implements vd.a_2 {
+            final class ResetClick extends wd.l_2 implements vd.Function0 {
                 public ResetClick() {
                     super(0);
                 }
@@ -294,7 +294,7 @@ public final class TimerItemKt {
                 }
             }
             ResetClick onReset = new ResetClick();
-            final class ActionClick extends wd.l_2 implements vd.a_2 {
+            final class ActionClick extends wd.l_2 implements vd.Function0 {
                 public ActionClick() {
                     super(0);
                 }

@@ -93,8 +93,8 @@ public final class WakeupScreenKt {
         // The format comes from app state, so switching between 12 and 24 hours changes both the
         // formatter and whether a suffix is split off.
         boolean is24Format = ((AppState) impl.s(AppStateStore.STORE)).is24Format;
-        AlarmTimeFormats.Companion companion = AlarmTimeFormats.Companion;
-        String format = localDateTime.format(AlarmTimeFormats.FormatPicker.timeFormatter(is24Format));
+        AlarmTimeFormats.FormatPicker companion = AlarmTimeFormats.picker;
+        String format = localDateTime.format(AlarmTimeFormats.FormatPicker.timeWithSpaceFormatFor(is24Format));
         // In 12-hour format the day-period suffix is shown separately
         String suffix;
         if (is24Format) {
@@ -115,25 +115,25 @@ public final class WakeupScreenKt {
         impl.V(false);
         // Every text below aligns to this same line, so the digits at 56, the colon at 66 and the
         // suffix at 28 sit on one baseline.
-        m1.i_2 firstBaseline = m1.b_2.a_5;
+        androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = m1.b_2.a_5;
         // The hour gets 26 start padding only when a suffix is shown. In 24-hour format it starts
         // flush.
         float f = suffix == null ? (float) 0 : 26;
         androidx.compose.ui.e_2 hourModifier = androidx.compose.foundation.layout.g_2.g(new WithAlignmentLineElement(firstBaseline), f, 0.0f, 0.0f, 0.0f, 14);
         j3_2 colorsProvider = AlarmClockProviders.colorsProvider;
-        long j = ((AlarmClockColorsPalette) impl.s(colorsProvider)).textColor;
+        long j = ((AlarmClockColorsPalette) impl.s(colorsProvider)).onSurface;
         long j2 = ge.g0_2.j(56);
         r_2 fontFamily = AlarmClockFonts.fontFamily;
         q6_2.b(hourString, hourModifier, j, j2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130992);
         float spacing = 8;
         // The colon is padded by 8 on both sides and drawn larger than the digits, at 66 against
         // 56.
-        q6_2.b(":", androidx.compose.foundation.layout.g_2.e(new WithAlignmentLineElement(firstBaseline), spacing, 0.0f, 2), u_2.b(((AlarmClockColorsPalette) impl.s(colorsProvider)).textColor, showSeparator ? 1.0f : 0.0f, 0.0f, 14), ge.g0_2.j(66), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575942, 0, 130992);
-        q6_2.b(minuteString, new WithAlignmentLineElement(firstBaseline), ((AlarmClockColorsPalette) impl.s(colorsProvider)).textColor, ge.g0_2.j(56), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130992);
+        q6_2.b(":", androidx.compose.foundation.layout.g_2.e(new WithAlignmentLineElement(firstBaseline), spacing, 0.0f, 2), u_2.b(((AlarmClockColorsPalette) impl.s(colorsProvider)).onSurface, showSeparator ? 1.0f : 0.0f, 0.0f, 14), ge.g0_2.j(66), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575942, 0, 130992);
+        q6_2.b(minuteString, new WithAlignmentLineElement(firstBaseline), ((AlarmClockColorsPalette) impl.s(colorsProvider)).onSurface, ge.g0_2.j(56), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130992);
         impl.f(1771460747);
         if (suffix != null) {
             androidx.compose.ui.e_2 suffixModifier = androidx.compose.foundation.layout.g_2.g(new WithAlignmentLineElement(firstBaseline), spacing, 0.0f, 0.0f, 0.0f, 14);
-            long j3 = ((AlarmClockColorsPalette) impl.s(colorsProvider)).textColor;
+            long j3 = ((AlarmClockColorsPalette) impl.s(colorsProvider)).onSurface;
             long baseSize = ge.g0_2.j(56);
             // Halving needs a concrete size. An unspecified one throws here instead of producing a
             // meaningless size.
@@ -183,7 +183,7 @@ public final class WakeupScreenKt {
         float padding = 16;
         androidx.compose.ui.e_2 ka2 = androidx.compose.foundation.layout.g_2.c(ka, padding);
         j3_2 colorsProvider = AlarmClockProviders.colorsProvider;
-        androidx.compose.ui.e_2 ka3 = androidx.compose.foundation.c_2.b(ka2, ((AlarmClockColorsPalette) impl.s(colorsProvider)).cardColor, a0.g_2.a(52));
+        androidx.compose.ui.e_2 ka3 = androidx.compose.foundation.c_2.b(ka2, ((AlarmClockColorsPalette) impl.s(colorsProvider)).surfaceTransparent, a0.g_2.a(52));
         x2_2 state = wakeupViewModel.state;
         // The padding passed here grows from 16 to 32 once extendAlarmDialogWasShowed is set.
         androidx.compose.ui.e_2 ka4 = androidx.compose.foundation.layout.g_2.e(ka3, 0.0f, ((WakeupState) state.getValue()).extendAlarmDialogWasShowed ? 32 : padding, 1);
@@ -264,7 +264,7 @@ public final class WakeupScreenKt {
                     4,
                     0,
                     null,
-                    new z_2(((AlarmClockColorsPalette) impl.s(colorsProvider)).textColor, ge.g0_2.j(22), null, null, null, 0, 16777212),
+                    new z_2(((AlarmClockColorsPalette) impl.s(colorsProvider)).onSurface, ge.g0_2.j(22), null, null, null, 0, 16777212),
                     impl,
                     48,
                     3120,

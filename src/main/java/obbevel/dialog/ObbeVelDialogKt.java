@@ -22,7 +22,6 @@ import jd.l_2;
 import plurals.Localization;
 import plurals.LocalizationContainer;
 import plurals.PluralLookup;
-import plurals.PluralResource;
 
 import v.o_2;
 
@@ -175,11 +174,11 @@ public final class ObbeVelDialogKt {
                      ObbeVelUnit unit = (ObbeVelUnit)iterator.next();
                      ObbeVelUnit selectedUnit = unitState.getValue();
                      contentComposer.f(1831706941);
-                     Localization localization = (Localization)contentComposer.s(LocalizationContainer.localLocalization);
+                     LocalizationContainer localization = (LocalizationContainer)contentComposer.s(Localization.localeState);
                      // MINUTES units use the minutes plural, every other unit uses otherPlural.
                      // For example, amount 5 gives "5 " followed by the localized plural word for
                      // 5.
-                     PluralResource plural = unit.timeUnit == TimeUnit.MINUTES ? PluralLookup.minutesPlural : PluralLookup.otherPlural;
+                     PluralLookup plural = unit.timeUnit == TimeUnit.MINUTES ? plurals.LocaleUtil.minutesPlural : plurals.LocaleUtil.secondsPlural;
                      int amount = unit.amount;
                      String label = amount + " " + (CharSequence)plural.format(localization, (double)amount);
                      contentComposer.E();

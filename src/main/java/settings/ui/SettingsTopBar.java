@@ -53,7 +53,7 @@ import wd.Lambda;
  * more button that opens a menu listing every MenuItem.
  */
 public final class SettingsTopBar {
-    public static final void TopBar(Function0<Unit> onDrawerClickListener,
+    public static final void TopBar(vd.a_2 onDrawerClickListener,
             Function1<? super MenuItem, Unit> onMenuClickListener, j_2 composer, int changed) {
         // changed holds per-argument bits: 0xe for onDrawerClickListener and 0x70 for
         // onMenuClickListener. When a slot is 0, the listener is compared with the stored one. A
@@ -142,7 +142,7 @@ public final class SettingsTopBar {
                 restartComposer.x(drawerClick);
             }
             restartComposer.V(false);
-            ToolbarActions.drawerButton(drawerPadding, drawerTint, 1.0F, (Function0) drawerClick, restartComposer, 390,
+            ToolbarActions.toolbarIconAction(drawerPadding, drawerTint, 1.0F, (Function0) drawerClick, restartComposer, 390,
                     0);
             ToolbarActions.toolbarTextAction(rowScope.a(modifier, 1.0F, true),
                     (String) LocalizedStrings.SCREEN_NAME__SETTINGS.invoke(localization), 3, 2,
@@ -218,7 +218,7 @@ public final class SettingsTopBar {
                     return Unit.INSTANCE;
                 }
             }
-            ToolbarActions.toolbarIconAction(rowScope, null, moreIcon, moreTint, 1.0F, (Function0) moreClick,
+            ToolbarActions.toolbarTailAction(rowScope, null, moreIcon, moreTint, 1.0F, (Function0) moreClick,
                     p0.b_2.b(restartComposer, -714125747, new MenuContent(dirtyFlags)), restartComposer, 1597958, 1);
             q_2.e(restartComposer, false, true, false, false);
         }

@@ -13,7 +13,7 @@ import info.weldanix.my_alarm_clock.timer.list.TimersVM;
 
 import jd.Unit;
 
-import vd.Function1;
+import functions.Function1;
 
 import wd.Intrinsics;
 import wd.Lambda;

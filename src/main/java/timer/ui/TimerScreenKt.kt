@@ -14,10 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.localization.LocalLocalization
-import app.timer.changes.TimerEvent
-import info.weldanix.my_alarm_clock.timer.list.TimerIntent
+import androidx.compose.runtime.currentComposer
+import info.weldanix.my_alarm_clock.timer.list.TimerEvent
+import timers.TimersEffect
+import app.timer.changes.TimersState
 import info.weldanix.my_alarm_clock.timer.list.TimersVM
-import info.weldanix.my_alarm_clock.timer.time_selector.TimeInputView
+import info.weldanix.my_alarm_clock.timer.time_selector.TimeInputViewKt
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -28,10 +30,14 @@ fun TimersScreen(
     vm: TimersVM = viewModel(),
     openDrawer: () -> Unit
 ) {
-    val alarmsListState = vm.timerListState
+    val alarmsListState = vm.state
     val localization = LocalLocalization.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // The same scope under the name the Java list pieces take.
+    val javaScope = object : ge.CoroutineScope {
+        override val coroutineContext get() = scope.coroutineContext
+    }
     // With half expansion skipped, show() opens the sheet fully in one step.
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
@@ -44,16 +50,16 @@ fun TimersScreen(
         scope.launch {
             sheetState.show()
         }
-        vm.handleIntent(TimerIntent.ClickOnTimerTime(timerId))
+        vm.handleEvent(TimerEvent.ClickOnTimerTime(timerId))
     }
 
     // Keyed on Unit, this runs once while the screen stays composed. hide() suspends, so actions
     // are collected only after the sheet is closed.
     LaunchedEffect(key1 = Unit) {
         sheetState.hide()
-        vm.actionChannelFlow.onEach { action ->
+        vm.events.onEach { action ->
             when (action) {
-                TimerEvent.OpenDrawer -> openDrawer()
+                TimersEffect.ExpandAll.INSTANCE -> openDrawer()
                 else -> TODO()
             }
         }.launchIn(this)
@@ -61,26 +67,23 @@ fun TimersScreen(
 
     ModalBottomSheetLayout(
         sheetContent = {
-            TimeInputView { timeInSeconds ->
-                scope.launch {
-                    sheetState.hide()
-                }
-                // The timer is created straight away; closing the sheet runs separately and is not
-                // awaited.
-                vm.handleIntent(TimerIntent.CreateTimer(timeInSeconds))
-            }
+            // TimerOptionsHandler closes the sheet and hands the options to the view model.
+            TimeInputViewKt.TimeInputView(
+                null,
+                @Suppress("UNCHECKED_CAST")
+                (TimerOptionsHandler(javaScope, vm, e0.i3_2(sheetState)) as functions.Function1<app.timer2.TimerOptions, jd.Unit>),
+                h0.k_2.of(currentComposer), 0, 1
+            )
         },
         sheetState = sheetState
     ) {
         Scaffold(modifier = Modifier.fillMaxSize()) {
-            TimersListContent(
-                vm = vm,
-                alarmsListState = alarmsListState,
-                modifier = Modifier.padding(it),
-                onClickItem = onClickItem,
-                scope = scope,
-                sheetState = sheetState
-            )
+            // The screen body is the Java content lambda; it takes the padding and the composer.
+            @Suppress("UNCHECKED_CAST")
+            TimersListContent(vm, alarmsListState as h0.i3_2<TimersState>, object : vd.Function1<Long, jd.Unit> {
+                override fun k(p1: Long): jd.Unit = jd.Unit.INSTANCE.also { onClickItem(p1) }
+            }, javaScope, e0.i3_2(sheetState))
+                .invoke(v.b1_2.W(it), h0.k_2.of(currentComposer), 0)
         }
     }
 }

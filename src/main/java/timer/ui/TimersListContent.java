@@ -36,8 +36,8 @@ import o1.e_2$a_2$f;
 
 import s.o0_2;
 
-import theme.AppTheme;
-import theme.ThemeKt;
+import ui.theme.AlarmClockImages;
+import ui.theme.AlarmClockProviders;
 
 import v.b1_2;
 import v.c_2$h;
@@ -85,7 +85,7 @@ public final class TimersListContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.I(paddingValued) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
             composer.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.b(companion,
                     paddingValued));
             Function1<Long, Unit> onDeleteTimer = this.onDeleteTimer;
@@ -117,7 +117,7 @@ public final class TimersListContent extends Lambda implements Function3 {
             }
             a2.h0_2.e(0, boxContent, new o2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            c1.b_2 background = s1.b_2.a(((AppTheme) composer.s(ThemeKt.LocalAppTheme)).backgroundRes, composer);
+            c1.b_2 background = s1.b_2.a(((AlarmClockImages) composer.s(AlarmClockProviders.imagesProvider)).backgroundRoot, composer);
             androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             o0_2.a(background, null, fillMaxSize, null, m1.f_2.a_2.a, 0.0F, null, composer, 25016, 104);
             TimersVM viewModel;
@@ -192,11 +192,11 @@ public final class TimersListContent extends Lambda implements Function3 {
                     // the loop. Entries are matched by id, not by position, so any entry whose id
                     // equals the looked-up item's id also gets the 100 padding. An empty lookup
                     // result compares the id against null.
-                    TimerListItem lastItem = kd.r_2.f0(timersState.getValue().items);
+                    TimerListItem lastItem = (TimerListItem) kd.r_2.f0(timersState.getValue().items);
                     // The last item gets extra bottom padding
                     TimerItemKt.TimerItem(timer, null,
                             androidx.compose.foundation.layout.g_2.g(companion, 0.0F, 0.0F, 0.0F,
-                            Intrinsics.a(id, lastItem != null ? lastItem.getId() : null) ? (float) 100 : 0, 7), onDeleteTimer, composer, 0, 2);
+                            Intrinsics.a(id, lastItem != null ? lastItem.getId() : null) ? (float) 100 : 0, 7), (vd.l_2) onDeleteTimer, composer, 0, 2);
                 } else {
                     // Items that are neither a header nor a timer entry still get their own keyed
                     // call and the shared closing call below, but draw nothing.

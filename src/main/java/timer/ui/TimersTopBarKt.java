@@ -81,7 +81,7 @@ public final class TimersTopBarKt {
             }
             composerImpl.V(false);
             MutableState mutableState = (MutableState) objG;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(companion,
                     height));
             t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;

@@ -73,7 +73,7 @@ public final class AlarmListState implements ScreenState {
         ArrayList arrayList = new ArrayList();
         // Result order follows allAlarms, not showIds; each contains call scans showIds.
         for (Object item : allAlarms) {
-            if (showIds.contains(((Alarm) item).alarmId)) {
+            if (showIds.contains(((Alarm) item).id)) {
                 arrayList.add(item);
             }
         }

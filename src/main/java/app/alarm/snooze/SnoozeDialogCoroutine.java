@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
         m = "invokeSuspend",
         c = "info.weldanix.my_alarm_clock.alarmclock.dialogs.select_snooze.SnoozeDialogKt$SnoozeDialog$1"
 )
-public final class SnoozeDialogCoroutine extends SuspendLambda implements Function2 {
+public final class SnoozeDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnoozeViewModel viewModel;
     public final Alarm alarm;
 
@@ -40,7 +40,7 @@ public final class SnoozeDialogCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SnoozeDialogCoroutine) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SnoozeDialogCoroutine) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

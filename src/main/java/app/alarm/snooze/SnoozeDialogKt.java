@@ -80,20 +80,20 @@ public final class SnoozeDialogKt {
                 while (iterator.hasNext()) {
                     final SnoozeLength option = (SnoozeLength) iterator.next();
                     // The row label is option.minutes formatted as minutes.
-                    SelectableRowKt.SelectableRow(null, alarm.snooze, option,
+                    SelectableRowKt.SelectableRow(null, alarm.snoozeValue, option,
                             TimeTextFormatter.formatDuration(option.minutes, TimeUnit.MINUTES, contentComposer), false,
                             0.0F, 0.0F, 0.0F, (Function0<Unit>) () -> {
                                 androidx.glance.appwidget.protobuf.h1_2.g(androidx.activity.c0_2.f(model), null, 0,
-                                        new SelectSnoozeCoroutine(model, option, null), 3);
+                                        (Function2<Object, Object, Object>) (scope, cont) -> SnoozeValueCoroutineKt.SnoozeValueCoroutine(model, option, (kotlin.coroutines.Continuation<? super Unit>) cont), 3);
                                 return Unit.INSTANCE;
                             }, contentComposer, 0, 241);
                 }
                 contentComposer.E();
-                SnoozeLength selected = alarm.snooze;
+                SnoozeLength selected = alarm.snoozeValue;
                 SnoozeLength custom = SnoozeLength.CUSTOM_SNOOZE;
                 final TimeUnit unit = TimeUnit.MINUTES;
                 // Reads alarm.snooze each time it is called, not once when the lambda is created.
-                Function0<Boolean> isCustomSelected = () -> alarm.snooze == SnoozeLength.CUSTOM_SNOOZE;
+                Function0<Boolean> isCustomSelected = () -> alarm.snoozeValue == SnoozeLength.CUSTOM_SNOOZE;
                 // Read once per composition and used for both the custom label and the picker's
                 // starting value.
                 int customMinutes = alarm.snoozeCustomValue;
@@ -123,7 +123,7 @@ public final class SnoozeDialogKt {
                     // closePicker hides the picker.
                     Function2<TimeUnit, Number, Unit> onPicked = (pickedUnit, minutes) -> {
                         androidx.glance.appwidget.protobuf.h1_2.g(androidx.activity.c0_2.f(model), null, 0,
-                                new CustomSnoozeCoroutine(model, minutes.intValue(), null), 3);
+                                (Function2<Object, Object, Object>) (scope, cont) -> SnoozeCustomValueCoroutineKt.SnoozeCustomValueCoroutine(model, minutes.intValue(), (kotlin.coroutines.Continuation<? super Unit>) cont), 3);
                         return Unit.INSTANCE;
                     };
                     // Remember the callback that closes the picker, keyed on its state.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function that runs the delegate and always returns Unit.
  */
-public final class DelegatingAction extends Lambda implements Function0<Unit> {
+public final class DelegatingAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> delegate;
 
     public DelegatingAction(Function0<Unit> delegate) {

@@ -2,7 +2,7 @@ package app.alarm.ui
 
 import alarm.data2.Alarm
 import android.content.Context
-import widget.sendSuccessPinBroadcast
+import app.alarm.widget.sendSuccessPinBroadcast
 import app.glance.content.WidgetBroadcaster
 
 /**

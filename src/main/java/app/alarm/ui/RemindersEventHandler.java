@@ -64,7 +64,7 @@ public final class RemindersEventHandler extends SuspendLambda implements Functi
         a5.c_2.D(obj);
         // create stores the incoming effect in scope, so it is read back here.
         AlarmListEffect alarmListEffect = (AlarmListEffect) this.scope;
-        if (Intrinsics.areEqual(alarmListEffect, AlarmListEffect.NavigateToAlarmScreen.INSTANCE)) {
+        if (Intrinsics.areEqual(alarmListEffect, AlarmListEffect.NavigateToDetailsEffect.INSTANCE)) {
             String route = Screen.AlarmScreen.INSTANCE.route;
             // Opens the alarm screen route with fixed options.
             j0_2 navOptions = new j0_2(true, false, -1, false, false, -1, -1, -1, -1);

@@ -560,7 +560,7 @@ public final class RemindersScreenKt {
                                 model.getClass();
                                 Intrinsics.f(target, "alarm");
                                 model.alarmSelection.select(target.id);
-                                AlarmListEffect.NavigateToAlarmScreen effect = AlarmListEffect.NavigateToAlarmScreen.INSTANCE;
+                                AlarmListEffect.NavigateToDetailsEffect effect = AlarmListEffect.NavigateToDetailsEffect.INSTANCE;
                                 androidx.glance.appwidget.protobuf.h1_2.g(c0_2.f(model), null, 0,
                                         new BaseViewModel.SendEffect(model, effect, null), 3);
                                 break;

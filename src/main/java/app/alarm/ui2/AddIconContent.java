@@ -38,7 +38,7 @@ public final class AddIconContent extends l_2 implements p_2 {
          androidx.compose.ui.e_2 modifier = i_2.j(
             androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 10), 36
          );
-         long value = ((AlarmClockColorsPalette) composerImpl1.s(AlarmClockProviders.localColors)).surfaceTransparent;
+         long value = ((AlarmClockColorsPalette) composerImpl1.s(AlarmClockProviders.colorsProvider)).surfaceTransparent;
          o0_2.a(
             painter,
             null,

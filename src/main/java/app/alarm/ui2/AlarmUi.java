@@ -73,7 +73,7 @@ public final class AlarmUi {
             modifier = androidx.compose.ui.e_2.a_2.b;
          }
 
-         long value = ((AlarmClockColorsPalette) composerImpl5.s(AlarmClockProviders.localColors)).onSurface;
+         long value = ((AlarmClockColorsPalette) composerImpl5.s(AlarmClockProviders.colorsProvider)).onSurface;
          m0_2.a(modifier, u_2.b(value, 0.2F, 0.0F, 14), 0.0F, 0.0F, composerImpl5, dirty & 14, 12);
       }
 
@@ -103,7 +103,7 @@ public final class AlarmUi {
       if ((dirty & 91) == 18 && composerImpl5.z()) {
          composerImpl5.e();
       } else {
-         long onPrimaryLight = ((AlarmClockColorsPalette) composerImpl5.s(AlarmClockProviders.localColors)).onSurface;
+         long onPrimaryLight = ((AlarmClockColorsPalette) composerImpl5.s(AlarmClockProviders.colorsProvider)).onSurface;
          a0.f_2 shape = a0.g_2.a(20);
          // dirty >> 3 & 14 moves clickListener's slot into slot 0, matching its place as s1_2.b's
          // first argument.
@@ -245,7 +245,7 @@ public final class AlarmUi {
 
          androidx.activity.h_2.f(0, materialized, new o2<>(rowContext), rowContext, 2058660585);
          c1_2 rowScopeInstance = e0.j_2.a;
-         j3_2 colorsLocal = AlarmClockProviders.localColors;
+         j3_2 colorsLocal = AlarmClockProviders.colorsProvider;
          long containerColor = ((AlarmClockColorsPalette) rowContext.s(colorsLocal)).surfaceTransparent;
          long contentColor = u_2.b(((AlarmClockColorsPalette) rowContext.s(colorsLocal)).onSurface, 0.5F, 0.0F, 14);
          y_2 buttonColors = e0.j_2.a(containerColor, contentColor, rowContext, 0, 12);

@@ -20,7 +20,7 @@ public final class AlarmItemPreview extends wd.l_2 implements vd.p_2 {
         ((Number) obj2).intValue();
         // Repeats AlarmPreferencesItem with the captured arguments. OR-ing 1 into $$changed makes
         // the restarted call run.
-        AlarmWidgetContentKt.AlarmPreferencesItem(this.$preferences, this.$alarmId, composer, r_2.f(this.$$changed | 1));
+        WidgetRowsKt.AlarmPreferencesItem(this.$preferences, this.$alarmId, composer, r_2.f(this.$$changed | 1));
         return jd.l_2.a;
     }
 }

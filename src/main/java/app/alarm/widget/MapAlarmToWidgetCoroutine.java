@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * widget's state through writeAlarmPreferences.
  */
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.SuccessPinWidgetAlarmReceiver$mapAlarmToWidget$2", f = "SuccessPinWidgetAlarmReceiver.kt", l = {}, m = "invokeSuspend")
-public final class MapAlarmToWidgetCoroutine extends SuspendLambda implements Function2 {
+public final class MapAlarmToWidgetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Alarm $alarm;
     public final Context $context;
     public Object L$0;
@@ -56,7 +56,7 @@ public final class MapAlarmToWidgetCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.c_2.D(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        AlarmPrefManager alarmPrefManager = this.receiver.prefManager;
+        AlarmPrefManager alarmPrefManager = this.receiver.alarmPrefManager;
         // An unset prefManager throws UninitializedPropertyAccessException here, so nothing is
         // written to the preferences.
         if (alarmPrefManager == null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * mapExistAlarmToWidget.
  */
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.WidgetUtilsKt$mapExistAlarmToWidget$2", f = "WidgetUtils.kt", l = {}, m = "invokeSuspend")
-public final class MapExistAlarmCoroutine extends SuspendLambda implements Function2 {
+public final class MapExistAlarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Alarm $alarm;
     public final AlarmPrefManager $preferences;
     public final Context $context;

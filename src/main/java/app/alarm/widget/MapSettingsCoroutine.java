@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * holds the values current at the time of the call.
  */
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.WidgetUtilsKt$mapSettingsToWidgets$2$1", f = "WidgetUtils.kt", l = {}, m = "invokeSuspend")
-public final class MapSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class MapSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlarmPrefManager $preferences;
     public Object L$0;
 

@@ -34,7 +34,7 @@ public final class OnActionContinuation extends ContinuationImpl {
         // Marks the call as a resumption, so onAction ignores the null arguments and reads its
         // inputs from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.action.onAction(null, null, this);
+        return this.action.a(null, null, this);
     }
 
 }

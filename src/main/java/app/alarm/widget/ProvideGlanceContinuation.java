@@ -17,7 +17,7 @@ public final class ProvideGlanceContinuation extends pd.c_2 {
         // Setting the sign bit marks this as a resumed call, so provideGlance continues from its
         // saved point instead of starting over.
         this.labelMask |= Integer.MIN_VALUE;
-        this.widget.provideGlance(this);
+        this.widget.provideGlance(null, null, this);
         return od.a_2.COROUTINE_SUSPENDED;
     }
 }

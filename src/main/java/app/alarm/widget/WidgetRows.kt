@@ -3,8 +3,10 @@ package app.alarm.widget
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
 import androidx.glance.action.ActionParameters
+import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.RowScope
 import app.text.AlarmType
@@ -55,4 +57,10 @@ fun ColumnScope.AlarmItemColumn(
         timeStr, is24TimeFormat, timeAmPm, alarmIsTurnedOn ?: alarmIsTurn, alarmIdItem
     )
     runContent(j4.c_2(this), 593411570, content)
+}
+
+/** AlarmPreferencesItem outside a column (the form AlarmItemPreview restarts): laid out in a Column of its own. */
+@Composable
+fun AlarmPreferencesItem(prefs: Preferences, alarmId: Long) {
+    Column { this.AlarmPreferencesItem(prefs, alarmId) }
 }

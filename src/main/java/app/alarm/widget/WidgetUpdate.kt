@@ -46,7 +46,8 @@ internal suspend fun updateAlarmWidgets(
     prefManager: AlarmPrefManager,
 ) {
     updateAppWidgetState(context, glanceId) {
-        it.writeAlarmPreferences(alarm, prefManager, context)
+        // Only a widget that shows this alarm takes its new values.
+        if (it[PreferenceKeys.alarmIdKey] == alarm.id) it.writeAlarmPreferences(alarm, prefManager, context)
     }
     val alarmWidget = AlarmWidget()
     // Refresh every widget that currently shows this alarm

@@ -11,7 +11,7 @@ class ChangeExpandJob(
     /**
      * Toggle: writes the inverse of the expanded flag as held by this expandState.
      */
-    suspend operator fun invoke () = viewModel.alarmRepository.groupDao.updateExpanded(
+    suspend operator fun invoke () = viewModel.groupRepository.groupDao.updateExpanded(
         id = expandState.id,
         expanded = !expandState.isExpanded
     )

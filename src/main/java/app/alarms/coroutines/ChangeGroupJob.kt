@@ -13,7 +13,7 @@ class ChangeGroupJob(
      * Moves the alarm by id into the given group; no other field is changed.
      */
     suspend operator fun invoke() = viewModel.alarmScheduler.updateAlarmWithId(
-        id = alarm.id,
-        updater = GroupUpdater(group = group)
+        alarm.id,
+        GroupUpdater(group = group)
     )
 }

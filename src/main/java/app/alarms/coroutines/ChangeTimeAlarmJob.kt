@@ -14,7 +14,7 @@ class ChangeTimeAlarmJob(
      * Only hour and minute change; the stored date is kept, see TimeUpdater.
      */
     suspend operator fun invoke() = viewModel.alarmScheduler.updateAlarmWithId(
-        id = alarm.id,
-        updater = TimeUpdater(time = time)
+        alarm.id,
+        TimeUpdater(time = time)
     )
 }

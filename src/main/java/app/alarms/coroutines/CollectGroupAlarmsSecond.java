@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel$handleTurnOnAllAlarmsOfGroup$2$2", f = "AlarmsListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CollectGroupAlarmsSecond extends SuspendLambda implements Function2 {
+public final class CollectGroupAlarmsSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Alarm alarm;
     public final List<Alarm> collectedAlarms;
 

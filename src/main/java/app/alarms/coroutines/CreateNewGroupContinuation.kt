@@ -7,8 +7,8 @@ suspend fun CreateNewGroupContinuation(model: AlarmsListViewModel, name: String)
     // The id is taken from the repository before insert, and the name is used as given, even if
     // empty.
     val group = AlarmGroup(
-        model.alarmRepository.generateGroupId(),
+        model.groupRepository.generateGroupId(),
         name
     )
-    model.alarmRepository.insertGroup(group)
+    model.groupRepository.insertGroup(group)
 }

@@ -6,5 +6,5 @@ import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel
 suspend fun DeleteGroupContinuation(model: AlarmsListViewModel, group: AlarmGroup) {
     // Alarms are deleted first, so if this call throws, the group itself is kept.
     model.alarmScheduler.deleteAlarmsByGroup(group)
-    model.alarmRepository.deleteGroup(group)
+    model.groupRepository.deleteGroup(group)
 }

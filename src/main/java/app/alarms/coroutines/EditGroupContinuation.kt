@@ -5,5 +5,5 @@ import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel
 
 suspend fun EditGroupContinuation(model: AlarmsListViewModel, group: AlarmGroup, name: String) {
     // Only the name changes, and the id and all other fields come from group.
-    model.alarmRepository.editGroup(group.copy(name = name))
+    model.groupRepository.editGroup(group.copy(name = name))
 }

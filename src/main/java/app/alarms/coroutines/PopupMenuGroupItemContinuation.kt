@@ -15,7 +15,7 @@ suspend fun PopupMenuGroupItemContinuation(
     when (action) {
         AlarmGroupAction.XS -> { model.updateGroupAlarms(group = group) }
         AlarmGroupAction.XM -> { model.alarmScheduler.turnOffAllAlarmWithGroup(groupId = group.id) }
-        AlarmGroupAction.XL -> { model.sendEvent(AlarmsListEvent.EditGroup(group = group)) }
-        AlarmGroupAction.XXL -> { model.sendEvent(AlarmsListEvent.DeleteGroup(group = group)) }
+        AlarmGroupAction.XL -> { model.sendEvent(AlarmsListEvent.EditGroup(group)) }
+        AlarmGroupAction.XXL -> { model.sendEvent(AlarmsListEvent.DeleteGroup(group)) }
     }
 }

@@ -2,7 +2,7 @@ package app.startup.dialog;
 
 import androidx.navigation.compose.r_2;
 
-import app.dialog2.DialogContainerKt;
+import app.dialog2.ModalSheetKt;
 import app.dialog2.SelectableRowKt;
 
 import h0.Composer;
@@ -39,7 +39,7 @@ public final class StartupScreenDialog {
         Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
         Intrinsics.checkNotNullParameter(startupScreenSelectListener, "startupScreenSelectListener");
 
-        ComposerImpl restartComposer = composer.startRestartGroup(2034401890);
+        ComposerImpl restartComposer = composer.v(2034401890);
         // Change flags for each parameter that the caller did not already know about
         if ((changed & 14) == 0) {
             loopFunction |= restartComposer.changed(selectedScreen) ? 4 : 2;
@@ -118,7 +118,7 @@ public final class StartupScreenDialog {
                                     0.0F,
                                     0.0F,
                                     (Function0) screenSelectActionRemembered,
-                                    composer,
+                                    (h0.j_2) composer,
                                     rowFlags & 112 | 24576,
                                     225
                             );
@@ -129,8 +129,8 @@ public final class StartupScreenDialog {
                 }
             }
 
-            DialogContainerKt.DialogContainer(
-                    dismissListener,
+            ModalSheetKt.ModalSheet(
+                    (vd.a_2) dismissListener,
                     null,
                     false,
                     0L,
@@ -138,7 +138,7 @@ public final class StartupScreenDialog {
                     false,
                     null,
                     p0.b_2.b(restartComposer, -226297511, new DialogBody()),
-                    restartComposer,
+                    (h0.j_2) restartComposer,
                     loopFunction >> 3 & 14 | 12582912,
                     126
             );

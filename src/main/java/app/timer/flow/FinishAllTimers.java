@@ -62,7 +62,7 @@ public final class FinishAllTimers extends pd.i_2 implements vd.p_2 {
             }
             // The notification id is the timer id cast to int. This matches the id used when the
             // finish notification is posted.
-            alarmNotifications.notificationManager.cancel((int) j);
+            alarmNotifications.getNotificationManager().cancel((int) j);
             TimersRepository timersRepository2 = finishTimerService.timersRepository;
             if (timersRepository2 == null) {
                 wd.k_2.j("timersRepository");

@@ -195,7 +195,7 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
                 wd.k_2.j("vibrationProvider");
                 throw null;
             }
-            Vibrator vibrator = vibratorHelper2.vibrator;
+            Vibrator vibrator = (Vibrator) finishTimerService.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator != null) {
                 vibrator.cancel();
             }
@@ -226,14 +226,14 @@ public final class FinishTimerNotifier extends pd.i_2 implements vd.p_2 {
             String string2 = App.AppContextHolder.getAppContext().getString(R.string.timer_finish);
             wd.k_2.e(string2, "getString(...)");
             wd.k_2.c(finishTimerAction);
-            Notification notification = AlarmNotifications.buildTimerNotificationDefaults$default(alarmNotifications, j, m, null, new NotificationAction[]{new NotificationAction(-1, finishTimerAction, string2)}, 12);
+            Notification notification = AlarmNotifications.Companion.buildTimerNotificationDefaults(alarmNotifications, j, m, "", true, new NotificationAction[]{new NotificationAction(-1, finishTimerAction, string2)});
             AlarmNotifications alarmNotifications2 = finishTimerService.notificationsController;
             if (alarmNotifications2 == null) {
                 wd.k_2.j("notificationsController");
                 throw null;
             }
             // Posting under the timer id replaces any earlier notification for the same timer.
-            alarmNotifications2.notificationManager.notify((int) j, notification);
+            alarmNotifications2.getNotificationManager().notify((int) j, notification);
         }
         return jd.l_2.a;
     }

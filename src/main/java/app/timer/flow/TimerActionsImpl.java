@@ -45,7 +45,7 @@ public final class TimerActionsImpl implements TimerActions {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
         SetResetTimerJobKt.setResetTimer(timersRepository, timerIdd);
-        this.notificationsController.notificationManager.cancel((int) timerIdd);
+        this.notificationsController.getNotificationManager().cancel((int) timerIdd);
         return jd.l_2.a;
     }
 
@@ -84,8 +84,8 @@ public final class TimerActionsImpl implements TimerActions {
         int i = (int) timerIdp;
         // Cancel and notify use the same int id, so the paused notification is posted afresh in
         // place of the running one.
-        alarmNotifications.notificationManager.cancel(i);
-        alarmNotifications.notificationManager.notify(i, timerNotification);
+        alarmNotifications.getNotificationManager().cancel(i);
+        alarmNotifications.getNotificationManager().notify(i, timerNotification);
         return jd.l_2.a;
     }
 

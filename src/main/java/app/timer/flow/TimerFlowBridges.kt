@@ -1,8 +1,6 @@
 package app.timer.flow
 
 import app.timer2.Timer2
-import info.weldanix.my_alarm_clock.timer.service.TimerService
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -39,36 +37,8 @@ suspend fun TimerActions.reset(id: Long) {
     suspendCoroutineUninterceptedOrReturn<Unit> { vd.a_2.toKotlin(reset(id, it.project())) }
 }
 
-/** The service's timer actions (injected as timerHandler). */
-val TimerService.timersController: TimerActions
-    get() = timerHandler
-
 /** TimersProcessor's tick collector: (tick, started timers) -> ticksBindingLambda. */
 class TicksBindingLambda(private val processor: TimersProcessor, completion: Continuation<*>?) :
     suspend (Long, List<Timer2>) -> Unit {
     override suspend fun invoke(now: Long, timers: List<Timer2>) = ticksBindingLambda(processor, now, timers)
-}
-
-/** TimerService "Start". */
-class StartTimerCoroutine(private val service: TimerService, private val id: Long, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startTimerCoroutine(service, id)
-}
-
-/** TimerService "Pause". */
-class PauseTimerCoroutine(private val service: TimerService, private val id: Long, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pauseTimerCoroutine(service, id)
-}
-
-/** TimerService "Continue". */
-class ContinueTimerCoroutine(private val service: TimerService, private val id: Long, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = continueTimerCoroutine(service, id)
-}
-
-/** TimerService "Reset". */
-class ResetTimerCoroutine(private val service: TimerService, private val id: Long, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resetTimerCoroutine(service, id)
 }

@@ -126,8 +126,8 @@ public final class TimerNotificationBinder extends pd.i_2 implements vd.q_2 {
                 NotificationAction[] notificationActions = (NotificationAction[]) collection.toArray(new NotificationAction[0]);
                 // The formatted tick is passed as the text and the timer title as the third
                 // argument.
-                Notification buildTimerNotification = AlarmNotifications.buildTimerNotificationDefaults$default(alarmNotifications, j2, str, str2, Arrays.copyOf(notificationActions, notificationActions.length), 8);
-                alarmNotifications.notificationManager.notify(notificationId, buildTimerNotification);
+                Notification buildTimerNotification = AlarmNotifications.Companion.buildTimerNotificationDefaults(alarmNotifications, j2, str, str2, true, Arrays.copyOf(notificationActions, notificationActions.length));
+                alarmNotifications.getNotificationManager().notify(notificationId, buildTimerNotification);
             }
         }
         return jd.l_2.a;

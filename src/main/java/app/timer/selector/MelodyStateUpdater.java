@@ -31,10 +31,10 @@ public final class MelodyStateUpdater extends Lambda implements Function1 {
         RingType ringType;
         // Custom maps to CUSTOM, BuiltIn to the RingType with the same path, and any other Melody
         // to RING_1.
-        if (appMelody instanceof Melody.Custom) {
+        if (appMelody instanceof Melody.FileSystemMelody) {
             ringType = RingType.CUSTOM;
         } else {
-            if (appMelody instanceof Melody.BuiltIn) {
+            if (appMelody instanceof Melody.ResourceMelody) {
                 final RingType[] ringTypes = RingType.values();
                 final int length = ringTypes.length;
                 // A BuiltIn path that matches no RingType throws NoSuchElementException instead of

@@ -31,6 +31,9 @@ public final class TimerState implements ScreenState {
     public final RingType selectedMelody;
     public final String melodyUrl;
     public final Timer2 timer;
+    /** The sound and vibrate flags under the names the time input reads them by. */
+    public final boolean firstFlag;
+    public final boolean secondFlag;
 
     public TimerState(long duration, String title, boolean isCheckSound, boolean isCheckVibrate, RingType selectedMelody, String melodyUrl, Timer2 timer) {
         // Only selectedMelody is null-checked here, so title, melodyUrl and timer may be null when
@@ -43,6 +46,13 @@ public final class TimerState implements ScreenState {
         this.selectedMelody = selectedMelody;
         this.melodyUrl = melodyUrl;
         this.timer = timer;
+        this.firstFlag = isCheckSound;
+        this.secondFlag = isCheckVibrate;
+    }
+
+    /** copy under the name the time input calls it by. */
+    public static TimerState copy$default(TimerState state, long duration, String title, boolean isCheckSound, boolean isCheckVibrate, RingType selectedMelody, String melodyUrl, Timer2 timer, int mask) {
+        return copy(state, duration, title, isCheckSound, isCheckVibrate, selectedMelody, melodyUrl, timer, mask);
     }
 
     // Each set bit of mask takes that field from state instead of the argument

@@ -1,6 +1,6 @@
 package app.ui.timepicker;
 
-import be.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import d7.e0_2;
 
@@ -143,5 +143,13 @@ public final class TimePickerDialogKt {
             }
             scope.d = new RestartLambda();
         }
+    }
+
+    /**
+     * The form the alarm dialogs call, with the alarm being set up in place of the range: the
+     * picker offers the whole day.
+     */
+    public static final void showTimePicker(LocalTime localTime, r_2 timeDialogState, alarm.data2.Alarm alarm, Function1<? super LocalTime, Unit> selectTimeListener, Composer composer, int i6, int i7) {
+        showTimePicker(localTime, timeDialogState, (ClosedRange<LocalTime>) null, selectTimeListener, composer, i6 & -897, i7 | 4);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.di2.ViewModelFactory;
-import app.di2.ViewModelScopeComponent;
+import app.di2.ViewModelFactory2;
 
 import builders.ViewModelBuilder;
 
@@ -45,7 +45,7 @@ public final class SavedStateFactory extends AbstractSavedStateViewModelFactory 
     // retained components.
     Provider<ViewModel> viewModelProvider =
         EntryPoints.get(
-                new ViewModelScopeComponent(builder.singletonComponent, builder.retainedComponent),
+                new ViewModelFactory2(builder.applicationComponent, builder.activityRetainedComponent),
                 HiltViewModelFactory.ViewModelProvidersEntryPoint.class)
             .getViewModelProviders()
             .get(modelClass.getName());
@@ -60,15 +60,7 @@ public final class SavedStateFactory extends AbstractSavedStateViewModelFactory 
       ViewModel viewModel = viewModelProvider.get();
       Closeable closeable = clearableRegistry::runClearables;
       // Register the registry as a closeable of the view model.
-      LinkedHashSet closeables = viewModel.b_4;
-      // When the view model's closeable set is null, the registry is not attached.
-      if (closeables != null) {
-        // Adds while holding the set's own monitor, so that concurrent additions to the
-        // LinkedHashSet stay consistent.
-        synchronized (closeables) {
-          viewModel.b_4.add(closeable);
-        }
-      }
+      viewModel.addCloseable(closeable);
       // Unchecked cast: provider values are typed only as ViewModel, so a mismatched entry fails
       // at the caller.
       return (T) viewModel;

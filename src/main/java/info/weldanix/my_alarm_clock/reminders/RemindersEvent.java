@@ -166,7 +166,7 @@ public abstract class RemindersEvent implements UiEvent {
 
         @Override
         public String toString() {
-            return TextBuilders.appendAndBuild(new StringBuilder("FinishCreateNewAlarm(alarm="), this.alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("FinishCreateNewAlarm(alarm="), this.alarm, ")");
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class RemindersEvent implements UiEvent {
 
         @Override
         public String toString() {
-            return TextBuilders.appendAndBuild(new StringBuilder("UpdateAlarm(alarm="), this.alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("UpdateAlarm(alarm="), this.alarm, ")");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class RemindersListUpdater extends Lambda implements Function1 {
         AlarmListState $this$updateState = (AlarmListState) o;
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Returns a copy; the state passed in is left unmodified.
-        return AlarmListState.copy$default(
+        return AlarmListState.copy(
                 $this$updateState, this.alarms, null, null, null, 14);
     }
 }

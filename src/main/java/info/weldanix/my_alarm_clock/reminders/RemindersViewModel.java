@@ -56,7 +56,7 @@ public final class RemindersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(prefManager, "prefManager");
         this.prefManager = prefManager;
 
-        AlarmListFlow alarmsFlow = AlarmRepository.observeAlarms(repository);
+        AlarmListFlow alarmsFlow = repository.observeAlarms();
         c_2.z(
                 new z_2(alarmsFlow, new CollectAlarms(null)),
                 c0_2.f(this)
@@ -168,7 +168,7 @@ public final class RemindersViewModel extends BaseViewModel {
             f = "RemindersViewModel.kt",
             l = {},
             m = "invokeSuspend")
-    final class CollectAlarms extends SuspendLambda implements Function2 {
+    final class CollectAlarms extends SuspendLambda implements Function2<Object, Object, Object> {
 
         Object value;
 

@@ -1,6 +1,6 @@
 package info.weldanix.my_alarm_clock.settings;
 
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,6 +17,6 @@ public final class ControlTypeProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SettingsNavigation.FirstDayScreen.INSTANCE;
+        return SettingsEvent.OpenBatteryGuide.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package info.weldanix.my_alarm_clock.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

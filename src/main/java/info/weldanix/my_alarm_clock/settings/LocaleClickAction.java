@@ -1,7 +1,7 @@
 package info.weldanix.my_alarm_clock.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class LocaleClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.sendEvent(SettingsEvent.OpenStartupScreen.INSTANCE);
+        this.viewModel.sendEvent(SettingsEvent.OpenLocale.INSTANCE);
         return Unit.INSTANCE;
     }
 }

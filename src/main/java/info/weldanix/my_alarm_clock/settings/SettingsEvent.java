@@ -49,7 +49,7 @@ public abstract class SettingsEvent implements UiEvent {
                 if (!(other instanceof ChangeLocale)) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual(null, null);
+                    return Intrinsics.areEqual((Object) null, null);
                 }
             } else {
                 return true;
@@ -168,5 +168,39 @@ public abstract class SettingsEvent implements UiEvent {
         public OpenAbout() {
             super();
         }
+    }
+
+    /*
+     * The effects SettingsScreenEffectCollector waits for; the view model sends them in place of
+     * SettingsNavigation, whose objects the collector cannot take.
+     */
+    public static final class ShowLocalesDialog extends SettingsEvent {
+        public static final ShowLocalesDialog INSTANCE = new ShowLocalesDialog();
+    }
+
+    public static final class ShowDateFormatDialog extends SettingsEvent {
+        public static final ShowDateFormatDialog INSTANCE = new ShowDateFormatDialog();
+    }
+
+    public static final class ShowStartupScreenDialog extends SettingsEvent {
+        public static final ShowStartupScreenDialog INSTANCE = new ShowStartupScreenDialog();
+    }
+
+    public static final class ShowResetDialog extends SettingsEvent {
+        public static final ShowResetDialog INSTANCE = new ShowResetDialog();
+    }
+
+    public static final class OpenBatteryGuide extends SettingsEvent {
+        public static final OpenBatteryGuide INSTANCE = new OpenBatteryGuide();
+    }
+
+    /** Opens the control type dialog (the screen's settings-menu flag). */
+    public static final class ShowSettingsMenu extends SettingsEvent {
+        public static final ShowSettingsMenu INSTANCE = new ShowSettingsMenu();
+    }
+
+    /** The date format row. */
+    public static final class OpenDateFormat extends SettingsEvent {
+        public static final OpenDateFormat INSTANCE = new OpenDateFormat();
     }
 }

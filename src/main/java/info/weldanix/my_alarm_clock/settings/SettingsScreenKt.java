@@ -58,8 +58,8 @@ import o1.e_2$a_2$a;
 import o1.e_2$a_2$d;
 import o1.e_2$a_2$f;
 
-import settingsui.SettingsMenuItem;
-import settings.ui.SettingsState;
+import settings.ui.MenuItem;
+import settings.ui.State;
 import settings.ui.SettingsTopBar;
 
 import app.startup.dialog.StartupScreen;
@@ -377,14 +377,14 @@ public final class SettingsScreenKt {
          // Maps a menu item by ordinal: 0 sends RootScreenProvider and 1 sends
          // ControlTypeProvider. Any other ordinal throws jd.f_2, so a new SettingsMenuItem needs
          // its own branch here.
-         final class SettingsMenuClickHandler extends wd.l_2 implements vd.l_2 {
+         final class SettingsMenuClickHandler extends wd.l_2 implements vd.Function1 {
             public SettingsMenuClickHandler() {
                super(1);
             }
 
             @Override
             public final Object k(Object item) {
-               SettingsMenuItem menuItem = (SettingsMenuItem) item;
+               MenuItem menuItem = (MenuItem) item;
                wd.k_2.f(menuItem, "settingsMenuItem");
                BaseViewModel baseViewModel = viewModel;
                baseViewModel.getClass();
@@ -394,9 +394,9 @@ public final class SettingsScreenKt {
                   if (ordinal != 1) {
                      throw new jd.f_2();
                   }
-                  eventFactory = ControlTypeProvider.Instance;
+                  eventFactory = ControlTypeProvider.INSTANCE;
                } else {
-                  eventFactory = RootScreenProvider.Instance;
+                  eventFactory = RootScreenProvider.INSTANCE;
                }
                baseViewModel.sendEvent(eventFactory);
                return l_2.a;
@@ -452,30 +452,30 @@ public final class SettingsScreenKt {
                   String firstTitle = (String) firstSwitchLookup.get(strings);
                   // Both settingsState(settings) and settings.getValue() read the same current
                   // SettingsState.
-                  i3_2<SettingsState> settings = (i3_2) state;
-                  boolean firstChecked = SettingsScreenKt.settingsState(settings).firstSwitch;
+                  i3_2<State> settings = (i3_2) state;
+                  boolean firstChecked = SettingsScreenKt.settingsState(settings).is24Format;
                   SettingsViewModel switchModel;
                   // The first two rows are switches whose checked value comes from SettingsState.
                   // The remaining rows show the current value as text and act only on click. Every
                   // handler targets the same SettingsViewModel under different local names.
-                  SettingsToggleKt.SettingsToggle(firstTitle, null, 0.0F, true, new FirstSwitchToggle(switchModel = viewModel), false, true, firstChecked, false, 0, null, sectionComposer,
+                  SettingsToggleKt.SettingsToggle(firstTitle, null, 0.0F, true, new TimeFormatToggleAction(switchModel = viewModel), false, true, firstChecked, false, 0, null, sectionComposer,
                         1575936, 0, 1830);
                   String secondTitle = (String) Strings.secondSwitch.get(strings);
-                  boolean secondChecked = settings.getValue().secondSwitch;
+                  boolean secondChecked = settings.getValue().firstDayIsMonday;
                   SettingsViewModel secondModel;
-                  SettingsToggleKt.SettingsToggle(secondTitle, null, 0.0F, true, new SecondSwitchToggle(secondModel = switchModel), false, true, secondChecked, false, 0, null, sectionComposer,
+                  SettingsToggleKt.SettingsToggle(secondTitle, null, 0.0F, true, new FirstDayToggleAction(secondModel = switchModel), false, true, secondChecked, false, 0, null, sectionComposer,
                         1575936, 0, 1830);
                   SettingsViewModel dateModel;
-                  SettingsToggleKt.SettingsToggle((String) Strings.dateFormat.get(strings), settings.getValue().dateFormat, 0.0F, true, new DateFormatClick(dateModel = secondModel),
+                  SettingsToggleKt.SettingsToggle((String) Strings.dateFormat.get(strings), settings.getValue().formatOfDate, 0.0F, true, new DateFormatClickAction(dateModel = secondModel),
                         false, false, false, false, 0, null, sectionComposer, 3072, 0, 2020);
                   SettingsViewModel languageModel;
                   SettingsToggleKt.SettingsToggle((String) Strings.language.get(strings), Strings.localeName(settings.getValue().locale), 0.0F, true,
-                        new LanguageClick(languageModel = dateModel), false, false, false, false, 0, null, sectionComposer, 3072, 0, 2020);
+                        new LocaleClickAction(languageModel = dateModel), false, false, false, false, 0, null, sectionComposer, 3072, 0, 2020);
                   SettingsViewModel startupModel;
                   SettingsToggleKt.SettingsToggle((String) Strings.startupScreen.get(strings), settings.getValue().startupScreen.label(sectionComposer), 0.0F, true,
-                        new StartupScreenClick(startupModel = languageModel), false, false, false, false, 0, null, sectionComposer, 3072, 0, 2020);
+                        new StartupScreenClickAction(startupModel = languageModel), false, false, false, false, 0, null, sectionComposer, 3072, 0, 2020);
                   // The control type row is the only one passing false as the fourth argument.
-                  SettingsToggleKt.SettingsToggle((String) Strings.controlType.get(strings), settings.getValue().controlType.label(sectionComposer), 0.0F, false, new ControlTypeClick(startupModel),
+                  SettingsToggleKt.SettingsToggle((String) Strings.controlType.get(strings), settings.getValue().alarmControlType.label(sectionComposer), 0.0F, false, new ControlTypeClickAction(startupModel),
                         false, false, false, false, 0, null, sectionComposer, 3072, 0, 2020);
                }
                return l_2.a;
@@ -498,7 +498,7 @@ public final class SettingsScreenKt {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && sectionComposer.z()) {
                   sectionComposer.e();
                } else {
-                  AlarmSettingsKt.AlarmSettings(SettingsScreenKt.settingsState((i3_2) state).alarmSettings, sectionComposer, 8);
+                  AlarmSettingsKt.AlarmSettings(SettingsScreenKt.settingsState((i3_2) state).alarm, sectionComposer, 8);
                }
                return l_2.a;
             }
@@ -587,12 +587,12 @@ public final class SettingsScreenKt {
          if ((Boolean) ia.a_2.b(restartComposer, false, -745739588, startupDialogShown)) {
             // The dialog receives the startup screen currently stored in the state as its current
             // value.
-            StartupScreen currentScreen = ((SettingsState) state.getValue()).startupScreen;
+            StartupScreen currentScreen = ((State) state.getValue()).startupScreen;
             restartComposer.f(1157296644);
             boolean stateChanged = restartComposer.I(startupDialogShown);
             Object remembered = restartComposer.g();
             if (stateChanged || remembered == empty) {
-               final class StartupDialogDismiss extends wd.l_2 implements vd.a_2 {
+               final class StartupDialogDismiss extends wd.l_2 implements vd.Function0 {
                   public StartupDialogDismiss() {
                      super(0);
                   }
@@ -610,7 +610,7 @@ public final class SettingsScreenKt {
             restartComposer.V(false);
             vd.a_2 onDismiss = (vd.a_2) remembered;
             SettingsViewModel actionModel = dialogModel;
-            final class StartupScreenSelection extends wd.l_2 implements vd.l_2 {
+            final class StartupScreenSelection extends wd.l_2 implements vd.Function1 {
                public StartupScreenSelection() {
                   super(1);
                }
@@ -619,21 +619,21 @@ public final class SettingsScreenKt {
                public final Object k(Object value) {
                   StartupScreen screen = (StartupScreen) value;
                   wd.k_2.f(screen, "screen");
-                  SettingsAction.ChangeStartupScreen action = new SettingsAction.ChangeStartupScreen(screen);
+                  SettingsEvent.SelectStartupScreen action = new SettingsEvent.SelectStartupScreen(screen);
                   // Choosing a screen only sends ChangeStartupScreen; the flag is not cleared
                   // here, so the dialog closes only through onDismiss.
-                  actionModel.onAction(action);
+                  actionModel.onEvent(action);
                   return l_2.a;
                }
             }
-            StartupScreenDialog.showStartupScreenDialog(currentScreen, onDismiss, new StartupScreenSelection(), restartComposer, 0);
+            StartupScreenDialog.showStartupScreenDialog(currentScreen, (vd.Function0) onDismiss, new StartupScreenSelection(), restartComposer, 0);
          }
          if ((Boolean) ia.a_2.b(restartComposer, false, -745739239, resetDialogShown)) {
             restartComposer.f(1157296644);
             boolean stateChanged = restartComposer.I(resetDialogShown);
             Object remembered = restartComposer.g();
             if (stateChanged || remembered == empty) {
-               final class ResetDialogDismiss extends wd.l_2 implements vd.a_2 {
+               final class ResetDialogDismiss extends wd.l_2 implements vd.Function0 {
                   public ResetDialogDismiss() {
                      super(0);
                   }
@@ -651,13 +651,13 @@ public final class SettingsScreenKt {
             restartComposer.V(false);
             // The reset dialog gets only the dismiss callback; no view-model action is passed to
             // it.
-            DismissDialogKt.showDismissDialog((vd.a_2) remembered, restartComposer, 0);
+            DismissDialogKt.showDismissDialog((vd.Function0) remembered, restartComposer, 0);
          }
          h1_2 settingsMenuShown = settingsMenu;
          // The settings menu flag opens the control type dialog, seeded with the current control
          // type.
          if ((Boolean) ia.a_2.b(restartComposer, false, 448732425, settingsMenuShown)) {
-            ControlType currentType = ((SettingsState) state.getValue()).controlType;
+            ControlType currentType = ((State) state.getValue()).alarmControlType;
             restartComposer.f(1157296644);
             boolean stateChanged = restartComposer.I(settingsMenuShown);
             Object remembered = restartComposer.g();
@@ -688,10 +688,10 @@ public final class SettingsScreenKt {
                public final Object k(Object value) {
                   ControlType type = (ControlType) value;
                   wd.k_2.f(type, "it");
-                  SettingsAction.ChangeControlType action = new SettingsAction.ChangeControlType(type);
+                  SettingsEvent.ChangeControlType action = new SettingsEvent.ChangeControlType(type);
                   // Choosing a type only sends ChangeControlType; closing is again left to the
                   // dismiss callback.
-                  actionModel.onAction(action);
+                  actionModel.onEvent(action);
                   return l_2.a;
                }
             }
@@ -732,7 +732,7 @@ public final class SettingsScreenKt {
     * Unchecked cast: a state holding anything other than a SettingsState throws
     * ClassCastException.
     */
-   public static final SettingsState settingsState(i3_2 state) {
-      return (SettingsState) state.getValue();
+   public static final State settingsState(i3_2 state) {
+      return (State) state.getValue();
    }
 }

@@ -34,7 +34,7 @@ import settings.ui.BindAlarmControlTypeToState;
 import settings.ui.BindPatternAlarmToState;
 import settings.ui.BindPrefsToState;
 import settings.ui.BindStartupScreenToState;
-import settings.ui.SettingsState;
+import settings.ui.State;
 
 /**
  * Settings model. Four subscriptions keep SettingsState in step with the alarm repository and
@@ -72,7 +72,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // The four preference flows go to one binder, in this array order.
         c_2.z(
                 new b0_2(
-                        new e_2[] {
+                        new kotlinx.coroutines.flow.Flow[] {
                                 prefManger.is24Format,
                                 prefManger.locale,
                                 prefManger.firstDayIsMonday,
@@ -93,7 +93,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // freshly constructed one falls through to the final else.
         if (Intrinsics.areEqual(event_, SettingsEvent.ToggleTimeFormat.INSTANCE)) {
             // The new value negates what the state shows now, not the stored pref.
-            final boolean is24Format = !((SettingsState) this.getState()).is24Format;
+            final boolean is24Format = !((State) this.getState()).is24Format;
             this.prefManager.savePref(is24Format, "IS_24_FORMAT");
             // The saver runs in prefManager's own scope, not in this view model's.
             h1_2.g(this.prefManager.scope, null, 0,
@@ -101,17 +101,17 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenLocale.INSTANCE)) {
 
             h1_2.g(c0_2.f(this), null, 0,
-                    new EmitEffect(this, SettingsNavigation.LocaleScreen.INSTANCE, null),
+                    new EmitEffect(this, SettingsEvent.ShowLocalesDialog.INSTANCE, null),
                     3);
         } else if (Intrinsics.areEqual(event_, SettingsEvent.ToggleFirstDay.INSTANCE)) {
-            final boolean firstDayValue = !((SettingsState) this.getState()).firstDayIsMonday;
+            final boolean firstDayValue = !((State) this.getState()).firstDayIsMonday;
             this.prefManager.savePref(firstDayValue, "FIRST_DAY_IS_MONDAY");
             h1_2.g(this.prefManager.scope, null, 0,
                     new FirstDayIsMondaySaver(prefManager, firstDayValue, null), 3);
         } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenStartupScreen.INSTANCE)) {
 
                     h1_2.g(c0_2.f(this), null, 0,
-                    new EmitEffect(this, SettingsNavigation.StartupScreen.INSTANCE, null),
+                    new EmitEffect(this, SettingsEvent.ShowStartupScreenDialog.INSTANCE, null),
                                     3);
         } else if (event_ instanceof SettingsEvent.ChangeLocale) {
             prefManager.setLocale(null);
@@ -129,11 +129,11 @@ public final class SettingsViewModel extends BaseViewModel {
             } while (!flow.compareAndSet(currentScreen, screen));
         } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenAbout.INSTANCE)) {
             h1_2.g(c0_2.f(this), null, 0,
-                    new EmitEffect(this, SettingsNavigation.AlarmControlScreen.INSTANCE, null),
+                    new EmitEffect(this, SettingsEvent.ShowSettingsMenu.INSTANCE, null),
                     3);
         } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenAlarmControl.INSTANCE)) {
             h1_2.g(c0_2.f(this), null, 0,
-                    new EmitEffect(this, SettingsNavigation.ControlTypeScreen.INSTANCE, null),
+                    new EmitEffect(this, SettingsEvent.ShowSettingsMenu.INSTANCE, null),
                     3);
         } else if (event_ instanceof SettingsEvent.ChangeControlType) {
             final ControlType controlType = ((SettingsEvent.ChangeControlType) event).controlType;
@@ -141,6 +141,9 @@ public final class SettingsViewModel extends BaseViewModel {
             this.prefManager.savePref(controlType.name(), "ALARM_CONTROL_TYPE");
             h1_2.g(this.prefManager.scope, null, 0,
                     new AlarmControlTypeSaver(prefManager, controlType, null), 3);
+        } else if (Intrinsics.areEqual(event_, SettingsEvent.OpenDateFormat.INSTANCE)) {
+            h1_2.g(c0_2.f(this), null, 0,
+                    new EmitEffect(this, SettingsEvent.ShowDateFormatDialog.INSTANCE, null), 3);
         } else {
             // Reached by a SettingsEvent subtype with no branch above, including a non-INSTANCE
             // singleton.
@@ -151,6 +154,6 @@ public final class SettingsViewModel extends BaseViewModel {
 
     @Override
     public UiState initialState() {
-        return SettingsState.DEFAULT;
+        return State.DEFAULT;
     }
 }

@@ -1,7 +1,7 @@
 package info.weldanix.my_alarm_clock.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class StartupScreenClickAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        this.viewModel.sendEvent(SettingsEvent.OpenAbout.INSTANCE);
+        this.viewModel.sendEvent(SettingsEvent.OpenStartupScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

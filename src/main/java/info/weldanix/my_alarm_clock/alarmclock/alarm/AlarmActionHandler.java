@@ -10,8 +10,8 @@ public final class AlarmActionHandler extends wd.l_2 implements vd.l_2 {
     public final AlarmDetailViewModel viewModel;
 
     public AlarmActionHandler(AlarmDetailViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -107,8 +107,8 @@ public abstract class AlarmDetailEvent implements UiEvent {
          * are equal.
          */
         public ShowChangeGroupDialog(Alarm alarm) {
-            wd.k_2.f(alarm, "alarm");
             super();
+            wd.k_2.f(alarm, "alarm");
             this.alarm = alarm;
         }
 
@@ -166,8 +166,8 @@ public abstract class AlarmDetailEvent implements UiEvent {
             public final String groupName;
 
             public GroupWasChanged(String groupName) {
-                wd.k_2.f(groupName, "groupName");
                 super();
+                wd.k_2.f(groupName, "groupName");
                 this.groupName = groupName;
             }
 

@@ -9,8 +9,8 @@ public final class HideGroupDialogFlag extends wd.l_2 implements vd.a_2 {
     public final h1_2<Boolean> state;
 
     public HideGroupDialogFlag(h1_2<Boolean> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

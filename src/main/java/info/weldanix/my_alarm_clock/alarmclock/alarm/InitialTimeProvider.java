@@ -16,8 +16,8 @@ public final class InitialTimeProvider extends wd.l_2 implements vd.a_2 {
     public final AlarmDetailViewModel viewModel;
 
     public InitialTimeProvider(AlarmDetailViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

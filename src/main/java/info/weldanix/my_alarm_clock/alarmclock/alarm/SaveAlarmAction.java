@@ -7,8 +7,8 @@ public final class SaveAlarmAction extends wd.l_2 implements vd.a_2 {
     public final AlarmDetailViewModel viewModel;
 
     public SaveAlarmAction(AlarmDetailViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call produces a fresh ChangeDay event for the alarm captured here.
  */
-public final class AlarmChangeDayAction extends Lambda implements Function0<AlarmsListEvent> {
+public final class AlarmChangeDayAction extends Lambda<AlarmsListEvent> implements Function0<AlarmsListEvent> {
    public final Alarm alarm;
 
    public AlarmChangeDayAction(Alarm alarm) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call produces a fresh Comment event for the alarm captured here.
  */
-public final class AlarmCommentAction extends Lambda implements Function0<AlarmsListEvent> {
+public final class AlarmCommentAction extends Lambda<AlarmsListEvent> implements Function0<AlarmsListEvent> {
    public final Alarm alarm;
 
    public AlarmCommentAction(Alarm alarm) {

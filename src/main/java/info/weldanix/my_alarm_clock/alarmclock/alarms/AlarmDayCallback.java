@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds an alarm to a day callback, so each chosen DayOfWeek is forwarded together with that
  * alarm.
  */
-public final class AlarmDayCallback extends Lambda implements Function1<Object, Object> {
+public final class AlarmDayCallback extends Lambda<Object> implements Function1<Object, Object> {
    public final Function2<Alarm, DayOfWeek, Unit> callback;
    public final Alarm alarm;
 

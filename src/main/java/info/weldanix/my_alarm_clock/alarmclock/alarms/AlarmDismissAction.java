@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * This action has no state, so one shared INSTANCE serves and every call returns the Dismiss
  * singleton.
  */
-public final class AlarmDismissAction extends Lambda implements Function0<AlarmsListEvent> {
+public final class AlarmDismissAction extends Lambda<AlarmsListEvent> implements Function0<AlarmsListEvent> {
    public static final AlarmDismissAction INSTANCE = new AlarmDismissAction();
 
    public AlarmDismissAction() {

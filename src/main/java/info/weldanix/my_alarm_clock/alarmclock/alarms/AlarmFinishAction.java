@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call produces a fresh Finish event for the alarm captured here.
  */
-public final class AlarmFinishAction extends Lambda implements Function0<AlarmsListEvent> {
+public final class AlarmFinishAction extends Lambda<AlarmsListEvent> implements Function0<AlarmsListEvent> {
    public final Alarm alarm;
 
    public AlarmFinishAction(Alarm alarm) {

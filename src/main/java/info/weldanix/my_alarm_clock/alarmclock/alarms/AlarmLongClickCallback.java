@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one alarm to a long-click callback, so the click source does not need to supply an alarm
  * of its own.
  */
-public final class AlarmLongClickCallback extends Lambda implements Function1<Object, Object> {
+public final class AlarmLongClickCallback extends Lambda<Object> implements Function1<Object, Object> {
    public final Function1<Alarm, Unit> callback;
    public final Alarm alarm;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds an alarm to a menu callback, so each selected AlarmMenuAction is forwarded together with
  * that alarm.
  */
-public final class AlarmMenuItemCallback extends Lambda implements Function1<Object, Object> {
+public final class AlarmMenuItemCallback extends Lambda<Object> implements Function1<Object, Object> {
    public final Function2<Alarm, AlarmMenuAction, Unit> callback;
    public final Alarm alarm;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call produces a fresh Time event for the alarm captured here.
  */
-public final class AlarmTimeAction extends Lambda implements Function0<AlarmsListEvent> {
+public final class AlarmTimeAction extends Lambda<AlarmsListEvent> implements Function0<AlarmsListEvent> {
    public final Alarm alarm;
 
    public AlarmTimeAction(Alarm alarm) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Boolean listener to a callback that also receives the alarm bound at construction.
  */
-public final class AlarmToggleCallback extends Lambda implements Function1<Object, Object> {
+public final class AlarmToggleCallback extends Lambda<Object> implements Function1<Object, Object> {
    public final Function2<Alarm, Boolean, Unit> callback;
    public final Alarm alarm;
 

@@ -91,7 +91,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("DeleteAlarm(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("DeleteAlarm(alarm="), alarm, ")");
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("EditAlarm(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("EditAlarm(alarm="), alarm, ")");
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("EditAlarmDescription(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("EditAlarmDescription(alarm="), alarm, ")");
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("EditDescription(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("EditDescription(alarm="), alarm, ")");
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("ShowAlarmDateDialog(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("ShowAlarmDateDialog(alarm="), alarm, ")");
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("ShowAlarmTimeDialog(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("ShowAlarmTimeDialog(alarm="), alarm, ")");
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("ShowChangeGroupForAlarmDialog(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("ShowChangeGroupForAlarmDialog(alarm="), alarm, ")");
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("ShowChangeTypeAlarmDialog(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("ShowChangeTypeAlarmDialog(alarm="), alarm, ")");
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("ShowCustomAlarmDialog(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("ShowCustomAlarmDialog(alarm="), alarm, ")");
         }
     }
 
@@ -393,6 +393,62 @@ public abstract class AlarmsListEvent implements Event {
 
         public final String toString() {
             return "AttemptSetIncorrectAlarms(incorrectAlarms=" + incorrectAlarms + ")";
+        }
+    }
+    /** Navigations the list asks for. */
+    public abstract static class Navigate extends AlarmsListEvent {
+        /** Opens the alarm screen on the alarm stored in the selected-alarm store beforehand. */
+        public static final class EditAlarm extends Navigate {
+            public static final EditAlarm INSTANCE = new EditAlarm();
+        }
+    }
+
+    /** Opens the alarm details dialog with no alarm of its own. */
+    public static final class OpenAlarmDetails extends AlarmsListEvent {
+        public static final OpenAlarmDetails INSTANCE = new OpenAlarmDetails();
+    }
+
+    /** Opens the details dialog (long click) for the alarm. */
+    public static final class ShowAlarmDetails extends AlarmsListEvent {
+        public final Alarm alarm;
+
+        public ShowAlarmDetails(Alarm alarm) {
+            k_2.f(alarm, "alarm");
+            this.alarm = alarm;
+        }
+
+        public final boolean equals(Object o) {
+            return this == o || (o instanceof ShowAlarmDetails && k_2.a(alarm, ((ShowAlarmDetails) o).alarm));
+        }
+
+        public final int hashCode() {
+            return alarm.hashCode();
+        }
+
+        public final String toString() {
+            return TextBuilders.appendAlarm(new StringBuilder("ShowAlarmDetails(alarm="), alarm, ")");
+        }
+    }
+
+    /** Opens the alarm's settings dialog. */
+    public static final class ShowAlarmOptions extends AlarmsListEvent {
+        public final Alarm alarm;
+
+        public ShowAlarmOptions(Alarm alarm) {
+            k_2.f(alarm, "alarm");
+            this.alarm = alarm;
+        }
+
+        public final boolean equals(Object o) {
+            return this == o || (o instanceof ShowAlarmOptions && k_2.a(alarm, ((ShowAlarmOptions) o).alarm));
+        }
+
+        public final int hashCode() {
+            return alarm.hashCode();
+        }
+
+        public final String toString() {
+            return TextBuilders.appendAlarm(new StringBuilder("ShowAlarmOptions(alarm="), alarm, ")");
         }
     }
 }

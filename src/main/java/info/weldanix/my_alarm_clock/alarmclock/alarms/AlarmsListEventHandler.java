@@ -82,46 +82,46 @@ public final class AlarmsListEventHandler extends pd.i_2 implements vd.p_2 {
         // Navigates by route only. The alarm to edit is whatever was put in selectedAlarmStore
         // before this event was sent.
         if (wd.k_2.a(event, AlarmsListEvent.Navigate.EditAlarm.INSTANCE)) {
-            String route = Screen.EditAlarm.INSTANCE.route;
+            String route = Screen.AlarmScreen.INSTANCE.route;
             j0_2 navOptions = new j0_2(true, false, -1, false, false, -1, -1, -1, -1);
             u4.h_2.k(navController, route, navOptions, 4);
-        } else if (event instanceof AlarmsListEvent.ShowGroupSelection) {
+        } else if (event instanceof AlarmsListEvent.ShowChangeGroupForAlarmDialog) {
             // The flag and the alarm are set together. The dialog reads its alarm from
             // groupSelectionAlarm, not from the event.
             showGroupSelection.setValue(Boolean.TRUE);
-            Alarm alarm = ((AlarmsListEvent.ShowGroupSelection) event).alarm;
+            Alarm alarm = ((AlarmsListEvent.ShowChangeGroupForAlarmDialog) event).alarm;
             groupSelectionAlarm.setValue(alarm);
-        } else if (event instanceof AlarmsListEvent.ShowRenameGroup) {
-            AlarmGroup group = ((AlarmsListEvent.ShowRenameGroup) event).group;
+        } else if (event instanceof AlarmsListEvent.EditGroup) {
+            AlarmGroup group = ((AlarmsListEvent.EditGroup) event).group;
             LoadState.Data data = new LoadState.Data<>(group);
             renameGroupState.setValue(data);
-        } else if (event instanceof AlarmsListEvent.ShowDeleteGroup) {
-            AlarmGroup group = ((AlarmsListEvent.ShowDeleteGroup) event).group;
+        } else if (event instanceof AlarmsListEvent.DeleteGroup) {
+            AlarmGroup group = ((AlarmsListEvent.DeleteGroup) event).group;
             LoadState.Data data = new LoadState.Data<>(group);
             deleteGroupState.setValue(data);
-        } else if (event instanceof AlarmsListEvent.ShowDeleteAlarm) {
-            Alarm alarm = ((AlarmsListEvent.ShowDeleteAlarm) event).alarm;
+        } else if (event instanceof AlarmsListEvent.DeleteAlarm) {
+            Alarm alarm = ((AlarmsListEvent.DeleteAlarm) event).alarm;
             LoadState.Data data = new LoadState.Data<>(alarm);
             deleteAlarmState.setValue(data);
         } else if (event instanceof AlarmsListEvent.OpenAlarmDetails) {
             ((AlarmsListEvent.OpenAlarmDetails) event).getClass();
             LoadState.Data data = new LoadState.Data<>(null);
             alarmDetailsState.setValue(data);
-        } else if (event instanceof AlarmsListEvent.ShowDatePicker) {
-            Alarm alarm = ((AlarmsListEvent.ShowDatePicker) event).alarm;
+        } else if (event instanceof AlarmsListEvent.ShowAlarmDateDialog) {
+            Alarm alarm = ((AlarmsListEvent.ShowAlarmDateDialog) event).alarm;
             datePickerAlarm.setValue(alarm);
-        } else if (event instanceof AlarmsListEvent.ShowTimePicker) {
+        } else if (event instanceof AlarmsListEvent.ShowAlarmTimeDialog) {
             // No alarm is stored here. The picker's start time comes from the list state's
             // selectedAlarm.
             timePickerState.b(true);
-        } else if (event instanceof AlarmsListEvent.ShowCustomInterval) {
-            Alarm alarm = ((AlarmsListEvent.ShowCustomInterval) event).alarm;
+        } else if (event instanceof AlarmsListEvent.ShowCustomAlarmDialog) {
+            Alarm alarm = ((AlarmsListEvent.ShowCustomAlarmDialog) event).alarm;
             customIntervalAlarm.setValue(alarm);
         } else if (event instanceof AlarmsListEvent.ShowAlarmDetails) {
             Alarm alarm = ((AlarmsListEvent.ShowAlarmDetails) event).alarm;
             alarmDetailsAlarm.setValue(alarm);
-        } else if (!(event instanceof AlarmsListEvent.Idle)) {
-            if (wd.k_2.a(event, AlarmsListEvent.ShowCreateAlarm.INSTANCE)) {
+        } else if (!(event instanceof AlarmsListEvent.NoAction)) {
+            if (event instanceof AlarmsListEvent.CreateNewAlarm) {
                 showCreateAlarmDialog.setValue(Boolean.TRUE);
             } else if (event instanceof AlarmsListEvent.ShowAlarmOptions) {
                 Alarm alarm = ((AlarmsListEvent.ShowAlarmOptions) event).alarm;
@@ -130,11 +130,11 @@ public final class AlarmsListEventHandler extends pd.i_2 implements vd.p_2 {
                 Alarm alarm;
                 // AddComment and EditComment open the same comment dialog. Any other unmatched
                 // event falls through without effect.
-                if (event instanceof AlarmsListEvent.AddComment) {
-                    alarm = ((AlarmsListEvent.AddComment) event).alarm;
+                if (event instanceof AlarmsListEvent.EditAlarmDescription) {
+                    alarm = ((AlarmsListEvent.EditAlarmDescription) event).alarm;
                     commentAlarm.setValue(alarm);
-                } else if (event instanceof AlarmsListEvent.EditComment) {
-                    alarm = ((AlarmsListEvent.EditComment) event).alarm;
+                } else if (event instanceof AlarmsListEvent.EditDescription) {
+                    alarm = ((AlarmsListEvent.EditDescription) event).alarm;
                     commentAlarm.setValue(alarm);
                 }
             }

@@ -3,6 +3,9 @@ package info.weldanix.my_alarm_clock.alarmclock.alarms
 import alarm.data.AlarmRepository
 import alarm.data2.Alarm
 import alarm.data2.runIfDue
+import alarm.group.AlarmGroup
+import groups.GroupRepository
+import viewmodel.BaseViewModel
 import alarmprefs.AlarmPrefManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -12,13 +15,22 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AlarmsListViewModel(
     private val alarmRepository: AlarmRepository,
-    private val groupRepository: GroupRepository,
+    @JvmField val groupRepository: GroupRepository,
     private val prefManager: AlarmPrefManager,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : BaseViewModel<AlarmsListState, AlarmsListUiEvent>() {
+
+    /** The alarm repository under the name the list's jobs use: it writes and schedules alarms. */
+    val alarmScheduler: AlarmRepository get() = alarmRepository
+
+    /** The alarm handed on to the alarm screen when the list opens it. */
+    @JvmField
+    val selectedAlarmStore = SelectedAlarmStore(prefManager)
 
     /**
      * This stays null until a DateSelected event arrives, and date-based time changes are skipped
@@ -101,6 +113,7 @@ class AlarmsListViewModel(
                     }
 
                     AlarmType.Repeat -> error("Invalid type alarm")
+                    else -> {}
                 }
             }
 
@@ -146,7 +159,7 @@ class AlarmsListViewModel(
         // All past-date alarms go out in one event, and only when there is at least one.
         if (incorrectAlarms.isNotEmpty()) {
             viewModelScope.launch {
-                sendEvent(AlarmsListEvent.IncorrectAlarms(incorrectAlarms))
+                sendEvent(AlarmsListEvent.AttemptSetIncorrectAlarms(incorrectAlarms))
             }
         }
     }
@@ -161,7 +174,7 @@ class AlarmsListViewModel(
             AlarmType.Once,
             AlarmType.Skip -> {
                 viewModelScope.launch {
-                    sendEvent(AlarmsListEvent.ScheduleAlarm(alarm))
+                    sendEvent(AlarmsListEvent.ShowAlarmTimeDialog(alarm))
                 }
             }
 
@@ -170,15 +183,28 @@ class AlarmsListViewModel(
             AlarmType.WorkingDate,
             AlarmType.TemporarilyOff -> {
                 viewModelScope.launch {
-                    sendEvent(AlarmsListEvent.ScheduleAlarmWithDate(alarm))
+                    sendEvent(AlarmsListEvent.ShowAlarmDateDialog(alarm))
                 }
             }
 
             AlarmType.Repeat -> {
                 viewModelScope.launch {
-                    sendEvent(AlarmsListEvent.ScheduleRepeatingAlarm(alarm))
+                    sendEvent(AlarmsListEvent.ShowCustomAlarmDialog(alarm))
                 }
             }
+            else -> {}
+        }
+    }
+
+    companion object {
+        /**
+         * Static form of updateGroupAlarms, as HandleTurnOnAllAlarmsOfGroupContinuation calls it;
+         * a null group (a resumed call) does nothing more.
+         */
+        @JvmStatic
+        fun updateGroupAlarms(model: AlarmsListViewModel, group: AlarmGroup?, continuation: Continuation<Unit>): Any? {
+            if (group == null) return Unit
+            return suspend { model.updateGroupAlarms(group) }.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

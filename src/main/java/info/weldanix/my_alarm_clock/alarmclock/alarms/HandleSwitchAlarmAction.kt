@@ -12,7 +12,7 @@ class HandleSwitchAlarmAction(
         // The lambda reports only this one alarm as incorrect, whenever toggleAlarm chooses to
         // invoke it.
         viewModel.alarmScheduler.toggleAlarm(alarm, enabled) {
-            viewModel.sendEvent { AlarmsListEvent.IncorrectAlarms(listOf(alarm)) }
+            viewModel.sendEvent { AlarmsListEvent.AttemptSetIncorrectAlarms(listOf(alarm)) }
         }
     }
 

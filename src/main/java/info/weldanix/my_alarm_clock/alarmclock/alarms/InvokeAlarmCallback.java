@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * This zero-argument adapter binds one alarm to a one-argument callback, so the callback can run
  * later with no arguments.
  */
-public final class InvokeAlarmCallback extends Lambda implements Function0<Object> {
+public final class InvokeAlarmCallback extends Lambda<Object> implements Function0<Object> {
    public final Function1<Alarm, Unit> callback;
    public final Alarm alarm;
 

@@ -37,9 +37,11 @@ class AlarmSettingsViewModel(
         collector = scope.launch { InitStateCollector(this@AlarmSettingsViewModel, alarm).invoke(this) }
     }
 
-    /** The state update under the parameter name the collectors use. */
-    @JvmName("updateStateWith")
-    fun updateState(action: (AlarmState) -> AlarmState) {
+    /**
+     * The state update under the parameter name the collectors use (the unused vararg keeps it apart
+     * from the base class's updateState on the JVM).
+     */
+    fun updateState(action: (AlarmState) -> AlarmState, vararg none: Unit) {
         updateState(reducer = { action(this) })
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("DismissAlarmViewKt")
+
 package info.weldanix.my_alarm_clock.alarmclock.wakeup
 
 import androidx.compose.animation.core.animateDpAsState

@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,7 +40,7 @@ import app.localization.LocalLocalization
 import ui.theme.AlarmClockProviders
 
 @Composable
-fun ColumnScope.ExtendAlarmView(
+fun BoxScope.ExtendAlarmView(
     viewModel: WakeupViewModel,
     sliderPosition: Float
 ) {
@@ -77,11 +77,11 @@ fun ColumnScope.ExtendAlarmView(
         sliderState = sliderPosition
     }
 
-    val colors = AlarmClockProviders.colorsProvider.current
+    val colors = AlarmClockProviders.LocalColors.current
 
     Column(
         modifier = Modifier
-            .align(Alignment.CenterHorizontally)
+            .align(Alignment.TopCenter)
             .height((140 + offset.value).dp)
             .pointerInput(Unit) {
                 // A long press opens the extend dialog in any control mode. A tap extends the
@@ -178,3 +178,7 @@ fun ColumnScope.ExtendAlarmView(
         }
     }
 }
+
+/** The palette's onSurface (text and slider colour on the panel) as a Compose colour. */
+private val ui.theme.PaletteColors.onSurface: Color
+    get() = Color((this as ui.theme.AlarmClockColorsPalette).onSurface.toULong())

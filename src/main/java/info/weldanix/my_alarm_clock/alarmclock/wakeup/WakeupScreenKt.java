@@ -153,7 +153,7 @@ public final class WakeupScreenKt {
         }
         androidx.activity.h_2.f(0, materialized, new o2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.d_2 modifier = androidx.compose.foundation.layout.d_2.a;
-        app.wakeup.WakeupScreenKt.showWakeupScreen(modifier, viewModel, composerImpl, 70);
+        app.wakeup.WakeupScreenKt.showWakeupScreen(modifier, viewModel, (h0.j_2) composerImpl, 70);
         x2_2 stateHolder = viewModel.uiState;
         ExtendAlarmViewKt.ExtendAlarmView(modifier, viewModel, ((app.wakeup.WakeupState) stateHolder.getValue()).snoozeInMinutes, composerImpl, 70);
         DismissAlarmViewKt.DismissAlarmView(modifier, viewModel, composerImpl, 70);

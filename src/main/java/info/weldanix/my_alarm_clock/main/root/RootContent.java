@@ -42,7 +42,7 @@ public final class RootContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        h0.j_2 composer = (h0.j_2) o;
         // When the changed bits report no new input and the composer may skip, the whole body is
         // skipped.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {

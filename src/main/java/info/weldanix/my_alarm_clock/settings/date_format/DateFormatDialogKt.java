@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.o_2;
@@ -32,7 +32,7 @@ public final class DateFormatDialogKt {
      * Bottom sheet listing every format in the view model state. Tapping a row sends that row's
      * format, and dismissListener is handed straight to DialogContainer.
      */
-    public static final void DateFormatDialog(Function0<Unit> dismissListener, DialogDateFormatViewModel viewModel, j_2 composer, int changed) {
+    public static final void DateFormatDialog(vd.a_2 dismissListener, DialogDateFormatViewModel viewModel, j_2 composer, int changed) {
         Intrinsics.f(dismissListener, "dismissListener");
         Intrinsics.f(viewModel, "viewModel");
         k_2 restartComposer = composer.v(1668869618);
@@ -76,7 +76,7 @@ public final class DateFormatDialogKt {
             }
         }
 
-        ModalSheetKt.DialogContainer(dismissListener, null, false, 0L, 0.0F, false, null,
+        ModalSheetKt.ModalSheet(dismissListener, null, false, 0L, 0.0F, false, null,
                 p0.b_2.b(restartComposer, -2078355159, new DateFormatDialogContent()), restartComposer,
                 changed & 0xe | 0xc00000, 126);
         z1_2 recomposeScope = restartComposer.Z();

@@ -4,7 +4,7 @@ import base.UiEvent;
 
 import dateformat.DateFormat;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Events the date format dialog sends to DialogDateFormatViewModel.

@@ -10,7 +10,7 @@ import dateformat.DateFormat;
 import dateformat.DateFormatState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Row click callback. Each invoke builds a fresh SelectDateFormat for the captured format and
  * sends it to the view model.
  */
-public final class SelectDateFormatAction extends Lambda implements Function0 {
+public final class SelectDateFormatAction extends Lambda implements vd.a_2 {
     public final DialogDateFormatViewModel viewModel;
     public final DateFormat format;
 
@@ -21,7 +21,7 @@ public final class SelectDateFormatAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         DateFormatEvent.SelectDateFormat event = new DateFormatEvent.SelectDateFormat(format);
         this.viewModel.sendEvent(event);
         return Unit.INSTANCE;

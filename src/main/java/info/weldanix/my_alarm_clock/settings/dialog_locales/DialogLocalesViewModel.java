@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 import locales.LocalesState;
 
@@ -37,7 +37,7 @@ public final class DialogLocalesViewModel extends BaseViewModel {
         this.preferences = prefManager;
         // Mirrors every locale change from the preferences into the screen state.
         @DebugMetadata(c = "info.weldanix.my_alarm_clock.settings.dialog_locales.DialogLocalesViewModel$1", f = "DialogLocalesViewModel.kt", l = {}, m = "invokeSuspend")
-        final class LocaleObserver extends SuspendLambda implements Function2 {
+        final class LocaleObserver extends SuspendLambda implements Function2<Object, Object, Object> {
             // Holds the emitted Locale for one run of this observer.
             public Object locale;
 

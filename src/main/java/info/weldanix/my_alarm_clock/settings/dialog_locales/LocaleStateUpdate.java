@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import locales.LocalesState;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import locales.LocalesState;
@@ -37,7 +37,7 @@ public final class LocalesDialogKt {
      * Bottom sheet listing LocaleUtil.supportedLocales rather than the view model's locale list.
      * The view model state supplies only the selection.
      */
-    public static final void LocalesDialog(Function0<Unit> dismissListener, DialogLocalesViewModel viewModel, j_2 composer, int changed) {
+    public static final void LocalesDialog(vd.a_2 dismissListener, DialogLocalesViewModel viewModel, j_2 composer, int changed) {
         Intrinsics.f(dismissListener, "dismissListener");
         Intrinsics.f(viewModel, "viewModel");
         k_2 restartComposer = composer.v(839463558);
@@ -113,7 +113,7 @@ public final class LocalesDialogKt {
             }
         }
 
-        ModalSheetKt.DialogContainer(dismissListener, null, false, 0L, 0.0F, false, null,
+        ModalSheetKt.ModalSheet(dismissListener, null, false, 0L, 0.0F, false, null,
                 p0.b_2.b(restartComposer, 818645757, new LocalesDialogContent()), restartComposer,
                 changed & 0xe | 0xc00000, 126);
         z1_2 recomposeScope = restartComposer.Z();

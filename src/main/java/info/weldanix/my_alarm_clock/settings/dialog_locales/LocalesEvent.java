@@ -4,7 +4,7 @@ import base.UiEvent;
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Events the locales dialog sends. SelectLocale is the only one handleEvent accepts.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row click callback. Each time it is invoked it sends a new SelectLocale for the captured locale.
  */
-public final class SelectLocaleAction extends Lambda implements Function0 {
+public final class SelectLocaleAction extends Lambda implements vd.a_2 {
     public final DialogLocalesViewModel viewModel;
     public final Locale locale;
 
@@ -20,7 +20,7 @@ public final class SelectLocaleAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         LocalesEvent.SelectLocale event = new LocalesEvent.SelectLocale(this.locale);
         this.viewModel.sendEvent(event);
         return Unit.INSTANCE;

@@ -66,6 +66,11 @@ public final class TimersVM extends BaseViewModel {
     );
   }
 
+  /** Runs the block in this view model's scope. */
+  public final void launch(kotlin.jvm.functions.Function2 block) {
+    h1_2.g(c0_2.f(this), null, 0, block, 3);
+  }
+
   @Override
   public final ScreenState initialState() {
     return TimersState.INITIAL;

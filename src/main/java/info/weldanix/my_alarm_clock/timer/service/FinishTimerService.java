@@ -87,7 +87,7 @@ public final class FinishTimerService extends FinishTimerServiceBase {
                     case "Finish":
                         // Notification ids are int, so the timer id is narrowed here; for example,
                         // 4294967297L becomes 1.
-                        notificationsController.notificationManager.cancel((int) timerId);
+                        notificationsController.getNotificationManager().cancel((int) timerId);
                         SetFinishTimerJobKt.setFinishTimer(timersRepository, timerId);
                         return super.onStartCommand(intent, flags, startId);
                     case "Start":
@@ -95,7 +95,7 @@ public final class FinishTimerService extends FinishTimerServiceBase {
                         // the timers flow. Later ones skip this block so no second subscription is
                         // added.
                         if (needsForeground) {
-                            Context context = notificationsController.context;
+                            Context context = notificationsController.getContext();
                             Intent finishAllIntent = new Intent(context, FinishTimerService.class);
                             finishAllIntent.setAction("FinishAll");
                             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and
@@ -106,8 +106,8 @@ public final class FinishTimerService extends FinishTimerServiceBase {
                             AlarmNotifications.NotificationAction finishAllAction =
                                     new AlarmNotifications.NotificationAction(R.drawable.ic_cancel, service, finishTitle);
                             String message = context.getString(R.string.there_are_finished_timers);
-                            Notification notification = AlarmNotifications.buildTimerNotificationDefaults(notificationsController,
-                                    Long.MIN_VALUE, message, null, new AlarmNotifications.NotificationAction[]{finishAllAction}, 12);
+                            Notification notification = AlarmNotifications.Companion.buildTimerNotificationDefaults(notificationsController,
+                                    Long.MIN_VALUE, message, "", true, new AlarmNotifications.NotificationAction[]{finishAllAction});
                             startForeground(notificationId, notification);
                             j0_2 timers = timersRepository.timerDao.observeAll();
                             FinishTimerNotifier finishTimerNotifier = new FinishTimerNotifier(this, null);

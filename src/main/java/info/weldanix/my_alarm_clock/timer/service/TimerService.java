@@ -66,7 +66,7 @@ public final class TimerService extends TimerServiceBase {
         // notification binder and stop binder.
         if (needsInit) {
             String message = getString(R.string.the_timer_is_active);
-            startForeground(600556, AlarmNotifications.buildTimerNotificationDefaults(notificationsController, 600556L, message, null, null, 28));
+            startForeground(600556, AlarmNotifications.Companion.buildTimerNotificationDefaults(notificationsController, 600556L, message, "", true, new AlarmNotifications.NotificationAction[0]));
             j0_2 timers = timersRepository.timerDao.observeAll();
             StartedTimersNotificationFlow startedTimers = new StartedTimersNotificationFlow(timers);
             TimerNotificationBinder timerNotificationBinder = new TimerNotificationBinder(this, null);

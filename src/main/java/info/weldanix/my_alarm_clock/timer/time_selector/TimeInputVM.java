@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import alarmprefs.AlarmPrefManager;
 import app.base.BaseViewModel;
-import app.base.ScreenState;
+import base.ScreenState;
 import base.UiEvent;
 import app.timer.changes.TimerEditBus;
 import app.timer.repository.TimersRepository;
@@ -63,6 +63,10 @@ public final class TimeInputVM extends BaseViewModel {
    public final MutableState<Integer> hours$delegate;
    public final MutableState<Integer> minutes$delegate;
    public final MutableState<Integer> seconds$delegate;
+   /** The same three states under the names the selector binders read. */
+   public final MutableState<Integer> hours;
+   public final MutableState<Integer> minutes;
+   public final MutableState<Integer> seconds;
 
    public TimeInputVM(TimersRepository timersRepository, TimerEditBus timerEditBus, AlarmPrefManager prefManger) {
       super();
@@ -72,6 +76,9 @@ public final class TimeInputVM extends BaseViewModel {
       this.hours$delegate = m0_2.B(0);
       this.minutes$delegate = m0_2.B(0);
       this.seconds$delegate = m0_2.B(0);
+      this.hours = this.hours$delegate;
+      this.minutes = this.minutes$delegate;
+      this.seconds = this.seconds$delegate;
       this.secondMillis = 1000L;
       this.minuteMillis = 60000;
       this.hourMillis = 3600000;

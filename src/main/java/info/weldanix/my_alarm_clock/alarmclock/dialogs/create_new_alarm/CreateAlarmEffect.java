@@ -46,7 +46,7 @@ public abstract class CreateAlarmEffect implements UiEffect {
 
         @Override
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("CompleteCreateAlarm(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("CompleteCreateAlarm(alarm="), alarm, ")");
         }
     }
 }

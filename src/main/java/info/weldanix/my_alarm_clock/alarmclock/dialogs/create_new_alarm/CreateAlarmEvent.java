@@ -47,7 +47,7 @@ public abstract class CreateAlarmEvent implements UiEvent {
 
         @Override
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("CreateAlarm(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("CreateAlarm(alarm="), alarm, ")");
         }
     }
 

@@ -31,7 +31,7 @@ import wd.Lambda;
 import a2.AlarmIconResolver;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import jd.Unit;
 import layout.ContainerScope;
 import runtime.ComposeEffects;
@@ -83,7 +83,7 @@ public final class CreateAlarmTypeDialogKt {
             modifier2 = modifier;
         } else {
             // When the defaults flag is set, the empty Modifier is used instead of the argument.
-            modifier2 = (defaults & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+            modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             // Shared visibility handle for the time picker. Both the type rows and the calendar's
             // date callback make it visible.
             DialogState entry = DialogStateKt.rememberDialogState(composerImpl);
@@ -170,7 +170,7 @@ public final class CreateAlarmTypeDialogKt {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ContainerScope dialogContainer = (ContainerScope) scope;
-                    Composer composer3 = (Composer) composerArg;
+                    h0.Composer composer3 = (h0.Composer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogContainer, "$this$DialogContainer");
                     // Same skip rule as the outer body, applied to the sheet content.

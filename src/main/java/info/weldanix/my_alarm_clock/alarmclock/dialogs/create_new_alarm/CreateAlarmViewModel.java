@@ -54,6 +54,16 @@ public final class CreateAlarmViewModel extends BaseViewModel {
         }
     }
 
+    /** The repository under the name the activator and the saver read. */
+    public final AlarmRepository getAlarmRepository() {
+        return repository;
+    }
+
+    /** Hands the finished alarm to the dialog as a one-time effect. */
+    public final void sendCompleteEffect(CreateAlarmEffect effect) {
+        sendEffect(effect);
+    }
+
     @Override
     public final ScreenState initialState() {
         return CreateAlarmState.INITIAL;

@@ -3,7 +3,7 @@ package info.weldanix.my_alarm_clock.alarmclock.dialogs.select_type_alarm;
 import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 import alarm.type.AlarmAction;
-import alarmtype.AlarmState;
+import alarm.type.AlarmState;
 
 import base.BaseViewModel;
 

@@ -2,13 +2,13 @@ package info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_cancel_alarm;
 
 import alarm.data.AlarmRepository;
 import alarm.dialog.AlarmBaseState;
-import cancelalarm.CancelSettingsState;
+import alarm.dialog.AlarmState;
 
 import base.BaseViewModel;
 
 import wd.Intrinsics;
 
-public final class AlarmCancelSettingsViewModel extends BaseViewModel<CancelSettingsState, AlarmBaseState> {
+public final class AlarmCancelSettingsViewModel extends BaseViewModel<AlarmState, AlarmBaseState> {
     public final AlarmRepository preferences;
 
     public AlarmCancelSettingsViewModel(AlarmRepository preferences) {
@@ -16,10 +16,10 @@ public final class AlarmCancelSettingsViewModel extends BaseViewModel<CancelSett
     }
 
     @Override
-    public CancelSettingsState createInitialState() {
+    public AlarmState createInitialState() {
         // Starts from Long.MIN_VALUE rather than zero, so the initial value cannot equal any
         // non-negative value.
-        return new CancelSettingsState(Long.MIN_VALUE);
+        return new AlarmState(Long.MIN_VALUE);
     }
 
     @Override

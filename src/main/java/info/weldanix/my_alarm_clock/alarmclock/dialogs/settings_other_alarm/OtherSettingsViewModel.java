@@ -39,17 +39,17 @@ public final class OtherSettingsViewModel extends BaseViewModel<BrightnessState,
 
         // Each event starts its handler coroutine in the view model's scope.
         if (Intrinsics.areEqual(event, OtherSettingsEvent.VolumeTapEvent.instance)) {
-            h1_2.g(c0_2.f(this), null, 0, new HandleClickOnPlayDescription(this, null), 3);
+            h1_2.g(c0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new HandleClickOnPlayDescription(this).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         } else if (Intrinsics.areEqual(event, OtherSettingsEvent.BrightnessTapEvent.instance)) {
-            h1_2.g(c0_2.f(this), null, 0, new HandleClickOnPlayTime(this, null), 3);
+            h1_2.g(c0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new HandleClickOnPlayTime(this).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         } else if (Intrinsics.areEqual(event, OtherSettingsEvent.ResetEvent.instance)) {
-            h1_2.g(c0_2.f(this), null, 0, new HandleClickOnVibration(this, null), 3);
+            h1_2.g(c0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new HandleClickOnVibration(this).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         } else if (event instanceof OtherSettingsEvent.ChangeBrightScreenFinished) {
             // Only this event carries data, so it is matched by type and its brightness is passed
             // on. The others are singletons matched by equality.
-            h1_2.g(c0_2.f(this), null, 0, new HandleChangeBrightScreenFinished(this, ((OtherSettingsEvent.ChangeBrightScreenFinished) event).brightness, null), 3);
+            h1_2.g(c0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new HandleChangeBrightScreenFinished(this, ((OtherSettingsEvent.ChangeBrightScreenFinished) event).brightness).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         } else if (Intrinsics.areEqual(event, OtherSettingsEvent.DefaultSettingEvent.instance)) {
-            h1_2.g(c0_2.f(this), null, 0, new HandleClickOnChangeBrightScreen(this, null), 3);
+            h1_2.g(c0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new HandleClickOnChangeBrightScreen(this).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         }
     }
 }

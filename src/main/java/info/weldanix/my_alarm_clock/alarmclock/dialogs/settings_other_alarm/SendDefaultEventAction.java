@@ -7,7 +7,7 @@ import functions.Function0;
 import wd.Lambda;
 
 /**
- * No-argument callback that sends ResetEvent. The arity passed to super matches Function0.
+ * No-argument callback that sends DefaultSettingEvent (the screen-brightness switch). The arity passed to super matches Function0.
  */
 public final class SendDefaultEventAction extends Lambda implements Function0<Unit> {
     public final OtherSettingsViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SendDefaultEventAction extends Lambda implements Function0<Un
 
     @Override
     public Unit invoke() {
-        viewModel.sendEvent(OtherSettingsEvent.ResetEvent.instance);
+        viewModel.sendEvent(OtherSettingsEvent.DefaultSettingEvent.instance);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.Function0;
 import wd.Lambda;
 
 /**
- * No-argument callback that sends VolumeTapEvent. super(0) gives the arity, matching Function0.
+ * No-argument callback that sends ResetEvent (the vibration switch). super(0) gives the arity, matching Function0.
  */
 public final class SendResetEventAction extends Lambda implements Function0<Unit> {
     public final OtherSettingsViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SendResetEventAction extends Lambda implements Function0<Unit
 
     @Override
     public Unit invoke() {
-        viewModel.sendEvent(OtherSettingsEvent.VolumeTapEvent.instance);
+        viewModel.sendEvent(OtherSettingsEvent.ResetEvent.instance);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_prealarm
 
 import alarm.data.AlarmRepository
 import alarm.data2.Alarm
-import alarm.getSoundUri
+import alarm.data2.AlarmExtensionsKt
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.prealarm.HandleChangeCheckedPrealarm
@@ -20,8 +20,8 @@ import sound.SoundPreviewPlayer
 
 class PrealarmSettingsViewModel(
     private val context: Context,
-    private val repository: AlarmRepository,
-    private val player: SoundPreviewPlayer
+    val repository: AlarmRepository,
+    val player: SoundPreviewPlayer
 ) : BaseViewModel<ScreenState, UiEvent>() {
 
     override fun onEvent(event: UiEvent) {
@@ -30,15 +30,15 @@ class PrealarmSettingsViewModel(
             is PrealarmSettingsEvent.ChangePrealarmDuration -> withCurrentAlarmAsync {
                 HandleChangePrealarmDuration(
                     viewModel = this,
-                    durationPrealarm = action.value,
-                    timeUnit = action.timeUnit
+                    duration = action.value,
+                    unit = action.timeUnit
                 ).invoke(it)
             }
             is PrealarmSettingsEvent.ChangePrealarmInterval -> withCurrentAlarmAsync {
                 HandleChangePrealarmInterval(
                     viewModel = this,
-                    intervalPrealarm = action.value,
-                    timeUnit = action.timeUnit
+                    interval = action.value,
+                    unit = action.timeUnit
                 ).invoke(it)
             }
             is PrealarmSettingsEvent.PrealarmTapEvent -> withCurrentAlarmAsync {
@@ -55,7 +55,7 @@ class PrealarmSettingsViewModel(
             }
             is PrealarmSettingsEvent.ChangeVolume -> {
                 val alarm = (currentState as PrealarmState).alarm
-                val uri = alarm.getSoundUri(context)
+                val uri = AlarmExtensionsKt.getSoundUri(alarm, context)
                 // The preview player is prepared lazily on the first volume change.
                 if (player.mediaPlayer == null) {
                     player.prepare(uri)

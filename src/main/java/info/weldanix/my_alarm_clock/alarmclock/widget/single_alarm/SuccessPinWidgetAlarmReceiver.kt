@@ -57,7 +57,8 @@ class SuccessPinWidgetAlarmReceiver : BaseWidgetReceiver() {
 
     companion object {
         // Writes the alarm into the pinned widget's state and redraws it.
-        private suspend fun showPinWidget(
+        @JvmStatic @JvmName("mapAlarmToWidget")
+        suspend fun showPinWidget(
             widgetReceiver: SuccessPinWidgetAlarmReceiver,
             context: Context,
             glanceId: GlanceId,

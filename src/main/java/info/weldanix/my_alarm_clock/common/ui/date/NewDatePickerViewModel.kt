@@ -17,7 +17,7 @@ import calendar.EventCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import je.MutableStateFlow
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
@@ -57,9 +57,9 @@ class NewDatePickerViewModel(
                     }
                     // The label holds the alarm id as text, e.g. id 42 gives "42".
                     return@map CalendarEvent(
-                        category = category,
-                        day = it.date.toLocalDate(),
-                        label = it.id.toString()
+                        category,
+                        it.date.toLocalDate(),
+                        it.id.toString()
                     )
                 })
             }
@@ -69,7 +69,7 @@ class NewDatePickerViewModel(
 
     private val alarmDates = AlarmDateFlow(alarmRepository.observeAlarms())
 
-    private val uiState = MutableStateFlow<List<Any>>(emptyList())
+    private val daysState = MutableStateFlow<List<Any>>(emptyList())
 
     override fun getInitialState(): ScreenState {
         return CalendarState.INITIAL
@@ -93,13 +93,13 @@ class NewDatePickerViewModel(
         val resolveDays = resolveDaysAsync(
             events = alarms,
             month = calendarMonth.month,
-            year = year,
-            vacations = vacations,
-            viewModelScope = viewModelScope
+            currentYear = year,
+            calendarWithLabels = vacations,
+            scope = viewModelScope
         )
         // uiState is assigned on the main dispatcher once resolving is done.
         withContext(Dispatchers.Main) {
-            uiState.value = resolveDays
+            daysState.value = resolveDays
         }
     }
 

@@ -35,6 +35,8 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
     public final TimerActions store;
     public final TimersRepository timersRepository;
     public final i0_2 timersState;
+    /** The same remaining-times map under the name the timer card reads. */
+    public final i0_2 remainingTimes;
 
     /**
      * Only the store's timersState is kept, read once here; the TimersStateStore itself is not
@@ -44,6 +46,7 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
         this.store = store;
         this.timersRepository = timersRepository;
         this.timersState = timersStateStore.timersState;
+        this.remainingTimes = this.timersState;
     }
 
     @Override
@@ -64,6 +67,11 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
     @Override
     public final Object reset(long timerId, nd.d_2<? super jd.l_2> continuation) {
         return store.reset(timerId, continuation);
+    }
+
+    /** Runs the block in this view model's scope. */
+    public final void launch(kotlin.jvm.functions.Function2 block) {
+        h1_2.g(this.viewModelScope, null, 0, block, 3);
     }
 
     @Override

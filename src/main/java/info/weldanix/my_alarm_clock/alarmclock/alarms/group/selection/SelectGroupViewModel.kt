@@ -17,7 +17,7 @@ import base.ScreenState
 import base.UiEvent
 
 class SelectGroupViewModel(
-    private val repository: GroupRepository
+    @JvmField val repository: GroupRepository
 ) : BaseViewModel<ScreenState, UiEvent>() {
 
     /**
@@ -25,6 +25,14 @@ class SelectGroupViewModel(
      * set.
      */
     private val alarmFlow = MutableStateFlow(Alarm.DEFAULT)
+
+    /** The same alarm flow, as the dialog's effect sets it. */
+    @JvmField
+    val _alarmFlow: je.v0_2<Alarm> = je.MutableStateFlow(alarmFlow)
+
+    /** The dialog's one-time events (DialogEvent), as the dialog collects them. */
+    @JvmField
+    val groupsFlow: je.b_2<Any?> = events
 
     init {
         // Re-subscribes to the stored groups each time a new alarm is set.
@@ -54,7 +62,7 @@ class SelectGroupViewModel(
         // Any event that is not a SelectGroupAction throws ClassCastException here.
         when (val action = event as SelectGroupAction) {
             // Clearing only dismisses the dialog; currentGroup is left unchanged in state.
-            SelectGroupAction.ClearGroup -> sendEvent { DialogEvent.Dismiss }
+            SelectGroupAction.ClearGroup.INSTANCE -> sendEvent { DialogEvent.Dismiss.INSTANCE }
             is SelectGroupAction.SelectGroup -> updateState {
                 State(
                     groups = groups,

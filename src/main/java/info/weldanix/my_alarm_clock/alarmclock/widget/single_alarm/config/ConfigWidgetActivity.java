@@ -60,7 +60,7 @@ public final class ConfigWidgetActivity extends HiltConfigActivity {
         setResult(0, intent);
         ConfigAlarmWidgetViewModel configAlarmWidgetViewModel = (ConfigAlarmWidgetViewModel) this.configViewModel.getValue();
         EffectObserver effectObserver = new EffectObserver(this, null);
-        a5.c_2.z(new z_2(configAlarmWidgetViewModel.getEffects(), effectObserver), e0_2.m(this));
+        a5.c_2.z(new z_2(configAlarmWidgetViewModel.effects, effectObserver), e0_2.m(this));
         BaseBundle extras = getIntent().getExtras();
         // An id of 0 means no widget was passed, so there is nothing to configure.
         if (extras != null && (this.appWidgetId = extras.getInt("appWidgetId", 0)) == 0) {

@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -96,11 +96,11 @@ public final class SingleAlarmConfigKt {
         Composer composerImpl = composer.startRestartGroup(-233478528);
         // The scroll position is remembered across recompositions, so it survives a refresh of the
         // alarm list.
-        final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
-        AlarmClockColorsPalette alarmClockColorsPalette = (AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider);
+        final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        AlarmClockColorsPalette alarmClockColorsPalette = (AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real);
         // Background comes before padding, so the 16 dp inset lies inside the coloured area and
         // the background still reaches the screen edges.
-        Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, alarmClockColorsPalette.background), 16);
+        Modifier modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.c, alarmClockColorsPalette.background), 16);
         final MutableState<ConfigState> alarmsState = viewModel.state;
         final class ListContent extends Lambda implements Function1 {
             public ListContent() {
@@ -118,7 +118,7 @@ public final class SingleAlarmConfigKt {
                     final Alarm alarm = it.next();
                     // Items get no key, so they are matched by position. Inserting or removing an
                     // alarm shifts the identity of every later item.
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1095483790, new AlarmItemContent(alarm, viewModel), true));
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1095483790, true, new AlarmItemContent(alarm, viewModel)));
                 }
                 return Unit.INSTANCE;
             }
@@ -163,10 +163,10 @@ public final class SingleAlarmConfigKt {
         Composer composerImpl = composer.startRestartGroup(1366027574);
         Modifier.Companion companion = Modifier.Companion;
         Modifier clip = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(12));
-        AlarmClockColorsPalette alarmClockColorsPalette = (AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider);
+        AlarmClockColorsPalette alarmClockColorsPalette = (AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real);
         // Only bottom padding is set, and it sits outside the background. This leaves a 16 dp
         // transparent gap under each card.
-        Modifier modifier = BackgroundKt.background(PaddingKt.padding(clip, 0.0f, 0.0f, 0.0f, 16, 7), alarmClockColorsPalette.surfaceSolid, RoundedCornerShapeKt.RoundedCornerShape(12));
+        Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.g(clip, 0.0f, 0.0f, 0.0f, 16, 7), alarmClockColorsPalette.surfaceSolid, RoundedCornerShapeKt.RoundedCornerShape(12));
         // The click wrapper is remembered and rebuilt only when clickListener changes, so
         // clickable gets the same lambda on ordinary recompositions.
         composerImpl.startReplaceableGroup(1157296644);
@@ -190,10 +190,10 @@ public final class SingleAlarmConfigKt {
         composerImpl.endReplaceableGroup();
         // clickable comes after the bottom gap and before the 8 dp inner padding. The whole card,
         // including its inner padding, responds to taps, but the gap below it does not.
-        Modifier modifier2 = PaddingKt.padding(ClickableKt.clickable(modifier, (Function0) rememberedValue), 8);
+        Modifier modifier2 = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.f_2.c(modifier, (Function0) rememberedValue), 8);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class SingleAlarmConfigKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             SlotTableWriter.updateCompoundKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+        materializer.invoke((SkippableUpdater) new runtime.SkippableUpdater<>(composerImpl).toReal(), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         AlarmSchedule(alarm, composerImpl, 8);
         AlarmLabel(alarm, composerImpl, 8);
@@ -270,11 +270,11 @@ public final class SingleAlarmConfigKt {
             description = null;
         }
         if (description != null) {
-            TextStyle textStyle = TextStyle.copy$default(3, 16744447, 0L, 0L, ((AlarmClockTypography) composerImpl.consume(AlarmClockProviders.typographyProvider)).headingOnSurface, null, null, null);
+            v1.z_2 textStyle = v1.z_2.a(3, 16744447, 0L, 0L, ((AlarmClockTypography) composerImpl.consume(AlarmClockProviders.typographyProvider.real)).headingOnSurface, null, null, null);
             Modifier.Companion companion = Modifier.Companion;
             // There is 8 dp on start, top and end, and none below, so the label sits directly
             // above the options area.
-            TextKt.Text(description, PaddingKt.padding(companion, 8, 8, 8, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55292);
+            e0.TextKt.b(description, androidx.compose.foundation.layout.g_2.g(companion, 8, 8, 8, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55292);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -306,19 +306,19 @@ public final class SingleAlarmConfigKt {
     ) {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         Composer composerImpl = composer.startRestartGroup(545435473);
-        List goldGradient = CollectionsKt.listOf(new Color(ColorParser.parseColor("FFFEB5")), new Color(ColorParser.parseColor("FFC963")), new Color(ColorParser.parseColor("D58B1A")));
+        List goldGradient = CollectionsKt.listOf(new app.canvas.u_2(ColorParser.parseColor("FFFEB5")), new app.canvas.u_2(ColorParser.parseColor("FFC963")), new app.canvas.u_2(ColorParser.parseColor("D58B1A")));
         // Same three stops as goldGradient, in the opposite order. Enabled alarms draw the upper
         // line with this order and the time with the forward order.
-        List reversedGoldGradient = CollectionsKt.listOf(new Color(ColorParser.parseColor("D58B1A")), new Color(ColorParser.parseColor("FFC963")), new Color(ColorParser.parseColor("FFFEB5")));
+        List reversedGoldGradient = CollectionsKt.listOf(new app.canvas.u_2(ColorParser.parseColor("D58B1A")), new app.canvas.u_2(ColorParser.parseColor("FFC963")), new app.canvas.u_2(ColorParser.parseColor("FFFEB5")));
         // Both stops are onSurface at 0.7 alpha, so this gradient is a flat colour. It lets
         // disabled text use the same brush-based style as enabled text.
-        List dimmedGradient = CollectionsKt.listOf(new Color(Color.copy(((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider)).onSurface, 0.7f, 0.0f, 14)), new Color(Color.copy(((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider)).onSurface, 0.7f, 0.0f, 14)));
+        List dimmedGradient = CollectionsKt.listOf(new app.canvas.u_2(app.canvas.Color.b(((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real)).onSurface, 0.7f, 0.0f, 14)), new app.canvas.u_2(app.canvas.Color.b(((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real)).onSurface, 0.7f, 0.0f, 14)));
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = SizeKt.FillWholeMaxWidth;
+        Modifier modifier = androidx.compose.foundation.layout.i_2.a;
         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         Alignment.Vertical vertical = Alignment.Companion.getTop();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -340,13 +340,13 @@ public final class SingleAlarmConfigKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             SlotTableWriter.updateCompoundKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+        materializer.invoke((SkippableUpdater) new runtime.SkippableUpdater<>(composerImpl).toReal(), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier weightModifier = rowScope.weight(companion, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
         Alignment.Horizontal horizontal2 = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, composerImpl);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -366,11 +366,11 @@ public final class SingleAlarmConfigKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
             SlotTableWriter.updateCompoundKeyHash(currentCompoundKeyHash2, composerImpl, currentCompoundKeyHash2, setCompositeKeyHash);
         }
-        materializer2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+        materializer2.invoke((SkippableUpdater) new runtime.SkippableUpdater<>(composerImpl).toReal(), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // The first part of the pair is the main time text. The second part is an optional suffix,
         // which may be null and is checked before use.
-        Pair formatDate = TimeTextFormatter.formatDate(alarm, ((AppState) composerImpl.consume(AppStateStore.STORE)).timeFormat);
+        Pair formatDate = TimeTextFormatter.formatTime(alarm, ((AppState) composerImpl.consume(AppStateStore.STORE.real)).is24Format).toKotlin();
         String timeText = (String) formatDate.getFirst();
         String timeSuffix = (String) formatDate.getSecond();
         // The conditional line has its own group, so its appearing or disappearing does not shift
@@ -380,13 +380,13 @@ public final class SingleAlarmConfigKt {
         boolean enabled = alarm.isTurn;
         // The upper line is shown for every alarm type except EVERY_DAY.
         if (alarm.alarmType != alarmType) {
-            TextKt.Text(TimeTextFormatter.formatTime(alarm, ((AppState) composerImpl.consume(AppStateStore.STORE)).dateFormat), modifier, ((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider)).onSurface, TextUnitKt.getSp(34), null, null, AlarmClockTheme.interRegular, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(Brush.Companion.linearGradient(!enabled ? dimmedGradient : reversedGoldGradient)), composerImpl, 1575984, 0, 64944);
+            e0.TextKt.b(TimeTextFormatter.formatDate(alarm, ((AppState) composerImpl.consume(AppStateStore.STORE.real)).dateFormat), modifier, ((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real)).onSurface, TextUnitKt.getSp(34), null, null, AlarmClockTheme.interRegular, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, new v1.TextStyle(app.canvas.o_2.a_2.a(!enabled ? dimmedGradient : reversedGoldGradient)), composerImpl, 1575984, 0, 64944);
         }
         composerImpl.endReplaceableGroup();
         // Arrangement.End pushes the time and suffix to the right edge of the full-width row.
         Arrangement.Horizontal horizontal3 = Arrangement.INSTANCE.getEnd();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(horizontal3, Alignment.Companion.getBottom(), composerImpl);
+        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(horizontal3, Alignment.Companion.getBottom(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
@@ -406,23 +406,23 @@ public final class SingleAlarmConfigKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
             SlotTableWriter.updateCompoundKeyHash(currentCompoundKeyHash3, composerImpl, currentCompoundKeyHash3, setCompositeKeyHash);
         }
-        materializer3.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+        materializer3.invoke((SkippableUpdater) new runtime.SkippableUpdater<>(composerImpl).toReal(), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Baseline alignment puts the 17 sp suffix on the same baseline as the 34 sp time, rather
         // than at its bottom.
-        Modifier baselineModifier = rowScope.alignByBaseline();
-        AlarmClockColorsPalette alarmClockColorsPalette = (AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider);
+        Modifier baselineModifier = rowScope.alignByBaseline(companion);
+        AlarmClockColorsPalette alarmClockColorsPalette = (AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real);
         // Disabled alarms draw the time at 0.7 alpha and enabled ones at full alpha. The suffix
         // follows the same rule.
         float alpha = 0.7f;
         if (enabled) {
             alpha = 1.0f;
         }
-        TextKt.Text(timeText, baselineModifier, Color.copy(alarmClockColorsPalette.onSurface, alpha, 0.0f, 14), TextUnitKt.getSp(34), null, null, AlarmClockTheme.interRegular, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(Brush.Companion.linearGradient(enabled ? goldGradient : dimmedGradient)), composerImpl, 1575936, 0, 64944);
+        e0.TextKt.b(timeText, baselineModifier, app.canvas.Color.b(alarmClockColorsPalette.onSurface, alpha, 0.0f, 14), TextUnitKt.getSp(34), null, null, AlarmClockTheme.interRegular, 0L, null, new g2.TextAlign(3), 0L, 0, false, 0, 0, null, new v1.TextStyle(app.canvas.o_2.a_2.a(enabled ? goldGradient : dimmedGradient)), composerImpl, 1575936, 0, 64944);
         composerImpl.startReplaceableGroup(643641793);
         // A null suffix emits nothing, and the time then stands alone at the right edge.
         if (timeSuffix != null) {
-            TextKt.Text(timeSuffix, PaddingKt.padding(rowScope.alignByBaseline(), 8, 0.0f, 0.0f, 0.0f, 14), Color.copy(((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider)).onSurface, enabled ? 1.0f : 0.7f, 0.0f, 14), TextUnitKt.getSp(17), null, null, AlarmClockTheme.interRegular, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Brush.Companion.linearGradient(enabled ? goldGradient : dimmedGradient)), composerImpl, 1575936, 0, 65456);
+            e0.TextKt.b(timeSuffix, androidx.compose.foundation.layout.g_2.g(rowScope.alignByBaseline(companion), 8, 0.0f, 0.0f, 0.0f, 14), app.canvas.Color.b(((AlarmClockColorsPalette) composerImpl.consume(AlarmClockProviders.colorsProvider.real)).onSurface, enabled ? 1.0f : 0.7f, 0.0f, 14), TextUnitKt.getSp(17), null, null, AlarmClockTheme.interRegular, 0L, null, null, 0L, 0, false, 0, 0, null, new v1.TextStyle(app.canvas.o_2.a_2.a(enabled ? goldGradient : dimmedGradient)), composerImpl, 1575936, 0, 65456);
         }
         ComposeDisposal.dispose(composerImpl, false, false, true, false);
         ComposeDisposal.dispose(composerImpl, false, false, true, false);
@@ -478,7 +478,7 @@ public final class SingleAlarmConfigKt {
                 Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class SingleAlarmConfigKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     SlotTableWriter.updateCompoundKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+                materializer.invoke((SkippableUpdater) new runtime.SkippableUpdater<>(composerImpl).toReal(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 final class AnimatedBody extends Lambda implements Function3 {
                     public AnimatedBody() {
@@ -518,7 +518,7 @@ public final class SingleAlarmConfigKt {
                 }
                 // The info is visible only while the alarm is enabled, animating in and out when
                 // the flag flips. The day row below is always shown.
-                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, alarm.isTurn, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 475598787, new AnimatedBody()), composerImpl, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, alarm.isTurn, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 475598787, true, new AnimatedBody()), composerImpl, 1572870, 30);
                 // A no-op callback is passed, so tapping a day here does not change the alarm.
                 AlarmItemKt.DayOfWeekRow(alarm.activeDays, DayOfWeekNoOp.INSTANCE, composerImpl, 56);
                 composerImpl.endReplaceableGroup();

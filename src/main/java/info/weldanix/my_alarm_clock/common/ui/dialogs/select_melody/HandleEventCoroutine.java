@@ -40,7 +40,7 @@ public final class HandleEventCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return (Continuation)(new HandleEventCoroutine(this.event, this.viewModel, (Continuation)completion));
    }
 
