@@ -28,4 +28,10 @@ public final class i2_2 {
         optionsBuilder.k(builder);
         return builder.a();
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor) */
+    public static Object r(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return e0.ControlColors.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, composer, 0);
+    }
 }

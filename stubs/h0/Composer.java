@@ -11,6 +11,8 @@ public interface Composer extends runtime.Composer {
     default void e() { skipToGroupEnd(); }
     /** startRestartGroup */
     default ComposerImpl v(int key) { return (ComposerImpl) startRestartGroup(key); }
+    /** startRestartGroup under its real name, typed as the stand-in the callers keep. */
+    @Override ComposerImpl startRestartGroup(int key);
     /** startReplaceableGroup */
     default void f(int key) { startReplaceableGroup(key); }
     /** endReplaceableGroup */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the obfuscated name h0.ComposerImpl.
 package h0;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer, j_2 {
     /** compoundKeyHash, inserting and applier, refreshed after each call that can change them. */
     public int P;
     public boolean O;

@@ -3,7 +3,7 @@ package h0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticProvidableCompositionLocal<T> extends j3_2<T> {
+public class StaticProvidableCompositionLocal<T> extends j3_2<T> {
     public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -12,6 +12,15 @@ public final class h_2<A, B> implements Serializable {
         this.r = second;
     }
 
+    /** first and second, as Kotlin reads a pair. */
+    public A getFirst() {
+        return q;
+    }
+
+    public B getSecond() {
+        return r;
+    }
+
     /** The same pair as a kotlin.Pair. */
     public kotlin.Pair<A, B> toKotlin() {
         return new kotlin.Pair<>(q, r);

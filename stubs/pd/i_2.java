@@ -22,6 +22,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /**
+     * create with the completion under its readable name nd.Continuation; the create the subclasses override in
+     * either form. Unless overridden, it hands on to the nd.d_2 form.
+     */
+    public nd.d_2<?> a(Object value, nd.Continuation<?> completion) {
+        return a(value, (nd.d_2<?>) completion);
+    }
+
     /** invokeSuspend under its obfuscated name. */
     public Object t(Object result) {
         throw new IllegalStateException("invokeSuspend has not been overridden");

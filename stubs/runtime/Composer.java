@@ -21,6 +21,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public static final ComposerEmpty EMPTY = Empty;
         public static final ComposerEmpty a = Empty;
 
+        /** getEmpty(), as Kotlin's property getter reads. */
+        public ComposerEmpty getEmpty() { return Empty; }
+
         /** The type the callers give Composer.Empty. */
         public interface ComposerEmpty extends runtime.ComposerEmpty {
         }

@@ -10,6 +10,11 @@ public interface k1_2 extends RowScope {
         return androidx.compose.ui.e_2.wrap(weight(androidx.compose.ui.e_2.unwrap(modifier), weight, fill));
     }
 
+    /** alignByBaseline on the empty modifier */
+    default androidx.compose.ui.e_2 c() {
+        return androidx.compose.ui.e_2.wrap(alignByBaseline(Modifier.Companion));
+    }
+
     static k1_2 wrap(RowScope scope) {
         return scope instanceof k1_2 ? (k1_2) scope : l1_2.a;
     }

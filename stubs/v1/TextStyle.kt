@@ -7,4 +7,11 @@ class TextStyle private constructor(real: androidx.compose.ui.text.TextStyle) : 
 
     /** TextStyle(brush) */
     constructor(brush: app.canvas.o_2) : this(androidx.compose.ui.text.TextStyle(brush = brush.real()))
+
+    companion object {
+        /** copy$default as z_2.a, under this name for callers that keep the result as a v1.TextStyle */
+        @JvmStatic fun a(textAlign: Int, defaults: Int, color: Long, fontSize: Long, style: z_2, fontFamily: Any?,
+                         fontWeight: Any?, unused: Any?): TextStyle =
+            TextStyle(z_2.a(textAlign, defaults, color, fontSize, style, fontFamily, fontWeight, unused).real)
+    }
 }

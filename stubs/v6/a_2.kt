@@ -7,5 +7,9 @@ import androidx.compose.ui.text.font.FontFamily
 
 object a_2 {
     /** FontFamily(font) */
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun f(checked: Long, unchecked: Long, checkmark: Long): Any = e0.checkboxColors(checked, unchecked, checkmark)
+
     @JvmStatic fun c(font: Any?): r_2 = r_2(if (font is Font) FontFamily(font) else r_2.of(font) ?: FontFamily.Default)
 }

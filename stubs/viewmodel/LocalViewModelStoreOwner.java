@@ -12,4 +12,9 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    /** LocalViewModelStoreOwner.current (the same as getCurrent) */
+    public static ViewModelStoreOwner a(Composer composer) {
+        return getCurrent(composer);
+    }
 }

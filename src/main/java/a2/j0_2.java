@@ -10,5 +10,10 @@ public final class j0_2 {
     public static final AlarmClockImages b = new app.theme.AppImages(0, 0);
     public static final AlarmClockImages c = new app.theme.AppImages(0, 0);
 
+    /** The alarm type's label in the current localization (the text AlarmIconResolver.typeTitle gives). */
+    public static String i(app.text.AlarmType type, alarm.data2.Alarm alarm, boolean full, h0.Composer composer) {
+        return AlarmIconResolver.typeTitle(type, alarm, full, composer);
+    }
+
     private j0_2() { }
 }

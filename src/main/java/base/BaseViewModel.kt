@@ -83,6 +83,12 @@ abstract class BaseViewModel<S : UiState, E : UiEvent> : ViewModel() {
         mutableState.value = mutableState.value.reducer()
     }
 
+    /** updateState under the name the reminders screen calls it: the reducer gets the current state. */
+    fun update(reducer: (S) -> S) = updateState { reducer(this) }
+
+    /** An effect for the screen, built by the given factory (sendEvent under the name the reminders screen calls it). */
+    fun emit(effect: () -> Any?) = sendEffect(effect())
+
     /** Called before the state is read and replaced; nothing to do by default. */
     open fun beforeUpdate() {}
 

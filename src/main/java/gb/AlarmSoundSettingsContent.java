@@ -157,7 +157,7 @@ public final class AlarmSoundSettingsContent extends Lambda implements Function3
                     // 7-9 of the outer changed value move to bits 13-15 and 64 is added, so
                     // changed 896 gives 57344 | 64 = 57408.
                     SelectMelodyDialogKt.SelectMelodyDialog(null, melodyItems,
-                            selectedAlarm.melodyMain.toMelodyItem(selectedAlarm, composer), new MelodySelectedLambda(viewModel), this.$dismissListener, composer,
+                            selectedAlarm.melodyMain.toMelodyItem(selectedAlarm, composer), new MelodySelectedLambda(viewModel), (kotlin.jvm.functions.Function0) this.$dismissListener, composer,
                             ((this.$$changed << 6) & 57344) | 64, 1);
                 }
                 composer.E();

@@ -38,7 +38,7 @@ public final class Localization {
 
     public static final HashMap<Locale, LocalizationContainer> localizations = new HashMap<>();
 
-    public static final k0_2 localeState = new k0_2<>(StructuralEqualityPolicy.a, DefaultLocalizationSupplier.INSTANCE);
+    public static final runtime.TypedDynamicLocal<LocalizationContainer> localeState = new runtime.TypedDynamicLocal<>(StructuralEqualityPolicy.a, DefaultLocalizationSupplier.INSTANCE);
 
     /**
      * Strings and plurals share this counter, so their ids never collide. The first id handed out

@@ -42,4 +42,14 @@ public enum AlarmSoundType {
                 return new Melody.ResourceMelody("Melody " + (ordinal() + 1), path, false);
         }
     }
+
+    /** The shown name of this melody: for CUSTOM and FOLDER the last segment of the chosen path, else the bundled tone's name. */
+    public final String displayName(String customPath, Composer composer, int changed) {
+        if (this == CUSTOM || this == FOLDER) {
+            if (customPath == null) return "";
+            String trimmed = customPath.endsWith("/") ? customPath.substring(0, customPath.length() - 1) : customPath;
+            return trimmed.substring(trimmed.lastIndexOf('/') + 1);
+        }
+        return "Melody " + (ordinal() + 1);
+    }
 }

@@ -114,7 +114,7 @@ public final class DetailDescriptionDialogKt {
                   // Without snooze enabled willSkipTime stays null, and the sheet then shows no
                   // skip-time line.
                   if (shownAlarm.skipNextAlarm) {
-                     skipTime = r_2.Z(AlarmExtensionsKt.getUpcomingTimes(shownAlarm));
+                     skipTime = (LocalDateTime) r_2.Z(AlarmExtensionsKt.getUpcomingTimes(shownAlarm));
                   } else {
                      skipTime = null;
                   }
@@ -188,7 +188,7 @@ public final class DetailDescriptionDialogKt {
          }
          // The caller's change bits are shifted right by 3 and masked by 14, for example $changed
          // 48 gives 6, then ORed with the fixed 12582912.
-         ModalSheetKt.ModalSheet(dismissListener, null, false, 0L, 0.0F, false, null, p0.b_2.b(composerImpl, -13531244, new DetailContent()), composerImpl, $changed >> 3 & 14 | 12582912, 126);
+         ModalSheetKt.ModalSheet((vd.a_2) dismissListener, null, false, 0L, 0.0F, false, null, p0.b_2.b(composerImpl, -13531244, new DetailContent()), composerImpl, $changed >> 3 & 14 | 12582912, 126);
          z1_2 scope = composerImpl.Z();
          // With a non-null scope, RestartLambda is stored in it; that lambda calls this function
          // again with the same alarm and dismissListener.

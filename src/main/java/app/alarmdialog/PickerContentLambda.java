@@ -83,7 +83,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
 
             composer.E();
             o_2 focusRequester = (o_2)tmp;
-            LocalizationContainer languageContainer = (LocalizationContainer)composer.s(Localization.LocalContainer);
+            LocalizationContainer languageContainer = (LocalizationContainer)composer.s(Localization.localeState);
             composer.f(-492369756);
             tmp = composer.g();
             if(tmp == empty) {
@@ -94,7 +94,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
             }
 
             composer.E();
-            MutableState timeUnitState = (MutableState)tmp;
+            h0.h1_2 timeUnitState = (h0.h1_2)tmp;
             composer.f(-492369756);
             tmp = composer.g();
             if(tmp == empty) {
@@ -111,11 +111,11 @@ public final class PickerContentLambda extends Lambda implements Function2 {
             }
 
             composer.E();
-            MutableState timeValueState = (MutableState)tmp;
+            h0.h1_2 timeValueState = (h0.h1_2)tmp;
             Function0<Unit> dismissListenerLambda = this.dismissListener;
-            ModalSheetKt.ModalSheet(dismissListenerLambda, null, false, 0L, 16, false, null,
-                    p0.b_2.b(composer, 832480955, new PickerSheetContentLambda(this.label, this.changedBits, focusRequester, timeValueState, this.limit, this.selectValueListener, timeUnitState, dismissListenerLambda, this.showMinutes, this.showSeconds, languageContainer)),
-                    composer, this.changedBits >> 24 & 14 | 0xC06000, 110);
+            ModalSheetKt.ModalSheet((vd.a_2) dismissListenerLambda, null, false, 0L, 16, false, null,
+                    p0.b_2.b(composer, 832480955, new TimeoutDialog(this.label, this.changedBits, focusRequester, timeValueState, this.limit, (vd.p_2) this.selectValueListener, timeUnitState, (vd.a_2) dismissListenerLambda, this.showMinutes, this.showSeconds, languageContainer)),
+                    (h0.j_2) composer, this.changedBits >> 24 & 14 | 0xC06000, 110);
             Unit bottomSheetUnit = Unit.a;
             composer.f(1157296644);
             boolean invalid = composer.I(focusRequester);

@@ -94,7 +94,7 @@ public final class TimeUnitPickerKt {
         // Values are resolved only on this branch. The else branch keeps every argument exactly as
         // passed.
         if(((0xB6DB6D1 & dirty) != 38347920 || !composerImpl.z())) {
-            modifierCopy = (defaults & 1) != 0 ? Modifier.a_2.b : modifier;
+            modifierCopy = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_2.b : modifier;
             // An omitted label becomes null, not an empty string.
             labelCopy = labelDefault != 0 ? null : label;
             if(limitDefault != 0) {
@@ -146,5 +146,30 @@ public final class TimeUnitPickerKt {
 
             updateScope.d = new _PickerBlock();
         }
+    }
+
+    /**
+     * The same picker for callers that hold plain Kotlin function types and composer: the listeners
+     * are handed on through the project's function types, the composer through its wrapper.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void TimeUnitPicker(Modifier modifier, String label, int limit, Integer initialValue, TimeUnit unit, boolean showMinutes, boolean showSeconds, kotlin.jvm.functions.Function2 selectValueListener, kotlin.jvm.functions.Function0 dismissListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Function2<? super TimeUnit, ? super Integer, Unit> select = selectValueListener instanceof Function2 ? (Function2) selectValueListener
+                : new Function2<TimeUnit, Integer, Unit>() {
+                    @Override
+                    public Unit i(TimeUnit timeUnit, Integer value) {
+                        selectValueListener.invoke(timeUnit, value);
+                        return Unit.a;
+                    }
+                };
+        Function0<Unit> dismiss = dismissListener instanceof Function0 ? (Function0) dismissListener
+                : new Function0<Unit>() {
+                    @Override
+                    public Unit e() {
+                        dismissListener.invoke();
+                        return Unit.a;
+                    }
+                };
+        TimeUnitPicker(modifier, label, limit, initialValue, unit, showMinutes, showSeconds, select, dismiss, h0.k_2.of(composer), changed, defaults);
     }
 }

@@ -785,7 +785,7 @@ public final class CalendarComposablesKt {
                     w0_2.c(columnKey, startRestartGroup, columnKey, columnSetKeyHash);
                 }
                 androidx.activity.h_2.f(0, columnContent, new o2<>(startRestartGroup), startRestartGroup, 2058660585);
-                String dayLabel = AlarmItemKt.dayLabel(week);
+                String dayLabel = AlarmItemKt.dayLabel(week, startRestartGroup, 0);
                 long labelColor = u_2.b(colors.colorOnSurface, 0.6F, 0.0F, 14);
                 a2.a0_2 fontWeight = a2.a0_2.x;
                 q6_2.b(dayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -902,7 +902,7 @@ public final class CalendarComposablesKt {
                     w0_2.c(columnKey, startRestartGroup, columnKey, columnSetKeyHash);
                 }
                 androidx.activity.h_2.f(0, columnContent, new o2<>(startRestartGroup), startRestartGroup, 2058660585);
-                String dayLabel = AlarmItemKt.dayLabel(week);
+                String dayLabel = AlarmItemKt.dayLabel(week, startRestartGroup, 0);
                 long labelColor = u_2.b(colors.colorOnSurface, 0.6F, 0.0F, 14);
                 a2.a0_2 fontWeight = a2.a0_2.x;
                 q6_2.b(dayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

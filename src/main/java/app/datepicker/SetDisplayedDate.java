@@ -39,7 +39,7 @@ public final class SetDisplayedDate extends Lambda implements Function1 {
 
         NewDatePickerViewModel viewModel = this.model;
         // A missing preference falls back to false.
-        boolean firstDayIsMonday = viewModel.alarmPrefManager.getPreferences().getBoolean("FIRST_DAY_IS_MONDAY", false);
+        boolean firstDayIsMonday = viewModel.alarmPrefManager.getPrefs().getBoolean("FIRST_DAY_IS_MONDAY", false);
 
         // Mask 246 clears bits 1 and 8, so only the month and firstDayIsMonday come from here;
         // isLoading, events and categories are kept.

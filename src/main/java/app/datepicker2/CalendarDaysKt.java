@@ -184,7 +184,7 @@ public final class CalendarDaysKt {
         ComposerImpl composerImpl = composer.v(2030326646);
         if(calendarDay.isStub) {
             composerImpl.f(244027656);
-            e0_2.b(scope.a(Modifier.a_2.b, 1.0f, true), composerImpl);
+            e0_2.b(scope.a(androidx.compose.ui.e_2.a_2.b, 1.0f, true), composerImpl);
         }
         else {
             composerImpl.f(244027716);
@@ -290,13 +290,13 @@ public final class CalendarDaysKt {
     /**
      * Cell box weighted like a stub cell. content runs inside it with scope d_2.a.
      */
-    public static final void DayContainer(k1_2 scope, CalendarDay calendarDay, Function1<? super CalendarDay, Unit> selectDayListener, Function3<? super v.h_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void DayContainer(k1_2 scope, CalendarDay calendarDay, Function1<? super CalendarDay, Unit> selectDayListener, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         Intrinsics.f(scope, "<this>");
         Intrinsics.f(calendarDay, "calendarDay");
         Intrinsics.f(selectDayListener, "selectDayListener");
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = composer.v(-461713027);
-        Modifier dayModifier = androidx.compose.foundation.layout.c_2.a(scope.a(Modifier.a_2.b, 1.0f, true));
+        Modifier dayModifier = androidx.compose.foundation.layout.c_2.a(scope.a(androidx.compose.ui.e_2.a_2.b, 1.0f, true));
         // Only selectable days get a click handler. Other days never call selectDayListener.
         if(calendarDay.selectable) {
             final class Block3 extends Lambda implements Function0 {

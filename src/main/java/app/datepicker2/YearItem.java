@@ -3,10 +3,10 @@ package app.datepicker2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import h0.Applier;
+import h0.Composer;
+import h0.SkippableUpdater;
+import h0.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h0_2;
 

@@ -312,4 +312,71 @@ public final class ModalSheetKt {
             scope.d = new RestartLambda();
         }
     }
+
+    // The same sheet for callers holding Kotlin's function types, a real Composer or h0.ComposerImpl, and under the
+    // names some dialogs call it (DialogContainer, appDialog; see also DialogContainerKt). An action that is not a
+    // function (a null typed otherwise) counts as none.
+
+    @SuppressWarnings("unchecked")
+    static vd.a_2<l_2> listener(Object f) {
+        if (f == null || f instanceof vd.a_2) {
+            return (vd.a_2<l_2>) f;
+        }
+        if (!(f instanceof kotlin.jvm.functions.Function0)) {
+            return null;
+        }
+        kotlin.jvm.functions.Function0<?> g = (kotlin.jvm.functions.Function0<?>) f;
+        return () -> {
+            g.invoke();
+            return l_2.a;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    static p_2<? super j_2, ? super Integer, l_2> slot(kotlin.jvm.functions.Function2<?, ?, ?> f) {
+        if (f == null || f instanceof p_2) {
+            return (p_2<? super j_2, ? super Integer, l_2>) f;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, ?> g = (kotlin.jvm.functions.Function2<Object, Object, ?>) f;
+        return (p_2<j_2, Integer, l_2>) (c, changed) -> {
+            g.invoke(c, changed);
+            return l_2.a;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    static q_2<? super o_2, ? super j_2, ? super Integer, l_2> slot(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
+        if (f == null || f instanceof q_2) {
+            return (q_2<? super o_2, ? super j_2, ? super Integer, l_2>) f;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, ?> g = (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f;
+        return (q_2<o_2, j_2, Integer, l_2>) (scope, c, changed) -> {
+            g.invoke(scope, c, changed);
+            return l_2.a;
+        };
+    }
+
+    public static void ModalSheet(kotlin.jvm.functions.Function0<?> dismissListener, Object action, boolean showAction,
+            long backgroundColor, float elevation, boolean scrim, kotlin.jvm.functions.Function2<?, ?, ?> header,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ModalSheet(listener(dismissListener), listener(action), showAction, backgroundColor, elevation, scrim, slot(header),
+                slot(content), h0.k_2.of(composer), changed, defaults);
+    }
+
+    public static void DialogContainer(kotlin.jvm.functions.Function0<?> dismissListener, Object action, boolean showAction,
+            long backgroundColor, float elevation, boolean scrim, kotlin.jvm.functions.Function2<?, ?, ?> header,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ModalSheet(listener(dismissListener), listener(action), showAction, backgroundColor, elevation, scrim, slot(header),
+                slot(content), h0.k_2.of(composer), changed, defaults);
+    }
+
+    public static void appDialog(kotlin.jvm.functions.Function0<?> dismissListener, Object action, boolean showAction,
+            long backgroundColor, float elevation, boolean scrim, kotlin.jvm.functions.Function2<?, ?, ?> header,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ModalSheet(listener(dismissListener), listener(action), showAction, backgroundColor, elevation, scrim, slot(header),
+                slot(content), h0.k_2.of(composer), changed, defaults);
+    }
 }

@@ -263,4 +263,14 @@ public final class SelectableRowKt {
             scope.d = new RestartBlock();
         }
     }
+
+    /** The same row for callers holding Kotlin's Function0, a real Modifier and any composer. */
+    public static <T> void SelectableRow(androidx.compose.ui.Modifier modifier, T selectedValue, T value, String titleElement,
+            boolean showDivider, float rowPadding, float textHorizontalPadding, float textVerticalPadding,
+            kotlin.jvm.functions.Function0<?> selectValueListener, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SelectableRow(modifier == null ? null : androidx.compose.ui.e_2.wrap(modifier), selectedValue, value, titleElement,
+                showDivider, rowPadding, textHorizontalPadding, textVerticalPadding, ModalSheetKt.listener(selectValueListener),
+                h0.k_2.of(composer), changed, defaults);
+    }
 }

@@ -18,9 +18,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import jd.Unit;
 import fonts.ComposeOutlines;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.canvas.ColorValue;
 import image.IconImpl;
 import wd.Intrinsics;
@@ -50,7 +50,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import spacing.WeightSpacer;
-import style.TextStyle;
+import v1.TextStyle;
 import theme.AppTypography;
 import theme.ThemeLocals;
 import units.TextUnits;
@@ -120,13 +120,13 @@ public final class RateAppDialog {
                         contentComposer.skipToGroupEnd();
                     } else {
                         String title = (String) StringKey.RATE_DIALOG_TITLE.localize(localizationContainer);
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
                         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.g_2.c(fillWidth, padding);
                         TextStyle baseStyle = ((AppTypography) contentComposer.consume(ThemeLocals.LocalTypography)).base;
                         TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(0, 16777213, 0L, TextUnits.sp(18), baseStyle, null, null, null), contentComposer, 48, 0, 65532);
+                                TextStyle.a(0, 16777213, 0L, TextUnits.sp(18), baseStyle, null, null, null), contentComposer, 48, 0, 65532);
                         // From here the row, both boxes and their nodes are opened. Every start
                         // must be matched by an end further down in reverse order, or the
                         // composer's groups go out of step.

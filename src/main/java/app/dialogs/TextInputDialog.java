@@ -12,10 +12,10 @@ import composable.ComposableLambdas;
 import jd.Unit;
 import fonts.ComposeOutlines;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import wd.Intrinsics;
 import wd.Lambda;
@@ -188,7 +188,7 @@ public final class TextInputDialog {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
                         float spacing = 16;
                         WeightSpacer.spacer(androidx.compose.foundation.layout.g_2.g(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contentComposer);
                         // This group wraps the optional title whether or not it is shown. The

@@ -7,6 +7,7 @@ import androidx.navigation.compose.r_2;
 import app.dialog2.ModalSheetKt;
 import app.dialog2.SelectableRowKt;
 import app.text.IntervalUnit;
+import intervals.IntervalTextKt;
 
 import h0.j_2;
 import h0.z1_2;
@@ -93,7 +94,7 @@ public final class IntervalPickerDialog {
             IntervalUnit selected = this.selectedIntervalType;
 
             for (IntervalUnit interval : intervals) {
-               String label = j0_2.j(interval, 0.0, composer);
+               String label = IntervalTextKt.intervalText(interval, 0.0, composer);
                // After & 112, selectedIntervalType's slot lands in slot 1, matching selected as
                // SelectableRow's second argument. For example, 4 becomes 32.
                int shiftedFlags = this.changedFlags << 3;

@@ -116,4 +116,22 @@ public final class ItemMenuKt {
             $this$updateScope$iv.d = new MenuRestarter();
         }
     }
+
+    /** The same menu for callers holding Kotlin's Function1/Function0 and any composer. */
+    @SuppressWarnings("unchecked")
+    public static <Item extends TextResolver> void showItemMenu(List<? extends Item> menuItems,
+            kotlin.jvm.functions.Function1<?, ?> onClick, boolean showMenu, kotlin.jvm.functions.Function0<?> onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, ?> click = (kotlin.jvm.functions.Function1<Object, ?>) onClick;
+        vd.l_2<? super Item, Unit> onClickCallback = onClick instanceof vd.l_2 ? (vd.l_2<? super Item, Unit>) onClick
+                : (vd.l_2<Item, Unit>) item -> {
+                    click.invoke(item);
+                    return Unit.INSTANCE;
+                };
+        vd.a_2<Unit> dismiss = onDismiss instanceof vd.a_2 ? (vd.a_2<Unit>) onDismiss : () -> {
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        showItemMenu(menuItems, onClickCallback, showMenu, dismiss, h0.k_2.of(composer), changed);
+    }
 }

@@ -21,7 +21,7 @@ import d1.s_2;
 
 import h0.Composer;
 import h0.Composition;
-import h0.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import h0.CompositionImpl;
 
 import j2.Density;
@@ -65,8 +65,8 @@ public final class MenuIconContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            Modifier modifier = Modifier.Companion.b;
-            Modifier paddedModifier = PaddingKt.g(modifier, 16, 0.0f, 16, 0.0f, 10);
+            Modifier modifier = androidx.compose.ui.e_2.a_2.b;
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(modifier, 16, 0.0f, 16, 0.0f, 10);
             ImageVector imageVector = f0.a_2.a;
             // The vector is built on first use and stored in f0.a_2.a; later calls reuse it.
             if (imageVector == null) {

@@ -129,7 +129,7 @@ public final class ToolbarActions {
                 composer.x(onClick);
             }
             composer.V(false);
-            o_2.b((vd.a_2) onClick, modifier, clickableSurface, surfaceColor, noCorner, MuteIconComposable.INSTANCE, composer, 817889280);
+            o_2.b((vd.a_2) onClick, modifier, clickableSurface, surfaceColor, noCorner, MenuIconKt.MenuIconComposable, composer, 817889280);
         }
         // The restart lambda re-enters with the values resolved on this pass and the original
         // $default, adding bit 0 to $changed.
@@ -753,5 +753,58 @@ public final class ToolbarActions {
                 }
             };
         }
+    }
+
+    // The same actions for callers that hold the readable stand-ins (h0.ComposerImpl, a real Modifier or RowScope,
+    // Kotlin's Function0/Function2): each hands on to the form above.
+
+    @SuppressWarnings("unchecked")
+    private static vd.a_2<l_2> listener(kotlin.jvm.functions.Function0<?> f) {
+        if (f == null || f instanceof vd.a_2) {
+            return (vd.a_2<l_2>) f;
+        }
+        return () -> {
+            f.invoke();
+            return l_2.a;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static p_2<? super j_2, ? super Integer, l_2> slot(kotlin.jvm.functions.Function2<?, ?, ?> f) {
+        if (f == null || f instanceof p_2) {
+            return (p_2<? super j_2, ? super Integer, l_2>) f;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, ?> g = (kotlin.jvm.functions.Function2<Object, Object, ?>) f;
+        return (p_2<j_2, Integer, l_2>) (c, changed) -> {
+            g.invoke(c, changed);
+            return l_2.a;
+        };
+    }
+
+    public static void toolbarIconAction(float endPadding, long color, float colorAlpha,
+            kotlin.jvm.functions.Function0<?> clickListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolbarIconAction(endPadding, color, colorAlpha, listener(clickListener), h0.k_2.of(composer), changed, defaults);
+    }
+
+    public static void toolbarPainterAction(c1.b_2 painter, String contentDescription, float startPadding, float endPadding,
+            long color, float colorAlpha, kotlin.jvm.functions.Function0<?> clickListener,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolbarPainterAction(painter, contentDescription, startPadding, endPadding, color, colorAlpha, listener(clickListener),
+                h0.k_2.of(composer), changed, defaults);
+    }
+
+    public static void toolbarTextAction(androidx.compose.ui.Modifier modifier, String text, float startPadding,
+            float endPadding, long color, float colorAlpha, int textAlign, kotlin.jvm.functions.Function0<?> clickListener,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolbarTextAction(modifier == null ? null : androidx.compose.ui.e_2.wrap(modifier), text, startPadding, endPadding,
+                color, colorAlpha, textAlign, listener(clickListener), h0.k_2.of(composer), changed, defaults);
+    }
+
+    public static void toolbarTailAction(androidx.compose.foundation.layout.RowScope rowScope, String text, c1.b_2 icon,
+            long color, float colorAlpha, kotlin.jvm.functions.Function0<?> onClickListener,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        toolbarTailAction(k1_2.wrap(rowScope), text, icon, color, colorAlpha, listener(onClickListener), slot(content),
+                h0.k_2.of(composer), changed, defaults);
     }
 }

@@ -226,7 +226,7 @@ public final class PrealarmSettingsContent extends Lambda implements Function3 {
                 // 9 of changedFlags, moved up to bits 13 to 15, and set 0x40; for example, 0x380
                 // becomes 0xE040.
                 SelectMelodyDialogKt.SelectMelodyDialog(null, melodies, prealarmMelody.toMelodyItem(alarm, composer),
-                        new MelodySelectedAction(model), this.$onDismiss, composer,
+                        new MelodySelectedAction(model), (kotlin.jvm.functions.Function0) this.$onDismiss, composer,
                         this.changedFlags << 6 & 0xE000 | 0x40, 1);
             }
         }

@@ -19,4 +19,9 @@ open class AppColors(
     override val background: Color get() = Color(palette.background.toULong())
     override val button: Color get() = Color(palette.button.toULong())
     override val buttonText: Color get() = Color(palette.buttonText.toULong())
+    override val primary: Color get() = Color(palette.primary.toULong())
+    override val onSurface: Color get() = Color(palette.onSurface.toULong())
+    override val surfaceSolid: Color get() = Color(palette.surfaceSolid.toULong())
+    override val surfaceTransparent: Color get() = Color(palette.surfaceTransparent.toULong())
+    override val notTransitionSurface: Color get() = Color(palette.notTransitionSurface.toULong())
 }

@@ -10,4 +10,5 @@ open class AppTypography(
 ) : theme.AppTypography(headingOnSurface, body, descriptionOnSurface, actionIcons), PaletteFonts {
     private val fonts: AlarmClockTypography get() = this
     override val headingOnSurface: TextStyle get() = fonts.headingOnSurface.real
+    override val descriptionOnSurface: TextStyle get() = fonts.descriptionOnSurface.real
 }

@@ -26,7 +26,7 @@ public final class TimeTextFormatter {
      * A null alarm gives a placeholder with no second part. With formatTime true the whole string
      * is the first part; otherwise the string is split into two parts.
      */
-    public static h_2 formatTime(Alarm alarm, boolean formatTime) {
+    public static h_2<String, String> formatTime(Alarm alarm, boolean formatTime) {
         if (alarm == null) {
             return new h_2<>("-- : --", null);
         }
@@ -80,6 +80,15 @@ public final class TimeTextFormatter {
         return string;
     }
 
+    /** The custom entry's label (formatSelectable) as the snooze dialog names it. */
+    public static String formatCustomDuration(int number, TimeUnit timeUnit, kotlin.jvm.functions.Function0<Boolean> isSelected, j_2 composer, int i) {
+        return formatSelectable(number, timeUnit, isSelected::invoke, composer, i);
+    }
+
+    /** The custom entry's label (formatSelectable) as the smooth-volume dialog names it. */
+    public static String formatTime(int number, TimeUnit timeUnit, vd.a_2 isSelected, j_2 composer, int i) {
+        return formatSelectable(number, timeUnit, isSelected, composer, i);
+    }
 
     public static String formatDuration(int number, TimeUnit timeUnit, j_2 composer) {
         composer.f(2096155345);

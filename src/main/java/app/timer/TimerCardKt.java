@@ -79,7 +79,7 @@ public final class TimerCardKt {
         composerImpl.f(-492369756);
         Object rememberedValue2 = composerImpl.g();
         if (rememberedValue2 == empty) {
-            a1.c_2 colorSpace = u_2.f(newColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = u_2.f(newColor);
             s_2 toVector = s_2.r;
             t_2 fromVector = new t_2(colorSpace);
             rememberedValue2 = new s1_2<>(toVector, fromVector);

@@ -1,3 +1,5 @@
+@file:JvmName("TimerScreenKt")
+
 package timer.ui
 
 import androidx.compose.foundation.layout.fillMaxSize

@@ -196,7 +196,7 @@ public final class TimersListContent extends Lambda implements Function3 {
                     // The last item gets extra bottom padding
                     TimerItemKt.TimerItem(timer, null,
                             androidx.compose.foundation.layout.g_2.g(companion, 0.0F, 0.0F, 0.0F,
-                            Intrinsics.a(id, lastItem != null ? lastItem.getId() : null) ? (float) 100 : 0, 7), (vd.l_2) onDeleteTimer, composer, 0, 2);
+                            Intrinsics.a(id, lastItem != null ? lastItem.getId() : null) ? (float) 100 : 0, 7), (vd.l_2) onDeleteTimer, h0.k_2.of(composer), 0, 2);
                 } else {
                     // Items that are neither a header nor a timer entry still get their own keyed
                     // call and the shared closing call below, but draw nothing.

@@ -31,6 +31,11 @@ public class AlarmClockColorsPalette {
     public final long clockBorderGradientBottom;
     /** The names some screens read: accent, surface (the solid one), button (accent) with buttonText (onSurface), onButton (solid background), gradient ends. */
     public final long accent, surface, button, buttonText, onButton, gradientStart, gradientEnd;
+    /** The confirm dialog's button colours: primary and secondary. */
+    public final long primaryColor, secondaryColor;
+    /** Named shades the timer controls blend into their gradients, and the timer cards' fill (the translucent surface). */
+    public final long backgroundDarkBlue = app.canvas.ColorKt.Color(0xFF00008BL), backgroundOuterSpace = app.canvas.ColorKt.Color(0xFF414A4CL),
+            backgroundNightRider = app.canvas.ColorKt.Color(0xFF333333L), cardBackground;
 
     /**
      * Argument order matters. Every argument except isLight is a long, so swapping two colour
@@ -63,6 +68,9 @@ public class AlarmClockColorsPalette {
         this.onButton = backgroundSolid;
         this.gradientStart = clockBorderGradientTop;
         this.gradientEnd = clockBorderGradientBottom;
+        this.cardBackground = surfaceTransparent;
+        this.primaryColor = primary;
+        this.secondaryColor = secondary;
     }
 
     @Override

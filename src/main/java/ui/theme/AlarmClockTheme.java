@@ -47,6 +47,8 @@ public final class AlarmClockTheme {
     public static final FontFamily robotoRegular;
 
     public static final FontFamily robotoLight;
+    /** The font screens use when they name none: Roboto Regular (set after the fonts load). */
+    public static final FontFamily defaultFontFamily;
 
 
     /**
@@ -240,6 +242,7 @@ public final class AlarmClockTheme {
         robotoMedium = a_2.c(b_2.b(info.weldanix.my_alarm_clock.R.font.roboto_medium));
         robotoRegular = a_2.c(b_2.b(info.weldanix.my_alarm_clock.R.font.roboto_regular));
         robotoLight = a_2.c(b_2.b(info.weldanix.my_alarm_clock.R.font.roboto_light));
+        defaultFontFamily = robotoRegular;
     }
 
 

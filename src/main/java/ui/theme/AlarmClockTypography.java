@@ -28,6 +28,8 @@ public class AlarmClockTypography {
     public final float actionIcons;
     /** The names some screens read: base and button text take the body style. */
     public final TextStyle base, button;
+    /** The names the week-day selector and the confirm dialog read: label and default text take the body style too. */
+    public final TextStyle labelStyle, defaultStyle;
 
     /**
      * ProvideTheme sets actionIcons to 36, 40 or 56, depending on the TextSize ordinal.
@@ -39,6 +41,8 @@ public class AlarmClockTypography {
         this.actionIcons = actionIcons;
         this.base = body;
         this.button = body;
+        this.labelStyle = body;
+        this.defaultStyle = body;
     }
 
     @Override

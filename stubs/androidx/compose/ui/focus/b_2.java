@@ -11,4 +11,9 @@ public final class b_2 {
     public static e_2 a(Object focusRequester) {
         return e_2.wrap(FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) focusRequester));
     }
+
+    /** Modifier.focusRequester(focusRequester) of the stand-in requester */
+    public static e_2 a(x0.o_2 focusRequester) {
+        return a((Object) focusRequester.real);
+    }
 }

@@ -29,6 +29,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -219,7 +220,7 @@ fun AlarmDetails(
                     modifier = Modifier.fillMaxWidth(),
                     color = textColor,
                     fontSize = 34.sp,
-                    fontFamily = AlarmClockTheme.robotoRegular,
+                    fontFamily = AlarmClockTheme.robotoRegular.real,
                     textAlign = TextAlign.Center
                 )
             }
@@ -235,7 +236,7 @@ fun AlarmDetails(
                     modifier = Modifier.alignByBaseline(),
                     color = if (isOn) AlarmClockProviders.colorsProvider.current.primary else AlarmClockProviders.colorsProvider.current.notTransitionSurface.copy(alpha = 0.7f),
                     fontSize = 32.sp,
-                    fontFamily = AlarmClockTheme.robotoRegular,
+                    fontFamily = AlarmClockTheme.robotoRegular.real,
                     textAlign = TextAlign.Center
                 )
                 // A null second value means there is no suffix, so only the time is drawn.
@@ -247,7 +248,7 @@ fun AlarmDetails(
                             .padding(start = 8.dp),
                         color = if (isOn) AlarmClockProviders.colorsProvider.current.primary else AlarmClockProviders.colorsProvider.current.notTransitionSurface.copy(alpha = 0.7f),
                         fontSize = 17.sp,
-                        fontFamily = AlarmClockTheme.robotoRegular
+                        fontFamily = AlarmClockTheme.robotoRegular.real
                     )
                 }
             }
@@ -364,10 +365,10 @@ fun InfoAboutAlarm(alarm: Alarm) {
             // When enabled, the list shows 10 times. When disabled, it shows 7 times prefixed by
             // the type label, keeping the single line from overflowing as soon.
             val timesOutput = if (isTurn) {
-                AlarmTimesFormatter.formatAlarmTimes(alarm, 10)
+                AlarmTimesFormatter.formatAlarmTimes(alarm, 10, h0.k_2.of(currentComposer), 0)
             } else {
                 val typeLabel = AlarmIconResolver.typeLabel(alarmType, alarm, false)
-                val times = AlarmTimesFormatter.formatAlarmTimes(alarm, 7)
+                val times = AlarmTimesFormatter.formatAlarmTimes(alarm, 7, h0.k_2.of(currentComposer), 0)
                 "$typeLabel: $times"
             }
             // The part before the first comma is highlighted while the alarm is on
@@ -453,7 +454,7 @@ fun DayOfWeekRow(activeDays: Set<DayOfWeek>, clickOnDay: (DayOfWeek) -> Unit) {
                         Text(
                             text = dayName,
                             modifier = Modifier.fillMaxWidth(),
-                            fontFamily = AlarmClockTheme.robotoLight,
+                            fontFamily = AlarmClockTheme.robotoLight.real,
                             style = AlarmClockProviders.typographyProvider.current.descriptionOnSurface.copy(
                                 color = textColor,
                                 fontSize = 18.sp,

@@ -59,7 +59,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
     public final Alarm alarm;
     public final LocalizationContainer localizationContainer;
     public final boolean largePadding;
-    public final State<DescriptionState> state;
+    public final State<DescriptionAlarmState> state;
 
     /**
      * The MutableState is kept only as a State, so this lambda reads stillTime but never writes
@@ -82,7 +82,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         // Everything from here to the final call builds one Column node; any step added in between
         // must keep this order.
         composer.f(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.b;
+        Modifier modifier = androidx.compose.ui.e_2.a_2.b;
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.b, Alignment.Companion.j, composer);
         composer.f(-1323940314);
         int compositeKeyHash = composer.A();

@@ -29,7 +29,7 @@ public final class DisposableEffectFactory extends l_2 implements vd.l_2 {
     @Override
     public final Object k(Object obj) {
         wd.k_2.f((j0_2) obj, "$this$DisposableEffect");
-        this.viewModel.activate(this.alarm, this.strings);
+        this.viewModel.activate(this.alarm, (plurals.LocalizationContainer) this.strings);
         return new ViewModelDisposable(this.viewModel);
     }
 }

@@ -2,6 +2,8 @@ package app.alarm.list
 
 import alarm.data2.Alarm
 import info.weldanix.my_alarm_clock.reminders.RemindersViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.time.LocalDateTime
 
 private suspend fun changeDateTimeForAlarm(
@@ -16,4 +18,14 @@ private suspend fun changeDateTimeForAlarm(
             isTurn = true
         )
     }
+}
+
+/** Changes the alarm's date (launched by the reminders screen). The block Java hands to launch. */
+class ChangeDateTimeContinuation(
+    private val viewModel: RemindersViewModel,
+    private val alarm: Alarm,
+    private val dateTime: LocalDateTime,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = changeDateTimeForAlarm(viewModel, alarm, dateTime)
 }

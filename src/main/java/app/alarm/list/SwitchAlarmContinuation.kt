@@ -2,6 +2,8 @@ package app.alarm.list
 
 import alarm.data2.Alarm
 import info.weldanix.my_alarm_clock.reminders.RemindersViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The requested state comes from isTurn. alarm.isTurn is not read here.
@@ -13,4 +15,14 @@ private suspend fun switchAlarm(
 ) {
     // Nothing extra to do once the alarm has been switched.
     viewModel.repository.toggleAlarm(alarm, isTurn) { }
+}
+
+/** Switches the alarm on or off (launched by the reminders screen). The block Java hands to launch. */
+class SwitchAlarmContinuation(
+    private val viewModel: RemindersViewModel,
+    private val alarm: Alarm,
+    private val isTurn: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = switchAlarm(viewModel, alarm, isTurn)
 }

@@ -106,9 +106,9 @@ public final class AlarmItems {
                     0.7F, 0.0F, 14);
         }
         composer.V(false);
-        boolean is24Format = ((AppState) composer.s(AppStateStore.store)).is24Format;
+        boolean is24Format = ((AppState) composer.s(AppStateStore.STORE)).is24Format;
         LocalDateTime time = AlarmExtensionsKt.getNextTime(alarm);
-        AlarmTimeFormats.Companion formats = AlarmTimeFormats.INSTANCE;
+        AlarmTimeFormats.FormatPicker formats = AlarmTimeFormats.picker;
         String format = time.format(AlarmTimeFormats.FormatPicker.timeWithSpaceFormatFor(is24Format));
         // In 12-hour format the time and the day period are shown as separate texts
         Pair timeParts;
@@ -124,8 +124,8 @@ public final class AlarmItems {
         }
         String timeText = (String) timeParts.first;
         String periodText = (String) timeParts.second;
-        Modifier.Companion modifier = Modifier.Companion.b;
-        androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;
         composer.f(693286680);
         g0_2 rowMeasurePolicy = i1_2.a(((v.c_2) null).a, centerVertically, composer);
@@ -164,7 +164,7 @@ public final class AlarmItems {
         // AlarmRow's showMenu field (0x70) shifts down 3 into AlarmMenuButton's first field (0xe).
         // The padded modifier gets a fixed 0x30. Both listeners sit at 0x380 and 0x1c00 in both
         // functions, so they pass through unshifted.
-        AlarmMenuButton(showMenu, PaddingKt.g(modifier, 0.0F, 4, 0.0F, 0.0F, 13), showMenuChangeListener,
+        AlarmMenuButton(showMenu, androidx.compose.foundation.layout.g_2.g(modifier, 0.0F, 4, 0.0F, 0.0F, 13), showMenuChangeListener,
                 clickOnPopupMenuItem, composer, changed >> 3 & 0xe | 0x30 | changed & 0x380 | changed & 0x1c00, 0);
         Modifier weighted = rowScope.a(modifier, 1.0F, true);
         // alarmSwitchListener is AlarmRow's seventh argument, in field 0x380000. Shifting by 15
@@ -248,7 +248,7 @@ public final class AlarmItems {
         // periodText is always null when is24Format is true, so 24-hour rows show a single text.
         // In 12-hour rows both texts share timeColor and the font family, at sizes 24 and 17.
         if (periodText != null) {
-            q6_2.b(periodText, PaddingKt.g(rowScope.c(), 8, 0.0F, 0.0F, 0.0F, 14), timeColor, ge.g0_2.j(17), null,
+            q6_2.b(periodText, androidx.compose.foundation.layout.g_2.g(rowScope.c(), 8, 0.0F, 0.0F, 0.0F, 14), timeColor, ge.g0_2.j(17), null,
                     null, periodFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
                     130992);
         }
@@ -295,8 +295,8 @@ public final class AlarmItems {
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         h0.k_2 composer = parentComposer.v(-416609501);
         LocalizationContainer localization = (LocalizationContainer) composer.s(Localization.localeState);
-        AppState appState = (AppState) composer.s(AppStateStore.store);
-        androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
+        AppState appState = (AppState) composer.s(AppStateStore.STORE);
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
         final class ClickableFactory extends Lambda implements Function3 {
             public ClickableFactory() {
                 super(3);
@@ -313,7 +313,7 @@ public final class AlarmItems {
                 Object interactionSource = remembered == j_2.a_2.a ? q_2.d(innerComposer) : remembered;
                 innerComposer.E();
                 Modifier clickable = androidx.compose.foundation.f_2.b(composedModifier, (u.l_2) interactionSource,
-                        null, false, null, (Function0<Unit>) () -> {
+                        null, false, null, (vd.a_2<Unit>) () -> {
                             clickListener.invoke();
                             return Unit.INSTANCE;
                         }, 28);
@@ -325,7 +325,7 @@ public final class AlarmItems {
         float topPadding;
         // The same 8 sets the column's top padding and the gap above the repeat line.
         float textPadding = topPadding = 8;
-        Modifier paddedModifier = PaddingKt.g(clickableModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(clickableModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         composer.f(-483455358);
         g0_2 columnMeasurePolicy = m_2.a(v.c_2.b, t0.a_2.a_3.j, composer);
         composer.f(-1323940314);
@@ -367,7 +367,7 @@ public final class AlarmItems {
             String template = (String) LocalizedStrings.repeatDescription.invoke(localization);
             Object[] args = new Object[1];
             LocalDateTime time = kd.r_2.X(AlarmExtensionsKt.getUpcomingTimes(alarm));
-            AlarmTimeFormats.Companion formats = AlarmTimeFormats.INSTANCE;
+            AlarmTimeFormats.FormatPicker formats = AlarmTimeFormats.picker;
             // The date and time here follow both is24Format and dateFormat from AppState. The row
             // time uses only is24Format.
             args[0] = time.format(AlarmTimeFormats.FormatPicker.dateTimeFormatFor(appState.is24Format,
@@ -379,7 +379,7 @@ public final class AlarmItems {
             Intrinsics.checkNotNullExpressionValue(repeatText = String.format(template, Arrays.copyOf(args, 1)),
                     "format(this, *args)");
             v1.z_2 repeatStyle = ((AlarmClockTypography) composer.s(typographyProvider)).descriptionOnSurface;
-            q6_2.b(repeatText, PaddingKt.g(fillMaxSize, 0.0F, textPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+            q6_2.b(repeatText, androidx.compose.foundation.layout.g_2.g(fillMaxSize, 0.0F, textPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, new g2.h_2(5), 0L, 0, false, 0, 0, null, repeatStyle, composer, 48, 0, 65020);
         }
         q_2.e(composer, false, false, true, false);
@@ -416,7 +416,7 @@ public final class AlarmItems {
         // 5.
         if (ordinal != 1 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
             composer.f(1935248607);
-            WeightSpacerKt.WeightSpacer(SizeKt.e(Modifier.Companion.b, 0), composer);
+            WeightSpacerKt.WeightSpacer(androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.b, 0), composer);
         } else {
             composer.f(1935248553);
             // Only clickListener's field (0x70) passes through, and 8 is put in the alarm field.
@@ -465,10 +465,10 @@ public final class AlarmItems {
         }
         composer.V(false);
         h1_2 showMenuState = (h1_2) remembered;
-        Modifier.Companion modifier = Modifier.Companion.b;
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         float spacing = 8;
-        Modifier cardModifier = PaddingKt.c(androidx.compose.foundation.c_2.b(
-                h0_2.m(PaddingKt.c(modifier, spacing), a0.g_2.a(spacing)),
+        Modifier cardModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.c_2.b(
+                h0_2.m(androidx.compose.foundation.layout.g_2.c(modifier, spacing), a0.g_2.a(spacing)),
                 ((AlarmClockColorsPalette) composer.s(AlarmClockProviders.colorsProvider)).surfaceSolid,
                 a0.g_2.a(spacing)), 16);
         composer.f(-483455358);
@@ -624,7 +624,7 @@ public final class AlarmItems {
         if ((dirty & 0x16db) == 1170 && composer.z()) {
             composer.e();
         } else {
-            Modifier.Companion companionModifier = Modifier.Companion.b;
+            androidx.compose.ui.e_2.a_2 companionModifier = androidx.compose.ui.e_2.a_2.b;
             if (modifierDefault != 0) {
                 actualModifier = companionModifier;
             }
@@ -660,7 +660,7 @@ public final class AlarmItems {
             androidx.activity.h_2.f(contentChanged >> 3 & 0x70, boxContent, new o2<>(composer), composer,
                     2058660585);
             c1.b_2 moreIcon = s1.b_2.a(info.weldanix.my_alarm_clock.R.drawable.ic_more, composer);
-            Modifier iconModifier = SizeKt.j(companionModifier, 32);
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.j(companionModifier, 32);
             composer.f(1157296644);
             boolean listenerChanged = composer.I(showMenuChangeListener);
             Object openMenu = composer.g();

@@ -19,7 +19,7 @@ import d7.e0_2;
 
 import e0.q6_2;
 
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ge.r0_2;
 
 import h0.Composer;
@@ -464,13 +464,13 @@ public final class RemindersScreenKt {
                 Iterable labels;
                 ArrayList list = new ArrayList<>(kd.m_2.M(labels = day.labels));
                 for (CalendarLabel label : (Iterable<CalendarLabel>) labels) {
-                    list.add(label.id);
+                    list.add(label.eventId);
                 }
                 baseViewModel.update(new SetShowIdsUpdate(list, day));
                 return Unit.INSTANCE;
             }
         }
-        DatePickerViewKt.DatePickerView(datePickerModel, ((AppState) composerImpl.s(AppStateStore.store)).firstDayIsMonday, null, new SelectDay(), composerImpl, 8, 4);
+        DatePickerViewKt.DatePickerView(datePickerModel, ((AppState) composerImpl.s(AppStateStore.STORE)).firstDayIsMonday, null, new SelectDay(), composerImpl, 8, 4);
         CalendarDay calendarDay = uiState.getValue().selectedDay;
         composerImpl.f(1503029272);
         // The date header shows only when a day is selected and it has visible alarms.
@@ -517,7 +517,7 @@ public final class RemindersScreenKt {
         composerImpl.f(-1301498274);
         // One list item per visible alarm. Its callbacks capture that loop's alarm and are not
         // remembered, so they are rebuilt on every composition.
-        for (Alarm alarm : uiState.getValue().visibleAlarms()) {
+        for (Alarm alarm : (ArrayList<Alarm>) uiState.getValue().visibleAlarms()) {
             // Launches SwitchAlarmContinuation in the view model's scope on r0_2.b, passing the
             // new enabled value from the switch.
             final class SwitchAlarm extends Lambda implements Function1 {
@@ -618,7 +618,7 @@ public final class RemindersScreenKt {
                     // Matched by the ordinal of the alarm type. Types 0 and 2 ask for a date, 1
                     // and 3 to 5 for a time, and 6 for a custom interval. Any other type only
                     // changes the selection.
-                    switch (target.type.ordinal()) {
+                    switch (target.alarmType.ordinal()) {
                         case 0:
                         case 2:
                             baseViewModel.emit(new DateDialogFactory(target));
@@ -722,7 +722,7 @@ public final class RemindersScreenKt {
                 public final Object invoke(Object value) {
                     Alarm created = (Alarm) value;
                     Intrinsics.f(created, "alarm");
-                    RemindersEvent.CreateAlarm event = new RemindersEvent.CreateAlarm(created);
+                    RemindersEvent.FinishCreateNewAlarm event = new RemindersEvent.FinishCreateNewAlarm(created);
                     viewModel.onEvent(event);
                     return Unit.INSTANCE;
                 }
@@ -869,7 +869,7 @@ public final class RemindersScreenKt {
                 public final Object invoke(Object value) {
                     LocalDate date = (LocalDate) value;
                     Intrinsics.f(date, "date");
-                    RemindersEvent.SetDate event = new RemindersEvent.SetDate(date);
+                    RemindersEvent.SaveTempDate event = new RemindersEvent.SaveTempDate(date);
                     viewModel.onEvent(event);
                     rememberDialogState.b(true);
                     return Unit.INSTANCE;
@@ -895,7 +895,7 @@ public final class RemindersScreenKt {
                 public final Object invoke(Object value) {
                     Alarm updated = (Alarm) value;
                     Intrinsics.f(updated, "it");
-                    RemindersEvent.SetCustomInterval event = new RemindersEvent.SetCustomInterval(updated);
+                    RemindersEvent.UpdateAlarm event = new RemindersEvent.UpdateAlarm(updated);
                     viewModel.onEvent(event);
                     return Unit.INSTANCE;
                 }
@@ -983,7 +983,7 @@ public final class RemindersScreenKt {
         if (alarmPendingComment != null) {
             String commentLabel = (String) LocaleUtil.comment.invoke(localizationContainer);
             String commentTitle = (String) LocaleUtil.addComment.invoke(localizationContainer);
-            String description = alarmPendingComment.description;
+            String description = alarmPendingComment.describe;
             // An alarm with no description opens the input with an empty field.
             if (description == null) {
                 description = "";
@@ -1000,7 +1000,7 @@ public final class RemindersScreenKt {
                     // The state is cleared before AddComment is sent, so the dialog closes
                     // whatever the view model does with the comment.
                     pendingCommentState.setValue(null);
-                    RemindersEvent.AddComment event = new RemindersEvent.AddComment(alarmPendingComment,
+                    RemindersEvent.ChangeDescription event = new RemindersEvent.ChangeDescription(alarmPendingComment,
                             comment);
                     viewModel.onEvent(event);
                     return Unit.INSTANCE;
@@ -1048,13 +1048,13 @@ public final class RemindersScreenKt {
             public final Object invoke(Object value) {
                 LocalTime selectedTime = (LocalTime) value;
                 Intrinsics.f(selectedTime, "time");
-                RemindersEvent.SetTime event = new RemindersEvent.SetTime(selectedTime);
+                RemindersEvent.ChangeTimeForSelectedAlarm event = new RemindersEvent.ChangeTimeForSelectedAlarm(selectedTime);
                 viewModel.onEvent(event);
                 return Unit.INSTANCE;
             }
         }
         // Always composed; whether it shows is left to timeDialogState.
-        TimePickerDialogKt.showTimePicker(time, timeDialogState, null, new SelectTime(), composerImpl, 8, 4);
+        TimePickerDialogKt.showTimePicker(time, timeDialogState, (kotlin.ranges.ClosedRange) null, new SelectTime(), composerImpl, 8, 4);
         z1_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Restart lambda: it calls the screen again with the same arguments, and changed has

@@ -45,4 +45,17 @@ public final class AlarmText {
          return text;
       }
    }
+
+   /** The pre-alarm label (LabelProvider) under the names callers use for it. */
+   public static final class Prealarm {
+      public static String label(Alarm alarm, j_2 composer) {
+         return LabelProvider.label(alarm, composer);
+      }
+   }
+
+   public static final class Companion {
+      public static String label(Alarm alarm, j_2 composer) {
+         return LabelProvider.label(alarm, composer);
+      }
+   }
 }

@@ -47,6 +47,11 @@ public final class AlarmTimeFormats {
         usDate = formatter;
     }
 
+    /** The picker's date-time choice, as Kotlin callers name it on this class. */
+    public static DateTimeFormatter dateTimeFormatFor(boolean is24Format, DateFormat dateFormat) {
+        return FormatPicker.dateTimeFormatFor(is24Format, dateFormat);
+    }
+
     public static final class FormatPicker {
 
         /**

@@ -85,6 +85,20 @@ public final class AlarmUi {
       }
    }
 
+   /**
+    * The floating add button (drawClickableText) under the name the timers list calls it, for callers holding a real
+    * BoxScope, Kotlin's Function0 and any composer.
+    */
+   @SuppressWarnings("unchecked")
+   public static void FloatingButton(androidx.compose.foundation.layout.BoxScope that,
+         kotlin.jvm.functions.Function0<?> clickListener, androidx.compose.runtime.Composer composer, int changed) {
+      vd.a_2<jd.l_2> listener = clickListener instanceof vd.a_2 ? (vd.a_2<jd.l_2>) clickListener : () -> {
+         clickListener.invoke();
+         return jd.l_2.a;
+      };
+      drawClickableText(h_2.wrap(that), listener, k_2.of(composer), changed);
+   }
+
    public static final void drawClickableText(h_2 that, vd.a_2<jd.l_2> clickListener, j_2 composer, int changed) {
       wd.k_2.f(that, "<this>");
       wd.k_2.f(clickListener, "clickListener");

@@ -3,13 +3,15 @@ package app.alarms.coroutines
 import alarm.data2.Alarm
 import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel
 import java.time.DayOfWeek
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ClickOnDayJob(
     private val selectedDays: MutableSet<DayOfWeek>,
     private val day: DayOfWeek,
     private val viewModel: AlarmsListViewModel,
     private val alarm: Alarm
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val contains = selectedDays.contains(day)
         // Removing the only selected day is ignored, so a click never leaves the set empty.
@@ -28,5 +30,18 @@ class ClickOnDayJob(
         viewModel.alarmScheduler.updateAlarm(
             alarm = alarm.copy(activeDays = new, skipNextAlarm = false)
         )
+    }
+
+    /** The form Java launches: the same job, with the launch's unused completion. */
+    constructor(
+        selectedDays: MutableSet<DayOfWeek>,
+        day: DayOfWeek,
+        viewModel: AlarmsListViewModel,
+        alarm: Alarm,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(selectedDays, day, viewModel, alarm)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        invoke()
     }
 }

@@ -4,6 +4,8 @@ import alarm.group.AlarmGroup
 import alarm.group.AlarmGroupAction
 import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListEvent
 import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun PopupMenuGroupItemContinuation(
     action: AlarmGroupAction,
@@ -18,4 +20,14 @@ suspend fun PopupMenuGroupItemContinuation(
         AlarmGroupAction.XL -> { model.sendEvent(AlarmsListEvent.EditGroup(group)) }
         AlarmGroupAction.XXL -> { model.sendEvent(AlarmsListEvent.DeleteGroup(group)) }
     }
+}
+
+/** Runs the group menu item (the block the alarm list launches; hands on to the function above). */
+class PopupMenuGroupItemContinuation(
+    private val action: AlarmGroupAction,
+    private val model: AlarmsListViewModel,
+    private val group: AlarmGroup,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = PopupMenuGroupItemContinuation(action, model, group)
 }

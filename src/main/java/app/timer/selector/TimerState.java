@@ -34,6 +34,14 @@ public final class TimerState implements ScreenState {
     /** The sound and vibrate flags under the names the time input reads them by. */
     public final boolean firstFlag;
     public final boolean secondFlag;
+    /** The same values under the names the time input sheet reads: sound on, vibrate on, the ring type and the melody's source. */
+    public final boolean hasMelody;
+    public final boolean hasVibrate;
+    public final RingType melody;
+    public final String melodySource;
+    /** The melody button's text: the ring type's name, with the melody source for a custom file. */
+    public final MelodyText textFormat;
+    public final String textArgument;
 
     public TimerState(long duration, String title, boolean isCheckSound, boolean isCheckVibrate, RingType selectedMelody, String melodyUrl, Timer2 timer) {
         // Only selectedMelody is null-checked here, so title, melodyUrl and timer may be null when
@@ -48,6 +56,12 @@ public final class TimerState implements ScreenState {
         this.timer = timer;
         this.firstFlag = isCheckSound;
         this.secondFlag = isCheckVibrate;
+        this.hasMelody = isCheckSound;
+        this.hasVibrate = isCheckVibrate;
+        this.melody = selectedMelody;
+        this.melodySource = melodyUrl;
+        this.textFormat = new MelodyText(selectedMelody);
+        this.textArgument = melodyUrl;
     }
 
     /** copy under the name the time input calls it by. */
@@ -143,5 +157,18 @@ public final class TimerState implements ScreenState {
     public final String toString() {
         return "State(duration=" + duration + ", title=" + title + ", isCheckSound=" + isCheckSound + ", isCheckVibrate=" + isCheckVibrate
                 + ", selectedMelody=" + selectedMelody + ", melodyUrl=" + melodyUrl + ", timer=" + timer + ")";
+    }
+
+    /** The name a ring type shows in the melody picker, given the melody source. */
+    public static final class MelodyText {
+        public final RingType ringType;
+
+        public MelodyText(RingType ringType) {
+            this.ringType = ringType;
+        }
+
+        public final String asString(String melodySource, androidx.compose.runtime.Composer composer, int changed) {
+            return ringType.displayName(melodySource, composer).getName();
+        }
     }
 }

@@ -149,7 +149,16 @@ public final class TimePickerDialogKt {
      * The form the alarm dialogs call, with the alarm being set up in place of the range: the
      * picker offers the whole day.
      */
-    public static final void showTimePicker(LocalTime localTime, r_2 timeDialogState, alarm.data2.Alarm alarm, Function1<? super LocalTime, Unit> selectTimeListener, Composer composer, int i6, int i7) {
-        showTimePicker(localTime, timeDialogState, (ClosedRange<LocalTime>) null, selectTimeListener, composer, i6 & -897, i7 | 4);
+    public static final void showTimePicker(LocalTime localTime, r_2 timeDialogState, alarm.data2.Alarm alarm, vd.l_2 selectTimeListener, Composer composer, int i6, int i7) {
+        // A listener that is not already a Function1 is handed on through one.
+        Function1<? super LocalTime, Unit> listener = selectTimeListener instanceof Function1 ? (Function1<? super LocalTime, Unit>) selectTimeListener
+                : new Function1<LocalTime, Unit>() {
+                    @Override
+                    public Unit k(LocalTime time) {
+                        selectTimeListener.k(time);
+                        return Unit.a;
+                    }
+                };
+        showTimePicker(localTime, timeDialogState, (ClosedRange<LocalTime>) null, listener, composer, i6 & -897, i7 | 4);
     }
 }

@@ -16,6 +16,8 @@ import app.alarm.list.ChangeDateTimeContinuation;
 import app.alarm.list.ChangeDescriptionContinuation;
 import app.alarm.list.UpdateAlarmContinuation;
 
+import info.weldanix.my_alarm_clock.alarmclock.alarms.SelectedAlarmStore;
+
 import base.BaseViewModel;
 import base.UiEvent;
 import base.UiState;
@@ -49,12 +51,17 @@ public final class RemindersViewModel extends BaseViewModel {
      * Stays null until the first SaveTempDate; only that event writes it.
      */
     public LocalDate selectedDate;
+    /**
+     * The alarm the alarm screen opens next (the edit menu item selects it before navigating).
+     */
+    public final SelectedAlarmStore alarmSelection;
 
     public RemindersViewModel(final AlarmRepository repository, final AlarmPrefManager prefManager) {
         // Unlike prefManager, repository is stored without a null check.
         this.repository = repository;
         Intrinsics.checkNotNullParameter(prefManager, "prefManager");
         this.prefManager = prefManager;
+        this.alarmSelection = new SelectedAlarmStore(prefManager);
 
         AlarmListFlow alarmsFlow = repository.observeAlarms();
         c_2.z(

@@ -451,4 +451,49 @@ public abstract class AlarmsListEvent implements Event {
             return TextBuilders.appendAlarm(new StringBuilder("ShowAlarmOptions(alarm="), alarm, ")");
         }
     }
+
+    /** Asks to change the alarm's days (the list's day-change provider sends it). */
+    public static final class ChangeDay extends AlarmsListEvent {
+        public final Alarm alarm;
+
+        public ChangeDay(Alarm alarm) {
+            k_2.f(alarm, "alarm");
+            this.alarm = alarm;
+        }
+    }
+
+    /** Asks to open the comment of the alarm (the list's comment provider sends it). */
+    public static final class Comment extends AlarmsListEvent {
+        public final Alarm alarm;
+
+        public Comment(Alarm alarm) {
+            k_2.f(alarm, "alarm");
+            this.alarm = alarm;
+        }
+    }
+
+    /** Asks to close what the list shows (the list's dismiss provider sends it). */
+    public static final class Dismiss extends AlarmsListEvent {
+        public static final Dismiss INSTANCE = new Dismiss();
+    }
+
+    /** Reports that the alarm's change is finished (the list's finish provider sends it). */
+    public static final class Finish extends AlarmsListEvent {
+        public final Alarm alarm;
+
+        public Finish(Alarm alarm) {
+            k_2.f(alarm, "alarm");
+            this.alarm = alarm;
+        }
+    }
+
+    /** Asks to pick the alarm's time (the list's time provider sends it). */
+    public static final class Time extends AlarmsListEvent {
+        public final Alarm alarm;
+
+        public Time(Alarm alarm) {
+            k_2.f(alarm, "alarm");
+            this.alarm = alarm;
+        }
+    }
 }

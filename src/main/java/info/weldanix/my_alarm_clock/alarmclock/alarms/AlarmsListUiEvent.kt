@@ -10,6 +10,7 @@ import app.alarms.coroutines.EditGroupContinuation
 import app.alarms.coroutines.TurnOffAllAlarmsContinuation
 import app.alarms.coroutines.TurnOnAllAlarmsContinuation
 import app.alarms.coroutines.UpdateAlarmContinuation
+import app.alarms.coroutines.XUnselectedGroupMenuItem
 import base.UiEvent
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -34,6 +35,10 @@ data class ChangeDescription(val alarm: Alarm, val comment: String) : AlarmsList
 
 data class ToggleAllAlarms(val type: AlarmsToggle) : AlarmsListUiEvent {
     enum class AlarmsToggle { ON, OFF }
+
+    /** The top-bar menu's choice: TurnOnAll switches every alarm on, TurnOffAll every alarm off. */
+    constructor(item: XUnselectedGroupMenuItem) :
+        this(if (item == XUnselectedGroupMenuItem.TurnOnAll) AlarmsToggle.ON else AlarmsToggle.OFF)
 }
 
 data class UpdateAlarm(val alarm: Alarm) : AlarmsListUiEvent

@@ -2,11 +2,11 @@ package info.weldanix.my_alarm_clock.alarmclock.alarms;
 
 import alarm.data2.Alarm;
 
-import alarmmenu.AlarmMenuItem;
+import pa.AlarmMenuAction;
 
-import alarmslist.AlarmPopupActionContinuation;
-import alarmslist.AlarmsListState;
-import alarmslist.AlarmsListTopBarKt;
+import app.alarms.coroutines.AlarmClickPopupContinuation;
+import app.alarms.coroutines.AlarmsListState;
+import app.alarms.coroutines.AlarmsTopBarKt;
 import app.alarms.coroutines.ChangeExpandJob;
 import app.alarms.coroutines.ChangeGroupJob;
 import app.alarms.coroutines.ClickOnDayJob;
@@ -16,7 +16,7 @@ import app.alarms.coroutines.DeleteGroupContinuation;
 import app.alarms.coroutines.PopupMenuGroupItemContinuation;
 import app.alarms.coroutines.SelectedGroupIdUpdate;
 import app.alarms.coroutines.SkipAlarmChangeContinuation;
-import alarmslist.TopBarMenuItem;
+import app.alarms.coroutines.XUnselectedGroupMenuItem;
 
 import androidx.activity.c0_2;
 import androidx.compose.ui.node.d_2$a;
@@ -27,17 +27,17 @@ import b0.m0_2;
 
 import app.glance.content.w0_2;
 
-import calendar.CalendarDialogKt;
+import app.calendar.CalendarComposablesKt;
 
 import create.CreateType;
 
 import d7.e0_2;
 
-import details.AlarmDetailsDialogKt;
+import velrivio.VelriVioKt;
 
-import dialogs.ConfirmDialogKt;
+import app.dialogs.ConfirmDialog;
 import app.dialogs.ConfirmType;
-import dialogs.TextInputDialogKt;
+import app.dialogs.TextInputDialog;
 
 import e0.m2_2;
 
@@ -49,7 +49,7 @@ import ge.d0_2;
 import ge.r0_2;
 
 import alarm.group.AlarmGroup;
-import group.GroupMenuItem;
+import alarm.group.AlarmGroupAction;
 
 import h0.h1_2;
 import h0.j_2$a_2$a;
@@ -59,11 +59,11 @@ import h0.o2;
 import h0.s1_2;
 import h0.z1_2;
 
-import info.weldanix.my_alarm_clock.alarmclock.alarms.group.selection.GroupSelectionDialogKt;
-import info.weldanix.my_alarm_clock.alarmclock.dialogs.create_new_alarm.CreateNewAlarmDialogKt;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.group.selection.SelectGroupDialogKt;
+import info.weldanix.my_alarm_clock.alarmclock.dialogs.create_new_alarm.CreateAlarmTypeDialogKt;
 import info.weldanix.my_alarm_clock.alarmclock.dialogs.custom_interval.CustomIntervalDialogKt;
 
-import items.AlarmGroupItemKt;
+import alarm.group.ui.AlarmGroupHeaderKt;
 import alarm.group.ui.AlarmItemKt;
 
 import java.time.DayOfWeek;
@@ -82,7 +82,7 @@ import m1.s_2;
 
 import o1.e_2$a_2$a;
 
-import options.AlarmOptionsDialogKt;
+import alarm.dialog2.AlarmSettingsViewKt;
 
 import strings.LocalStringsKt;
 import strings.StringKeys;
@@ -350,16 +350,16 @@ public final class AlarmsListViewKt {
 
             @Override
             public final Object k(Object item) {
-                TopBarMenuItem menuItem = (TopBarMenuItem) item;
+                XUnselectedGroupMenuItem menuItem = (XUnselectedGroupMenuItem) item;
                 wd.k_2.f(menuItem, "it");
-                AlarmsListAction.TopBarMenuClick action = new AlarmsListAction.TopBarMenuClick(menuItem);
-                viewModel.onAction(action);
+                ToggleAllAlarms action = new ToggleAllAlarms(menuItem);
+                viewModel.handleEvent(action);
                 return jd.l_2.a;
             }
         }
         // changed >> 6 & 0xe moves bits 7 to 9 of changed down to bits 1 to 3. For changed = 384:
         // 384 >> 6 = 6, and 6 & 14 = 6.
-        AlarmsListTopBarKt.AlarmsListTopBar(openDrawerListener, (vd.a_2) onAddGroup, new TopBarMenuClickListener(),
+        AlarmsTopBarKt.AlarmsTopBar((kotlin.jvm.functions.Function0) openDrawerListener, (kotlin.jvm.functions.Function0) onAddGroup, (kotlin.jvm.functions.Function1) new TopBarMenuClickListener(),
                 composer, changed >> 6 & 0xe);
         // The state is read once here. Every group and alarm drawn below comes from this snapshot,
         // not from later reads.
@@ -409,7 +409,7 @@ public final class AlarmsListViewKt {
             @Override
             public final Object i(Object p1, Object p2) {
                 Alarm alarm = (Alarm) p1;
-                AlarmMenuItem menuItem = (AlarmMenuItem) p2;
+                AlarmMenuAction menuItem = (AlarmMenuAction) p2;
                 wd.k_2.f(alarm, "alarm");
                 wd.k_2.f(menuItem, "alarmMenuItem");
                 AlarmsListViewModel model = viewModel;
@@ -461,7 +461,7 @@ public final class AlarmsListViewKt {
                     case 7:
                         {
                             androidx.glance.appwidget.protobuf.h1_2.g(c0_2.f(model), null, 0,
-                                    new AlarmPopupActionContinuation(model, alarm, null), 3);
+                                    new AlarmClickPopupContinuation(model, alarm, null), 3);
                             break;
                         }
                     case 8:
@@ -522,7 +522,7 @@ public final class AlarmsListViewKt {
             @Override
             public final Object i(Object p1, Object p2) {
                 AlarmGroup group = (AlarmGroup) p1;
-                GroupMenuItem menuItem = (GroupMenuItem) p2;
+                AlarmGroupAction menuItem = (AlarmGroupAction) p2;
                 wd.k_2.f(group, "group");
                 wd.k_2.f(menuItem, "groupMenuItem");
                 AlarmsListViewModel model = viewModel;
@@ -564,7 +564,7 @@ public final class AlarmsListViewKt {
             public final Object k(Object item) {
                 Alarm alarm = (Alarm) item;
                 wd.k_2.f(alarm, "alarm");
-                viewModel.onAlarmClick(alarm);
+                viewModel.updateAlarmState(alarm);
                 return jd.l_2.a;
             }
         }
@@ -621,7 +621,7 @@ public final class AlarmsListViewKt {
         // Shown while the flag is true. Here only its dismiss lambda sets the flag back to false.
         if ((Boolean) showCreateAlarmDialog.getValue()) {
             CreateType createType = CreateType.Alarm;
-            final class AlarmCreatedListener extends wd.l_2 implements vd.l_2 {
+            final class AlarmCreatedListener extends wd.l_2 implements functions.Function1 {
                 public AlarmCreatedListener() {
                     super(1);
                 }
@@ -630,8 +630,8 @@ public final class AlarmsListViewKt {
                 public final Object k(Object item) {
                     Alarm alarm = (Alarm) item;
                     wd.k_2.f(alarm, "alarm");
-                    AlarmsListAction.AlarmCreated action = new AlarmsListAction.AlarmCreated(alarm);
-                    viewModel.onAction(action);
+                    AlarmSelected action = new AlarmSelected(alarm);
+                    viewModel.handleEvent(action);
                     return jd.l_2.a;
                 }
             }
@@ -640,7 +640,7 @@ public final class AlarmsListViewKt {
             boolean invalid = composer.I(showCreateAlarmDialog);
             Object dismiss = composer.g();
             if (invalid || dismiss == empty) {
-                final class HideCreateAlarmDialog extends wd.l_2 implements vd.a_2 {
+                final class HideCreateAlarmDialog extends wd.l_2 implements functions.Function0 {
                     public HideCreateAlarmDialog() {
                         super(0);
                     }
@@ -655,7 +655,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            CreateNewAlarmDialogKt.CreateNewAlarmDialog(null, createType, onAlarmCreated, (vd.a_2) dismiss, composer,
+            CreateAlarmTypeDialogKt.CreateAlarmTypeDialog(null, createType.toMode(), (functions.Function1) onAlarmCreated, (functions.Function0) dismiss, composer,
                     48, 1);
         }
         composer.V(false);
@@ -703,7 +703,7 @@ public final class AlarmsListViewKt {
                     return jd.l_2.a;
                 }
             }
-            ConfirmDialogKt.ConfirmDialog(text, null, (vd.a_2) dismiss, null, confirmType, new ConfirmDeleteAlarm(),
+            ConfirmDialog.showConfirmDialog(text, null, (vd.a_2) dismiss, null, confirmType, new ConfirmDeleteAlarm(),
                     composer, 24576, 10);
         } else {
             wd.k_2.a(deleteAlarm, LoadState.Empty.INSTANCE);
@@ -726,9 +726,9 @@ public final class AlarmsListViewKt {
                     wd.k_2.f(name, "it");
                     // The group comes from the captured Data, so the rename applies to the group
                     // the dialog was opened for.
-                    AlarmsListAction.RenameGroup action = new AlarmsListAction.RenameGroup(
+                    EditGroup action = new EditGroup(
                             (AlarmGroup) ((LoadState.Data) renameGroup).value, name);
-                    viewModel.onAction(action);
+                    viewModel.handleEvent(action);
                     return jd.l_2.a;
                 }
             }
@@ -752,7 +752,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            TextInputDialogKt.TextInputDialog(title, null, groupName, onRename, (vd.a_2) dismiss, composer, 0, 2);
+            TextInputDialog.showTextInputDialog(title, null, groupName, onRename, (vd.a_2) dismiss, composer, 0, 2);
         }
         composer.V(false);
         LoadState deleteGroup = (LoadState) deleteGroupState.getValue();
@@ -797,7 +797,7 @@ public final class AlarmsListViewKt {
                     return jd.l_2.a;
                 }
             }
-            ConfirmDialogKt.ConfirmDialog(text, null, (vd.a_2) dismiss, null, confirmType, new ConfirmDeleteGroup(),
+            ConfirmDialog.showConfirmDialog(text, null, (vd.a_2) dismiss, null, confirmType, new ConfirmDeleteGroup(),
                     composer, 24576, 10);
         } else {
             wd.k_2.a(deleteGroup, LoadState.Empty.INSTANCE);
@@ -811,7 +811,7 @@ public final class AlarmsListViewKt {
             boolean invalid = composer.I(alarmDetailsState);
             Object dismiss = composer.g();
             if (invalid || dismiss == empty) {
-                final class HideAlarmDetailsState extends wd.l_2 implements vd.a_2 {
+                final class HideAlarmDetailsState extends wd.l_2 implements functions.Function0 {
                     public HideAlarmDetailsState() {
                         super(0);
                     }
@@ -826,7 +826,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            AlarmDetailsDialogKt.AlarmDetailsDialog(8, 2, composer, null, alarm, (vd.a_2) dismiss);
+            VelriVioKt.VelriVio(8, 2, composer, null, alarm, (functions.Function0) dismiss);
         } else {
             wd.k_2.a(alarmDetails, LoadState.Empty.INSTANCE);
         }
@@ -841,8 +841,8 @@ public final class AlarmsListViewKt {
                 public final Object k(Object item) {
                     String name = (String) item;
                     wd.k_2.f(name, "it");
-                    AlarmsListAction.CreateGroup action = new AlarmsListAction.CreateGroup(name);
-                    viewModel.onAction(action);
+                    CreateGroup action = new CreateGroup(name);
+                    viewModel.handleEvent(action);
                     return jd.l_2.a;
                 }
             }
@@ -867,7 +867,7 @@ public final class AlarmsListViewKt {
             }
             composer.V(false);
             // Starts with an empty name. The typed text is sent as is in CreateGroup.
-            TextInputDialogKt.TextInputDialog(title, null, "", onCreate, (vd.a_2) dismiss, composer, 384, 2);
+            TextInputDialog.showTextInputDialog(title, null, "", onCreate, (vd.a_2) dismiss, composer, 384, 2);
         }
         if ((Boolean) ia.a_2.b(composer, false, -546325289, showGroupSelection)) {
             // The dialog receives the alarm as it was at composition. The selection listener reads
@@ -913,7 +913,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            GroupSelectionDialogKt.GroupSelectionDialog(selectedAlarm, onGroupSelected, (vd.a_2) dismiss, composer, 8);
+            SelectGroupDialogKt.SelectGroupDialog(selectedAlarm, onGroupSelected, (vd.a_2) dismiss, composer, 8);
         }
         composer.V(false);
         Alarm datePicker = (Alarm) datePickerAlarm.getValue();
@@ -957,14 +957,14 @@ public final class AlarmsListViewKt {
                 public final Object k(Object item) {
                     LocalDate date = (LocalDate) item;
                     wd.k_2.f(date, "date");
-                    AlarmsListAction.SelectDate action = new AlarmsListAction.SelectDate(date);
-                    viewModel.onAction(action);
+                    DateSelected action = new DateSelected(date);
+                    viewModel.handleEvent(action);
                     // After a date is chosen the time picker opens.
                     nextTimePicker.b(true);
                     return jd.l_2.a;
                 }
             }
-            CalendarDialogKt.CalendarDialog(null, null, null, onDismiss, null, false, new DateSelectedListener(),
+            CalendarComposablesKt.CalendarDialog(null, null, null, onDismiss, null, false, new DateSelectedListener(),
                     composer, 0, 55);
             jd.l_2 unit = jd.l_2.a;
         }
@@ -981,8 +981,8 @@ public final class AlarmsListViewKt {
                 public final Object k(Object item) {
                     Alarm alarm = (Alarm) item;
                     wd.k_2.f(alarm, "it");
-                    AlarmsListAction.SetCustomInterval action = new AlarmsListAction.SetCustomInterval(alarm);
-                    viewModel.onAction(action);
+                    UpdateAlarm action = new UpdateAlarm(alarm);
+                    viewModel.handleEvent(action);
                     return jd.l_2.a;
                 }
             }
@@ -1018,7 +1018,7 @@ public final class AlarmsListViewKt {
             boolean invalid = composer.I(alarmDetailsAlarm);
             Object dismiss = composer.g();
             if (invalid || dismiss == empty) {
-                final class HideSelectedAlarmDetails extends wd.l_2 implements vd.a_2 {
+                final class HideSelectedAlarmDetails extends wd.l_2 implements functions.Function0 {
                     public HideSelectedAlarmDetails() {
                         super(0);
                     }
@@ -1033,7 +1033,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            AlarmDetailsDialogKt.AlarmDetailsDialog(8, 2, composer, null, detailsAlarm, (vd.a_2) dismiss);
+            VelriVioKt.VelriVio(8, 2, composer, null, detailsAlarm, (functions.Function0) dismiss);
             jd.l_2 unit = jd.l_2.a;
         }
         composer.V(false);
@@ -1059,7 +1059,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            AlarmOptionsDialogKt.AlarmOptionsDialog(optionsTarget, (vd.a_2) dismiss, composer, 8);
+            AlarmSettingsViewKt.AlarmSettingsDialog(optionsTarget, (vd.a_2) dismiss, composer, 8);
             jd.l_2 unit = jd.l_2.a;
         }
         composer.V(false);
@@ -1068,7 +1068,7 @@ public final class AlarmsListViewKt {
         if (commentTarget != null) {
             String label = (String) StringKeys.commentLabel.k(strings);
             String title = (String) StringKeys.commentDialogTitle.k(strings);
-            String comment = commentTarget.comment;
+            String comment = commentTarget.describe;
             // A null comment is shown as an empty field.
             if (comment == null) {
                 comment = "";
@@ -1085,8 +1085,8 @@ public final class AlarmsListViewKt {
                     // The dialog is hidden before SetComment is sent. The action uses the
                     // commentTarget captured at composition.
                     commentAlarm.setValue(null);
-                    AlarmsListAction.SetComment action = new AlarmsListAction.SetComment(commentTarget, text);
-                    viewModel.onAction(action);
+                    ChangeDescription action = new ChangeDescription(commentTarget, text);
+                    viewModel.handleEvent(action);
                     return jd.l_2.a;
                 }
             }
@@ -1110,7 +1110,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            TextInputDialogKt.TextInputDialog(title, label, comment, onComment, (vd.a_2) dismiss, composer, 0, 0);
+            TextInputDialog.showTextInputDialog(title, label, comment, onComment, (vd.a_2) dismiss, composer, 0, 0);
             jd.l_2 unit = jd.l_2.a;
         }
         composer.V(false);
@@ -1120,11 +1120,11 @@ public final class AlarmsListViewKt {
         // The start time comes from the selected alarm's dateTime. With no selected alarm or no
         // dateTime, the current time is used. For example, an alarm set for 07:30 opens the picker
         // at 07:30.
-        if (selected == null || (dateTime = selected.dateTime) == null || (time = dateTime.toLocalTime()) == null) {
+        if (selected == null || (dateTime = selected.date) == null || (time = dateTime.toLocalTime()) == null) {
             time = LocalTime.now();
         }
         wd.k_2.c(time);
-        final class TimeSelectedListener extends wd.l_2 implements vd.l_2 {
+        final class TimeSelectedListener extends wd.l_2 implements functions.Function1 {
             public TimeSelectedListener() {
                 super(1);
             }
@@ -1133,14 +1133,14 @@ public final class AlarmsListViewKt {
             public final Object k(Object item) {
                 LocalTime selectedTime = (LocalTime) item;
                 wd.k_2.f(selectedTime, "time");
-                AlarmsListAction.SelectTime action = new AlarmsListAction.SelectTime(selectedTime);
-                viewModel.onAction(action);
+                TimeSelected action = new TimeSelected(selectedTime);
+                viewModel.handleEvent(action);
                 return jd.l_2.a;
             }
         }
         // Composed on every pass. Whether it shows depends on timePicker, which ShowTimePicker and
         // the date listener set to true.
-        TimePickerDialogKt.TimePickerDialog(time, timePicker, null, new TimeSelectedListener(), composer, 8, 4);
+        TimePickerDialogKt.showTimePicker(time, timePicker, (kotlin.ranges.ClosedRange) null, (functions.Function1) new TimeSelectedListener(), composer, 8, 4);
         z1_2 restartScope = composer.Z();
         if (restartScope != null) {
             final class RestartAlarmsListView extends wd.l_2 implements vd.p_2 {
@@ -1171,10 +1171,10 @@ public final class AlarmsListViewKt {
     public static final void GroupedAlarmsList(AlarmsListState state,
             vd.l_2<? super Alarm, jd.l_2> alarmDescriptionClickListener,
             vd.p_2<? super Alarm, ? super Boolean, jd.l_2> alarmSwitchListener,
-            vd.p_2<? super Alarm, ? super AlarmMenuItem, jd.l_2> clickOnPopupMenuAlarmItem,
+            vd.p_2<? super Alarm, ? super AlarmMenuAction, jd.l_2> clickOnPopupMenuAlarmItem,
             vd.l_2<? super AlarmGroup, jd.l_2> changeExpandListener,
             vd.l_2<? super AlarmGroup, jd.l_2> selectGroupListener,
-            vd.p_2<? super AlarmGroup, ? super GroupMenuItem, jd.l_2> clickOnPopupMenuGroupItem,
+            vd.p_2<? super AlarmGroup, ? super AlarmGroupAction, jd.l_2> clickOnPopupMenuGroupItem,
             vd.p_2<? super Alarm, ? super DayOfWeek, jd.l_2> clickOnDayListener,
             vd.l_2<? super Alarm, jd.l_2> clickOnAlarmListener,
             vd.l_2<? super Alarm, jd.l_2> longClickOnAlarmListener, h0.j_2 parentComposer, int changed) {
@@ -1221,7 +1221,7 @@ public final class AlarmsListViewKt {
         composer.f(2058660585);
         composer.f(1306358689);
         // Groups with an empty alarm list are still drawn, with hasAlarms false.
-        Iterator<Map.Entry<AlarmGroup, List<Alarm>>> iterator = state.groups.entrySet().iterator();
+        Iterator<Map.Entry<AlarmGroup, List<Alarm>>> iterator = state.groupsOfAlarm.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<AlarmGroup, List<Alarm>> entry = iterator.next();
             AlarmGroup group = entry.getKey();
@@ -1286,7 +1286,7 @@ public final class AlarmsListViewKt {
 
                     @Override
                     public final Object k(Object item) {
-                        GroupMenuItem menuItem = (GroupMenuItem) item;
+                        AlarmGroupAction menuItem = (AlarmGroupAction) item;
                         wd.k_2.f(menuItem, "it");
                         clickOnPopupMenuGroupItem.i(group, menuItem);
                         return jd.l_2.a;
@@ -1348,7 +1348,7 @@ public final class AlarmsListViewKt {
                             // isLast compares ids with the list's last element, so any alarm that
                             // shares that id is also treated as last. It stays false when this
                             // call gives null.
-                            Alarm last = kd.r_2.f0(alarmList);
+                            Alarm last = (Alarm) kd.r_2.f0(alarmList);
                             if (last != null) {
                                 long alarmId = alarm.id;
                                 if (last.id != alarmId) {
@@ -1358,12 +1358,12 @@ public final class AlarmsListViewKt {
                                 isLast = false;
                             }
                             AlarmItemKt.AlarmItem(alarm, grouped, isLast,
-                                    new AlarmDescriptionClick(alarmDescriptionClickListener, alarm),
-                                    new AlarmSwitchChange(alarmSwitchListener, alarm),
-                                    new AlarmMenuItemClick(clickOnPopupMenuAlarmItem, alarm),
-                                    new AlarmDayClick(clickOnDayListener, alarm),
-                                    new AlarmClick(clickOnAlarmListener, alarm),
-                                    new AlarmLongClick(longClickOnAlarmListener, alarm), contentComposer, 8, 0);
+                                    (kotlin.jvm.functions.Function0) new InvokeAlarmCallback((kotlin.jvm.functions.Function1) alarmDescriptionClickListener, alarm),
+                                    (kotlin.jvm.functions.Function1) new AlarmToggleCallback((kotlin.jvm.functions.Function2) alarmSwitchListener, alarm),
+                                    (kotlin.jvm.functions.Function1) new AlarmMenuItemCallback((kotlin.jvm.functions.Function2) clickOnPopupMenuAlarmItem, alarm),
+                                    (kotlin.jvm.functions.Function1) new AlarmDayCallback((kotlin.jvm.functions.Function2) clickOnDayListener, alarm),
+                                    (kotlin.jvm.functions.Function1) new AlarmClickCallback((kotlin.jvm.functions.Function1) clickOnAlarmListener, alarm),
+                                    (kotlin.jvm.functions.Function1) new AlarmLongClickCallback((kotlin.jvm.functions.Function1) longClickOnAlarmListener, alarm), contentComposer, 8, 0);
                         }
                         // These closes must match the opens made for the inner column above, in
                         // count and order.
@@ -1376,7 +1376,7 @@ public final class AlarmsListViewKt {
                     return jd.l_2.a;
                 }
             }
-            AlarmGroupItemKt.AlarmGroupItem(group, selected, hasAlarms, onExpandClick, onSelectClick,
+            AlarmGroupHeaderKt.AlarmGroupHeader(group, selected, hasAlarms, onExpandClick, onSelectClick,
                     (vd.l_2) rememberedMenu, p0.b_2.b(composer, 2024652491, new GroupContent()), composer, 1572864);
         }
         // Closes the f opened before the loop.

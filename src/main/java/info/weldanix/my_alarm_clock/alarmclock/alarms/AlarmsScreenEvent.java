@@ -7,7 +7,7 @@ import alarm.data2.Alarm;
 import androidx.activity.h_2;
 import base.UiEvent;
 import alarm.group.AlarmGroup;
-import menu.AlarmMenuItem;
+import pa.AlarmMenuAction;
 import alarm.detail.TextBuilders;
 import wd.k_2;
 
@@ -88,9 +88,9 @@ public abstract class AlarmsScreenEvent implements UiEvent {
     }
 
     public static final class ClickOnMenu extends AlarmsScreenEvent {
-        public final AlarmMenuItem item;
+        public final AlarmMenuAction item;
 
-        public ClickOnMenu(AlarmMenuItem item) {
+        public ClickOnMenu(AlarmMenuAction item) {
             k_2.f(item, "item");
             this.item = item;
         }
@@ -190,7 +190,7 @@ public abstract class AlarmsScreenEvent implements UiEvent {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("FinishCreateNewAlarm(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("FinishCreateNewAlarm(alarm="), alarm, ")");
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class AlarmsScreenEvent implements UiEvent {
         }
 
         public final String toString() {
-            return TextBuilders.build(new StringBuilder("UpdateAlarm(alarm="), alarm, ")");
+            return TextBuilders.appendAlarm(new StringBuilder("UpdateAlarm(alarm="), alarm, ")");
         }
     }
 }

@@ -1,6 +1,8 @@
 package info.weldanix.my_alarm_clock.alarmclock.alarms
 
 import alarm.data2.Alarm
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class HandleSwitchAlarmAction(
     private val viewModel: AlarmsListViewModel,
@@ -16,4 +18,14 @@ class HandleSwitchAlarmAction(
         }
     }
 
+}
+
+/** Switches the alarm on or off (the block the alarm list launches; hands on to HandleSwitchAlarmAction). */
+class SwitchAlarmContinuation(
+    private val viewModel: AlarmsListViewModel,
+    private val alarm: Alarm,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = HandleSwitchAlarmAction(viewModel, alarm, enabled)()
 }

@@ -5,7 +5,7 @@ import a5.c_2;
 import android.annotation.SuppressLint;
 
 import androidx.activity.c0_2;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import alarmprefs.AlarmPrefManager;
 import app.base.BaseViewModel;

@@ -4,10 +4,10 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.activity.h_2;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.h0_2;
@@ -32,7 +32,7 @@ import coroutines.CoroutineScope;
 
 import d7.e0_2;
 
-import dialogs.MelodyPickerDialog;
+import app.dialogs.TextInputDialog;
 
 import font.FontWeight;
 
@@ -58,7 +58,7 @@ import intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 import jd.Unit;
 
 import layout.Arrangement;
@@ -74,7 +74,7 @@ import plurals.Localization;
 import plurals.LocalizationContainer;
 import plurals.LocalizedString;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.TextKt;
@@ -88,9 +88,9 @@ import node.ComposeUiNode;
 
 import numberpicker.NumberPickerKt;
 
-import o1.e_2$a_2$a;
-import o1.e_2$a_2$d;
-import o1.e_2$a_2$f;
+import node.LayoutNodeInitializer;
+import node.MeasurePolicySetter;
+import node.LocalMapSetter;
 
 import app.timer2.RingType;
 import app.timer2.TimerOptionKey;
@@ -110,8 +110,8 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import runtime.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -149,7 +149,7 @@ public final class TimeInputViewKt {
             // its label.
             final LocalizationContainer locale = (LocalizationContainer) composerImpl.consume(Localization.localeState);
             composerImpl.startReplaceableGroup(693286680);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.g, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -173,7 +173,7 @@ public final class TimeInputViewKt {
             }
             Updater.a(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.a(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            LayoutNodeInitializer keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert. It is written again whenever the remembered hash
             // no longer matches.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -187,7 +187,7 @@ public final class TimeInputViewKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE. A value of 1.0 passes through unchanged.
-            Modifier modifier = PaddingKt.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 16);
+            Modifier modifier = g_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 16);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -301,7 +301,7 @@ public final class TimeInputViewKt {
         if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // A caller that omitted the modifier gets Modifier.Companion instead of the null it
             // passed.
             if (modifierDefault != 0) {
@@ -330,7 +330,7 @@ public final class TimeInputViewKt {
             }
             Updater.a(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.a(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            LayoutNodeInitializer keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 w0_2.c(keyHash, composerImpl, keyHash, keyHashSetter);
             }
@@ -350,7 +350,7 @@ public final class TimeInputViewKt {
             NumberPickerKt.a(weightElement, null, intValue, selectListener, Color.b(((ColorsPalette) composerImpl.consume(ColorsProvider.colorsProvider)).contentColor, 0.5f, 0.0f, 14), range, new TextStyle(0L, ge.g0_2.j(18), FontWeight.x, null, null, 0, 16777209), composerImpl, ((dirty >> 3) & 7168) | 1835008, 2);
             // (dirty >> 6) & 14 moves the title's group from bits 7–9 (896) to bits 1–3 (14), the
             // first slot of the text call.
-            TextKt.b(itemTitle, PaddingKt.c(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 48, 0, 131068);
+            TextKt.b(itemTitle, g_2.c(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 48, 0, 131068);
             c0.q_2.e(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
@@ -431,7 +431,7 @@ public final class TimeInputViewKt {
             // Remembered visibility of the title dialog
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            j_2$a_2$a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Created once, starting hidden. Later recompositions get the same state back, so the
             // open flag survives redraws.
             if (rememberedValue == empty) {
@@ -471,9 +471,9 @@ public final class TimeInputViewKt {
             // later locale change does not resend Activate.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LaunchedFirstEffect(null), composerImpl);
 
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal compositionLocal = ColorsProvider.colorsProvider;
-            Modifier background = BackgroundKt.c(companion, ((ColorsPalette) composerImpl.consume(compositionLocal)).backgroundColor);
+            Modifier background = c_2.c(companion, ((ColorsPalette) composerImpl.consume(compositionLocal)).backgroundColor);
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement$Vertical verticalArrangement = ((Arrangement) null).b;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.j;
@@ -496,21 +496,21 @@ public final class TimeInputViewKt {
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.a(composerImpl, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.a(composerImpl, columnLocals, setLocals);
-            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            LayoutNodeInitializer setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w0_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2.f(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             HeaderKt.Header(composerImpl, 0);
-            e0_2.b(SizeKt.j(companion, 12), composerImpl);
+            e0_2.b(i_2.j(companion, 12), composerImpl);
             TimeFields(viewModel, composerImpl, 8);
-            e0_2.b(SizeKt.j(companion, 8), composerImpl);
+            e0_2.b(i_2.j(companion, 8), composerImpl);
             float spacing = 16;
-            Modifier rowModifier = PaddingKt.e(companion, spacing, 0.0f, 2);
+            Modifier rowModifier = g_2.e(companion, spacing, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(((Arrangement) null).a, Alignment.Companion.g, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -572,7 +572,7 @@ public final class TimeInputViewKt {
                 }
             }
             ButtonKt.Button(firstClick, firstModifier, false, null, null, null, null, ButtonDefaults.a(((ColorsPalette) composerImpl.consume(compositionLocal)).buttonColor, 0L, composerImpl, 0, 14), null, ComposableLambdaKt.composableLambda(composerImpl, -1025548827, new AddFirstLabel()), composerImpl, 805306368, 380);
-            e0_2.b(SizeKt.j(companion, spacing), composerImpl);
+            e0_2.b(i_2.j(companion, spacing), composerImpl);
 
             // Same rule as the first template: the "+3" on the label is not sent with
             // AddSecondTemplate.
@@ -609,7 +609,7 @@ public final class TimeInputViewKt {
             }
             ButtonKt.Button(new AddSecondClick(), rowScope.weight(companion, 1.0f, true), false, null, null, null, null, ButtonDefaults.a(((ColorsPalette) composerImpl.consume(compositionLocal)).buttonColor, 0L, composerImpl, 0, 14), null, ComposableLambdaKt.composableLambda(composerImpl, 1380222542, new AddSecondLabel()), composerImpl, 805306368, 380);
 
-            e0_2.b(SizeKt.j(companion, spacing), composerImpl);
+            e0_2.b(i_2.j(companion, spacing), composerImpl);
 
             // Same rule again: "+10" seconds exists only in the label text, not in
             // AddThirdTemplate.
@@ -646,7 +646,7 @@ public final class TimeInputViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambdaImpl thirdLabel = ComposableLambdaKt.composableLambda(composerImpl, 1973711213, new AddThirdLabel());
+            composable.ComposableLambda thirdLabel = ComposableLambdaKt.composableLambda(composerImpl, 1973711213, new AddThirdLabel());
             ButtonKt.Button(thirdClick, thirdModifier, false, null, null, null, null, thirdColors, null, thirdLabel, composerImpl, 805306368, 380);
 
             c0.q_2.e(composerImpl, false, true, false, false);
@@ -678,7 +678,7 @@ public final class TimeInputViewKt {
                 w0_2.c(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             h_2.f(0, innerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            e0_2.b(SizeKt.j(companion, spacing), composerImpl);
+            e0_2.b(i_2.j(companion, spacing), composerImpl);
             // The title and vibration flag are read during composition, so a state change
             // recomposes this function and refreshes them.
             String title = ((TimerState) timerState.getValue()).title;
@@ -707,7 +707,7 @@ public final class TimeInputViewKt {
                 composerImpl.updateRememberedValue(showDialogAction);
             }
             composerImpl.end(false);
-            SettingsToggleKt.SettingsToggle(title, placeholder, spacing, false, (Function0) showDialogAction, false, false, false, false, 1, null, composerImpl, 805306752, 0, 1512);
+            SettingsToggleKt.SettingsToggle(title, placeholder, spacing, false, (Function0) showDialogAction, false, false, false, false, 1, null, (h0.j_2) composerImpl, 805306752, 0, 1512);
             SoundSettings(viewModel, composerImpl, 8);
             String vibrateTitle = (String) LocaleUtil.vibrateLabel.invoke(locale);
             boolean hasVibrate = ((TimerState) timerState.getValue()).hasVibrate;
@@ -719,7 +719,7 @@ public final class TimeInputViewKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(TimeInputEvent.ToggleSecondFlag.instance);
+                    viewModel.onEvent(TimeInputEvent.ToggleSecondFlag.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -727,9 +727,9 @@ public final class TimeInputViewKt {
             usedViewModel = viewModel;
             // Vibration is switched through ToggleSecondFlag, and hasVibrate supplies the shown
             // checked state.
-            SettingsToggleKt.SettingsToggle(vibrateTitle, null, spacing, false, toggleVibrate, true, false, hasVibrate, false, 0, null, composerImpl, 196992, 0, 1866);
+            SettingsToggleKt.SettingsToggle(vibrateTitle, null, spacing, false, toggleVibrate, true, false, hasVibrate, false, 0, null, (h0.j_2) composerImpl, 196992, 0, 1866);
             c0.q_2.e(composerImpl, false, true, false, false);
-            e0_2.b(SizeKt.j(companion, 24), composerImpl);
+            e0_2.b(i_2.j(companion, 24), composerImpl);
             composerImpl.startReplaceableGroup(511388516);
             boolean listenerChanged = composerImpl.changed(closeScreenListener);
             final o1_2 submittedState = timerState;
@@ -837,7 +837,7 @@ public final class TimeInputViewKt {
                     composerImpl.updateRememberedValue(hideAction);
                 }
                 composerImpl.end(false);
-                MelodyPickerDialog.show(dialogTitle, dialogPlaceholder, currentTitle, titleChange, (Function0) hideAction, composerImpl, 0, 0);
+                TextInputDialog.showTextInputDialog(dialogTitle, dialogPlaceholder, currentTitle, titleChange, (Function0) hideAction, composerImpl, 0, 0);
             }
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
@@ -911,9 +911,9 @@ public final class TimeInputViewKt {
                     if (stateValue.getValue().hasMelody) {
                         PaddingValuesImpl defaultPadding = ButtonDefaults.a;
                         ButtonColors colors = ButtonDefaults.a(((ColorsPalette) composer4.consume(ColorsProvider.colorsProvider)).buttonColor, 0L, composer4, 0, 14);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         float vertical = 8;
-                        Modifier modifier = PaddingKt.g(companion, 0.0f, 0.0f, 0.0f, vertical, 7);
+                        Modifier modifier = g_2.g(companion, 0.0f, 0.0f, 0.0f, vertical, 7);
                         float horizontal = 16;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
 
@@ -924,22 +924,22 @@ public final class TimeInputViewKt {
                         // Rebuilt only when the dialog state object changes, which keeps the
                         // button's listener stable.
                         if (dialogChanged || toggleAction == Composer.Companion.Empty) {
-                            toggleAction = new ToggleFlag(melodyDialogState);
+                            toggleAction = new SetFlagTrue(melodyDialogState);
                             composer4.updateRememberedValue(toggleAction);
                         }
                         composer4.endReplaceableGroup();
 
-                        ButtonKt.Button((Function0) toggleAction, modifier, false, null, null, null, null, colors, contentPadding, ComposableLambdaKt.composableLambda(composer4, 1807602727, new FlagLabel(stateValue)), composer4, 805306416, 124);
+                        ButtonKt.Button((Function0) toggleAction, modifier, false, null, null, null, null, colors, contentPadding, ComposableLambdaKt.composableLambda(composer4, 1807602727, new TimeTextButton(stateValue)), composer4, 805306416, 124);
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composerImpl, -1388756462, new FlagContent());
+        composable.ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(composerImpl, -1388756462, new FlagContent());
 
         x2_2 readableState = timerState;
         MutableState dialogState = showMelodyDialog;
-        SettingsToggleKt.SettingsToggle(soundString, null, 16, false, activateClick, true, false, hasMelody, false, 0, trailingContent, composerImpl, 196992, 6, 842);
+        SettingsToggleKt.SettingsToggle(soundString, null, 16, false, activateClick, true, false, hasMelody, false, 0, trailingContent, (h0.j_2) composerImpl, 196992, 6, 842);
 
         if ((Boolean) dialogState.getValue()) {
             // The loop calls composables, so it gets its own group. Its length is fixed by
@@ -1029,10 +1029,10 @@ public final class TimeInputViewKt {
 
         ComposerImpl composerImpl = composer.startRestartGroup(-1032292930);
         LocalizationContainer locale = (LocalizationContainer) composerImpl.consume(Localization.localeState);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        androidx.compose.ui.e_2 fillWidth = SizeKt.a;
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.e_2 fillWidth = i_2.a;
         float spacing = 16;
-        Modifier modifier = PaddingKt.c(fillWidth, spacing);
+        Modifier modifier = g_2.c(fillWidth, spacing);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.h;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl);
@@ -1054,14 +1054,14 @@ public final class TimeInputViewKt {
         }
         Updater.a(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.a(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        LayoutNodeInitializer keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             w0_2.c(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         h_2.f(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
 
-        e0_2.b(SizeKt.j(companion, spacing), composerImpl);
+        e0_2.b(i_2.j(companion, spacing), composerImpl);
         final class HourChange extends Lambda implements Function1 {
             HourChange() {
                 super(1);
@@ -1080,7 +1080,7 @@ public final class TimeInputViewKt {
         // replaces the null modifier with Modifier.Companion.
         NumberInput(scope, viewModel.hours, (String) LocaleUtil.hoursLabel.invoke(locale), null, hourChange, composerImpl, 6, 4);
 
-        e0_2.b(SizeKt.j(companion, spacing), composerImpl);
+        e0_2.b(i_2.j(companion, spacing), composerImpl);
 
         final class MinuteChange extends Lambda implements Function1 {
             MinuteChange() {
@@ -1098,7 +1098,7 @@ public final class TimeInputViewKt {
         MinuteChange minuteChange = new MinuteChange();
 
         NumberInput(scope, viewModel.minutes, (String) LocaleUtil.minutesLabel.invoke(locale), null, minuteChange, composerImpl, 6, 4);
-        e0_2.b(SizeKt.j(companion, spacing), composerImpl);
+        e0_2.b(i_2.j(companion, spacing), composerImpl);
 
         final class SecondChange extends Lambda implements Function1 {
             SecondChange() {

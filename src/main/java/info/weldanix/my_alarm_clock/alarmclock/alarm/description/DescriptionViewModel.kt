@@ -15,14 +15,14 @@ import plurals.LocalizationContainer
 
 class DescriptionViewModel : ViewModel() {
 
-    private var activeJob: Job? = null
-    val stateFlow = MutableStateFlow(DescriptionAlarmState.EMPTY)
+    @JvmField var activeJob: ge.o1_2? = null
+    @JvmField val stateFlow = MutableStateFlow(DescriptionAlarmState.EMPTY)
 
     fun activate(alarm: Alarm, localization: LocalizationContainer) {
         // Cancelling the previous ticker means only one countdown writes stateFlow; calling
         // activate again replaces it.
         activeJob?.cancel()
-        activeJob = viewModelScope.launch(Dispatchers.Default) {
+        activeJob = ge.j1_2.of(viewModelScope.launch(Dispatchers.Default) {
             // This ticks once a second until cancelled or the scope ends, since Int.MAX_VALUE
             // seconds is about 68 years.
             repeat(Int.MAX_VALUE) {
@@ -33,6 +33,6 @@ class DescriptionViewModel : ViewModel() {
                 }
                 delay(1000)
             }
-        }
+        })
     }
 }

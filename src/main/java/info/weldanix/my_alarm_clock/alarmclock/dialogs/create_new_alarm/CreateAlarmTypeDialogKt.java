@@ -292,7 +292,7 @@ public final class CreateAlarmTypeDialogKt {
                                 }
                             }
                             CalendarComposablesKt.CalendarDialog(null, null, null, (Function0) localModuleView, null,
-                                    false, new DateSelectedAction(), composer3, 0, 55);
+                                    false, new DateSelectedAction(), (h0.j_2) composer3, 0, 55);
                         }
                         composer3.endReplaceableGroup();
                         composer3.startReplaceableGroup(-664018683);

@@ -22,11 +22,11 @@ import alarmclock.custominterval.ResetToCustomIntervalLambda;
 
 import d7.e0_2;
 
-import datepicker.DatePickerDialogKt;
+import app.calendar.CalendarComposablesKt;
 
-import dates.DateFormat;
+import dateformat.DateFormat;
 
-import dialog.DialogContainerKt;
+import app.dialog2.ModalSheetKt;
 
 import e0.h6_2;
 import e0.q6_2;
@@ -52,7 +52,7 @@ import h0.s1_2;
 import h0.x2_2;
 import h0.z1_2;
 
-import intervalpicker.IntervalTypeDialogKt;
+import app.intervalpicker.IntervalPickerDialog;
 
 import intervals.IntervalTextKt;
 
@@ -111,8 +111,8 @@ import app.canvas.u_2;
  * calls the same function again with the same arguments and changed | 1.
  */
 public final class CustomIntervalDialogKt {
-    public static final void CustomIntervalDialog(Alarm alarm, Function1<? super Alarm, Unit> completeListener,
-            Function0<Unit> dismissListener, Composer composer, int changed, int defaults) {
+    public static final void CustomIntervalDialog(Alarm alarm, vd.l_2<? super Alarm, jd.l_2> completeListener,
+            vd.a_2<jd.l_2> dismissListener, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(completeListener, "completeListener");
         Intrinsics.f(dismissListener, "dismissListener");
@@ -264,7 +264,7 @@ public final class CustomIntervalDialogKt {
             // dirty >> 6 & 0xe moves dismissListener's 0x380 slot down into the low 0xe slot. For
             // example 0x180 gives 6, 256 gives 4 and 128 gives 2. isValid is read from uiState
             // here, once per pass of this function, not inside the content lambda.
-            DialogContainerKt.DialogContainer(dismissListener, confirmClick,
+            ModalSheetKt.DialogContainer(dismissListener, confirmClick,
                     ((CustomIntervalState) uiState.getValue()).intervalValueIsCorrect, 0L, 16, false, null,
                     p0.b_2.b(restartComposer, -1075527042, new DialogContent()), restartComposer,
                     dirty >> 6 & 0xe | 0xc06000, 104);
@@ -436,7 +436,7 @@ public final class CustomIntervalDialogKt {
         ComposerImpl restartComposer = composer.v(88199628);
         restartComposer.f(-492369756);
         Object remembered = restartComposer.g();
-        Composer.Companion.a empty = Composer.Companion.a;
+        Object empty = Composer.a_2.a;
         if (remembered == empty) {
             // The date picker starts hidden. The flag is held in the composition and changes only
             // through the two lambdas that set it.
@@ -580,7 +580,7 @@ public final class CustomIntervalDialogKt {
                     Intrinsics.e(date, "toLocalDate(...)");
                     contentComposer.f(-306889374);
                     DateTimeFormats.Companion formats = Formatters.dateTimeFormats;
-                    DateFormat dateFormat = ((AppState) contentComposer.s(AppStateStore.localAppState)).dateFormat;
+                    DateFormat dateFormat = ((AppState) contentComposer.s(AppStateStore.STORE)).dateFormat;
                     formats.getClass();
                     String dateText;
                     Intrinsics.e(dateText = DateTimeFormats.Companion.dateFormatter(dateFormat).format(date),
@@ -657,7 +657,7 @@ public final class CustomIntervalDialogKt {
                     DateTimeFormats.Companion dateTimeFormats = Formatters.dateTimeFormats;
                     LocalTime time = startFrom.toLocalTime();
                     Intrinsics.e(time, "toLocalTime(...)");
-                    boolean is24Hour = ((AppState) contentComposer.s(AppStateStore.localAppState)).is24HourFormat;
+                    boolean is24Hour = ((AppState) contentComposer.s(AppStateStore.STORE)).is24Format;
                     Formatters.dateTimeFormats.getClass();
                     DateTimeFormatter timeFormatter;
                     String checkMessage;
@@ -733,7 +733,7 @@ public final class CustomIntervalDialogKt {
                     return Unit.a;
                 }
             }
-            DatePickerDialogKt.DatePickerDialog(null, null, date, (Function0) onDismiss, null, false,
+            CalendarComposablesKt.CalendarDialog(null, null, date, (Function0) onDismiss, null, false,
                     new OnDateSelected(), restartComposer, 512, 51);
         }
         restartComposer.V(false);
@@ -759,7 +759,7 @@ public final class CustomIntervalDialogKt {
         }
         // The time picker gets a fresh alarm created as CUSTOM_INTERVAL on startFrom's date, not
         // the alarm being edited.
-        TimePickerDialogKt.TimePickerDialog(time, timePickerState,
+        TimePickerDialogKt.showTimePicker(time, timePickerState,
                 Alarm.Companion.forAlarmType(AlarmType.CUSTOM_INTERVAL, startFrom.toLocalDate()), new OnTimeSelected(),
                 restartComposer, 520, 0);
         z1_2 scope = restartComposer.Z();
@@ -793,7 +793,7 @@ public final class CustomIntervalDialogKt {
         ComposerImpl restartComposer = composer.v(-1360178382);
         restartComposer.f(-492369756);
         Object remembered = restartComposer.g();
-        Composer.Companion.a empty = Composer.Companion.a;
+        Object empty = Composer.a_2.a;
         if (remembered == empty) {
             remembered = m0_2.B(Boolean.FALSE);
             restartComposer.x(remembered);
@@ -996,7 +996,7 @@ public final class CustomIntervalDialogKt {
                     return Unit.a;
                 }
             }
-            IntervalTypeDialogKt.IntervalTypeDialog(intervalType, (Function0) onDismiss, new SelectIntervalType(),
+            IntervalPickerDialog.IntervalPicker(intervalType, (Function0) onDismiss, new SelectIntervalType(),
                     restartComposer, 0);
         }
         c0.q_2.e(restartComposer, false, false, true, false);

@@ -23,13 +23,13 @@ import java.time.LocalDate
 
 class NewDatePickerViewModel(
     alarmRepository: AlarmRepository,
-    private val alarmPrefManager: AlarmPrefManager
+    @JvmField val alarmPrefManager: AlarmPrefManager
 ) : BaseViewModel<ScreenState, UiEvent>() {
 
     /**
      * Starts at today's date from the system clock in the default time zone.
      */
-    val selectedDate = MutableStateFlow(LocalDate.now())
+    @JvmField val selectedDate = MutableStateFlow(LocalDate.now())
 
     // Maps the stored alarms to calendar events.
     class AlarmDateFlow(private val source: Flow<List<Alarm>>) :

@@ -29,7 +29,8 @@ import info.weldanix.my_alarm_clock.R
 import info.weldanix.my_alarm_clock.main.App
 import kotlinx.coroutines.flow.collect
 import plurals.LocaleUtil
-import plurals.LocalLocalization
+import app.di2.OpenDocumentContract
+import app.localization.LocalLocalization
 import ui.theme.AlarmClockProviders
 
 @Composable
@@ -184,7 +185,7 @@ fun SelectMelodyDialog(
     // The true key runs this once per entry into composition. Only Success results show a toast,
     // and all others are ignored.
     LaunchedEffect(key1 = true) {
-        viewModel.listener.collect {
+        viewModel.events.collect {
             when (it) {
                 is SelectMelodyToastResult.Success -> {
                     Toast.makeText(
@@ -205,8 +206,8 @@ fun SelectMelodyDialog(
             is Melody.FileSystemMelody -> {
                 viewModel.handleEvent(
                     SelectMelodyEvent.SelectCustomMelody(
-                        uri = Uri.parse(selectedMelody.getPath()),
-                        isAlarm = false
+                        false,
+                        Uri.parse(selectedMelody.getPath())
                     )
                 )
             }
@@ -223,7 +224,7 @@ fun SelectMelodyDialog(
         onDispose {}
     }
     val padding = 16.dp
-    val state by viewModel.state
+    val state = viewModel.state.value as SelectMelodyState
     DialogContainer(
         dismissListener,
         {
@@ -245,21 +246,21 @@ fun SelectMelodyDialog(
                 title = it.getTitle(),
                 startPadding = 0.dp,
                 endPadding = 0.dp,
-                selectMelody = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(it, false), play = true) }
+                selectMelody = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(it, true)) }
             )
         }
         // Chosen file
         if (melodies.firstOrNull { it is Melody.FileSystemMelody } != null) {
             // This row shows only when the given list holds a FileSystemMelody entry.
             AudioItem(
-                fileName = viewModel.state.value.selectedMelody.getTitle(),
+                fileName = state.selectedMelody.getTitle(),
                 isSelected = state.selectedMelody is Melody.FileSystemMelody,
-                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(selectedMelody = Melody.EmptyMelody, isAlarm = false)) },
+                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(Melody.NoMelody.EMPTY, false)) },
                 selectFileListener = {
                     viewModel.handleEvent(
                         SelectMelodyEvent.SelectCustomMelody(
-                            uri = it,
-                            isAlarm = false
+                            false,
+                            it
                         )
                     )
                 }
@@ -270,13 +271,13 @@ fun SelectMelodyDialog(
             // This row shows only when the given list holds a FolderMelody entry. As with the file
             // row, its title is the current selection's.
             FileItem(
-                fileName = viewModel.state.value.selectedMelody.getTitle(),
+                fileName = state.selectedMelody.getTitle(),
                 isSelected = state.selectedMelody is Melody.FolderMelody,
-                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(selectedMelody = Melody.EmptyMelody, isAlarm = false)) },
+                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(Melody.NoMelody.EMPTY, false)) },
                 selectFileListener = {
                     viewModel.handleEvent(
                         SelectMelodyEvent.SelectCustomFolder(
-                            uri = it
+                            it
                         )
                     )
                 }

@@ -1,0 +1,9 @@
+package formatting;
+
+/** The shared formatter holder the screens read as Formatters.dateTimeFormats. */
+public final class Formatters {
+    public static final DateTimeFormats.Companion dateTimeFormats = new DateTimeFormats.Companion();
+
+    private Formatters() {
+    }
+}
