@@ -1,8 +1,6 @@
 package app.datepicker2;
 
 import androidx.activity.c0_2;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import h0.Applier;
 import h0.Composer;
 import h0.ComposerImpl;
@@ -155,7 +153,7 @@ public final class DatePickerViewKt {
             x2_2 state = model.state;
             // Shows the current month and starts observing date changes
             @DebugMetadata(c = "info.weldanix.my_alarm_clock.common.ui.date.compose.DatePickerViewKt$DatePickerView$1", f = "DatePickerView.kt", l = {}, m = "invokeSuspend")
-            final class InitEffect extends SuspendLambda implements Function2 {
+            final class InitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public InitEffect(Continuation<? super InitEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -191,10 +189,10 @@ public final class DatePickerViewKt {
                     // through WeeksUpdateAction on dispatcher r0_2.a.
                     h1_2.g(scope, dispatcher, 0, new WeeksUpdateAction(vm, calendarMonth, emptyList, null), 2);
                     // The displayed date goes through a5.c_2.j with 500L before it is joined with
-                    // selectedDates and markedDates and handed to BindLabelsAction.
-                    Flow debouncedDate = a5.c_2.j(vm.displayedDate, 500L);
+                    // alarmDates and markedDates and handed to BindLabelsAction.
+                    Flow debouncedDate = a5.c_2.j(vm.selectedDate, 500L);
                     BindLabelsAction bindLabels = new BindLabelsAction(vm, null);
-                    Flow[] flows = {debouncedDate, vm.selectedDates, vm.markedDates};
+                    Flow[] flows = {debouncedDate, vm.alarmDates, vm.markedDates};
                     a0_2 combined = new a0_2(flows, bindLabels);
                     CoroutineContext context = c0_2.f(vm).getCoroutineContext().plus(dispatcher);
                     a5.c_2.z(combined, new le.d_2(context));
@@ -202,9 +200,9 @@ public final class DatePickerViewKt {
                 }
             }
             EffectsKt.c(Unit.INSTANCE, new InitEffect(null), composer);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 8;
-            Modifier modifier = PaddingKt.c(BackgroundKt.b(PaddingKt.e(companion,
+            Modifier modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(companion,
                     spacing, 0.0F, 2), ((AlarmClockColorsPalette) composer.s(AlarmClockProviders.LocalColorsPalette)).surface, a0.g_2.a(16)), spacing);
             composer.f(-483455358);
             g0_2 measurePolicy = m_2.a(((v.c_2) null).b, t0.a_2.a_3.j, composer);
@@ -235,7 +233,7 @@ public final class DatePickerViewKt {
             // The header takes the month from the state read during this composition. The click
             // lambdas below read the state again when invoked, so repeated clicks step from the
             // latest month.
-            CalendarMonth displayedMonth = ((CalendarState) state.getValue()).month;
+            CalendarMonth displayedMonth = ((CalendarState) state.getValue()).calendarMonth;
             final class PreviousMonthClick extends Lambda implements Function0 {
                 public PreviousMonthClick() {
                     super(0);
@@ -245,12 +243,12 @@ public final class DatePickerViewKt {
                 public final Object invoke() {
                     NewDatePickerViewModel vm = model;
                     x2_2 currentState = vm.state;
-                    Month currentMonth = ((CalendarState) currentState.getValue()).month.month;
+                    Month currentMonth = ((CalendarState) currentState.getValue()).calendarMonth.month;
                     Month[] months = Month.values();
                     // Steps back one month with wrap-around. JANUARY is index 0, so (0 - 1 + 12) %
                     // 12 = 11 gives DECEMBER.
                     Month month = months[(ArraysKt.indexOf(months, currentMonth) - 1 + months.length) % months.length];
-                    int year = ((CalendarState) currentState.getValue()).month.year;
+                    int year = ((CalendarState) currentState.getValue()).calendarMonth.year;
                     // Landing on DECEMBER means the step crossed a year, e.g. January 2024 becomes
                     // December 2023.
                     if (month == Month.DECEMBER) {
@@ -277,7 +275,7 @@ public final class DatePickerViewKt {
                     // the first day of the new month, whatever another writer stored in the
                     // meantime.
                     do {
-                        displayedDate = vm.displayedDate;
+                        displayedDate = vm.selectedDate;
                         Object current;
                         expected = current = displayedDate.getValue();
                         LocalDate previousDate = (LocalDate) current;
@@ -295,12 +293,12 @@ public final class DatePickerViewKt {
                 public final Object invoke() {
                     NewDatePickerViewModel vm = model;
                     x2_2 currentState = vm.state;
-                    Month currentMonth = ((CalendarState) currentState.getValue()).month.month;
+                    Month currentMonth = ((CalendarState) currentState.getValue()).calendarMonth.month;
                     Month[] months = Month.values();
                     // Steps forward with wrap-around. DECEMBER is index 11, so (11 + 1) % 12 = 0
                     // gives JANUARY and the year goes up, e.g. December 2024 becomes January 2025.
                     Month month = months[(ArraysKt.indexOf(months, currentMonth) + 1) % months.length];
-                    int year = ((CalendarState) currentState.getValue()).month.year;
+                    int year = ((CalendarState) currentState.getValue()).calendarMonth.year;
                     if (month == Month.JANUARY) {
                         year++;
                     }
@@ -317,7 +315,7 @@ public final class DatePickerViewKt {
                     MutableStateFlow displayedDate;
                     Object expected;
                     do {
-                        displayedDate = vm.displayedDate;
+                        displayedDate = vm.selectedDate;
                         Object current;
                         expected = current = displayedDate.getValue();
                         LocalDate date = (LocalDate) current;
@@ -338,10 +336,10 @@ public final class DatePickerViewKt {
                     x2_2 currentState = vm.state;
                     // Picking the year already shown does nothing: the state, the weeks and the
                     // displayed date stay as they are.
-                    if (selectedYear != ((CalendarState) currentState.getValue()).month.year) {
+                    if (selectedYear != ((CalendarState) currentState.getValue()).calendarMonth.year) {
                         // Keeps the shown month and moves only the year. LocalDate.of throws for a
                         // year outside its range.
-                        LocalDate date = LocalDate.of(selectedYear, ((CalendarState) currentState.getValue()).month.month, 1);
+                        LocalDate date = LocalDate.of(selectedYear, ((CalendarState) currentState.getValue()).calendarMonth.month, 1);
                         Intrinsics.checkNotNull(date);
                         int year = date.getYear();
                         Month month = date.getMonth();
@@ -356,7 +354,7 @@ public final class DatePickerViewKt {
                         MutableStateFlow displayedDate;
                         Object expected;
                         do {
-                            displayedDate = vm.displayedDate;
+                            displayedDate = vm.selectedDate;
                             Object current;
                             expected = current = displayedDate.getValue();
                             LocalDate previousDate = (LocalDate) current;

@@ -6,6 +6,7 @@ import alarmprefs.AlarmPrefManager
 import androidx.lifecycle.viewModelScope
 import app.datepicker.CalendarState
 import app.datepicker.DatePickerBase
+import app.datepicker.DrawLabelsCoroutine
 import app.datepicker.resolveDaysAsync
 import app.text.AlarmType
 import base.BaseViewModel
@@ -24,7 +25,7 @@ import java.time.LocalDate
 class NewDatePickerViewModel(
     alarmRepository: AlarmRepository,
     @JvmField val alarmPrefManager: AlarmPrefManager
-) : BaseViewModel<ScreenState, UiEvent>() {
+) : BaseViewModel<CalendarState, UiEvent>() {
 
     /**
      * Starts at today's date from the system clock in the default time zone.
@@ -67,11 +68,14 @@ class NewDatePickerViewModel(
         }
     }
 
-    private val alarmDates = AlarmDateFlow(alarmRepository.observeAlarms())
+    @JvmField val alarmDates = AlarmDateFlow(alarmRepository.observeAlarms())
+
+    /** Dates the picker marks besides the alarms' (none so far), handed to the labels as categories. */
+    @JvmField val markedDates = MutableStateFlow<List<VacationEntity>>(emptyList())
 
     private val daysState = MutableStateFlow<List<Any>>(emptyList())
 
-    override fun getInitialState(): ScreenState {
+    override fun getInitialState(): CalendarState {
         return CalendarState.INITIAL
     }
 
@@ -84,7 +88,7 @@ class NewDatePickerViewModel(
     /**
      * Resolves the month's days from the events and vacations, then publishes them to uiState.
      */
-    private suspend fun refreshDates(
+    suspend fun refreshDates(
         alarms: List<CalendarEvent>,
         year: Int,
         calendarMonth: CalendarMonth,
@@ -100,6 +104,7 @@ class NewDatePickerViewModel(
         // uiState is assigned on the main dispatcher once resolving is done.
         withContext(Dispatchers.Main) {
             daysState.value = resolveDays
+            DrawLabelsCoroutine(this@NewDatePickerViewModel, calendarMonth, resolveDays, null).invokeSuspend(Unit)
         }
     }
 
