@@ -8,12 +8,29 @@ import kotlin.jvm.functions.Function5;
 
 // Raw types, so a value also passes where a typed content lambda (vd.Function2<? super Composer, ...>) is expected.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements vd.Function2, Function3, Function4, Function5, vd.q_2 {
+public class a_2 implements vd.Function2, Function3, Function4, Function5, vd.q_2, kotlin.jvm.internal.FunctionBase {
     /** The real lambda (a ComposableLambda, or a plain function of the same arity). */
     public final Object real;
+    /** The number of arguments the project's lambda takes (changed flags included), which Kotlin's casts check. */
+    private final int arity;
 
     public a_2(Object real) {
+        this(real, arityOf(real));
+    }
+
+    a_2(Object real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    static int arityOf(Object f) {
+        return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity()
+                : f instanceof wd.FunctionBase ? ((wd.FunctionBase) f).getArity()
+                : f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
+    }
+
+    @Override public int getArity() {
+        return arity;
     }
 
     /** A stand-in SkippableUpdater argument goes to the real lambda as the real one. */

@@ -14,12 +14,12 @@ public class b_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, new Block(block)));
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, new Block(block)), a_2.arityOf(block));
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), a_2.arityOf(block));
     }
 
     /**
@@ -28,8 +28,13 @@ public class b_2 {
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        /** The project lambda's arity, which Kotlin's casts of this block check. */
+        @Override public int getArity() {
+            return a_2.arityOf(block);
+        }
 
         Block(Object block) {
             this.block = block instanceof Block ? ((Block) block).block : block;

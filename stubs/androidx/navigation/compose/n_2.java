@@ -20,7 +20,7 @@ public final class n_2 {
         Function4<Object, Object, Object, Object, Object> lambda = (Function4<Object, Object, Object, Object, Object>) content;
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> real =
                 (scope, entry, composer, changed) -> {
-                    lambda.invoke(scope, u4.e_2.of(entry), composer, changed);
+                    lambda.invoke(q.k_2.wrap(scope), u4.e_2.of(entry), composer, changed);
                     return Unit.INSTANCE;
                 };
         NavGraphBuilderKt.composable(builder.a, route, Collections.emptyList(), Collections.emptyList(),
