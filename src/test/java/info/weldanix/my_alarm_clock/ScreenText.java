@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -12,6 +14,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /** Reads the texts that the composed UI of an activity shows, in tree order. */
 public final class ScreenText {
@@ -37,5 +43,43 @@ public final class ScreenText {
             for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
         }
         for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    /** Clicks the first clickable node that shows the given text (itself or its nearest clickable ancestor), then idles. */
+    public static boolean click(Activity activity, String text) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            SemanticsNode node = find(root, text);
+            for (; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    action.getAction().invoke();
+                    ShadowLooper.idleMainLooper();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void roots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) roots(group.getChildAt(i), out);
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString t : config.get(SemanticsProperties.INSTANCE.getText())) if (t.getText().equals(text)) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
