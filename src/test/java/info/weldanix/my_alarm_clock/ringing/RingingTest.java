@@ -1,0 +1,238 @@
+package info.weldanix.my_alarm_clock.ringing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import alarm.data.AlarmRepository;
+import alarm.data2.Alarm;
+import alarm.data2.AlarmExtensionsKt;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import app.text.AlarmType;
+
+import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.alarmclock.services.WakeupAlarmService;
+import info.weldanix.my_alarm_clock.alarmclock.wakeup.WakeupActivity;
+import info.weldanix.my_alarm_clock.main.App;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Issue 7: an alarm rings when AlarmManager fires it; dismiss, extend, auto-stop, pre-alarm. */
+@RunWith(RobolectricTestRunner.class)
+public class RingingTest {
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void listenToPlayers() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    private static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    private static AlarmRepository repo() {
+        return app().logger;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** DEFAULT with the fields a test sets: a SINGLE alarm tomorrow, on. */
+    static Alarm alarm(String describe, float volume, boolean vibration, boolean preAlarm) {
+        Alarm d = Alarm.DEFAULT;
+        LocalDateTime date = LocalDateTime.now().plusDays(1).withSecond(0).withNano(0);
+        return new Alarm(0, describe, d.melodyMain, volume, d.melodyCustomPath, d.melodyCustomName,
+                preAlarm, d.preAlarmCustomPath, d.preAlarmCustomName, d.preAlarmMelody, d.preAlarmDuration,
+                d.preAlarmDurationTimeUnit, d.preAlarmInterval, d.preAlarmIntervalTimeUnit, d.preAlarmVolume,
+                d.preAlarmVibration, d.obbeVelUp, d.obbeVelUnit, d.smoothCustomTimeUnit, d.obbeVelCustomValue,
+                AlarmType.SINGLE, date, true, d.customIntervalValue, d.customIntervalType, d.customIntervalInfiniteRepeat,
+                d.customIntervalFrom, d.customIntervalTo, d.activeDays, d.durationPlayingOfAlarm,
+                d.durationPlayingOfAlarmCustomValue, d.durationPlayingOfAlarmCustomTimeUnit, d.repeatAlarm,
+                d.repeatAlarmCustomCount, d.actionButtonVolumeUp, d.actionButtonVolumeDown, d.snoozeValue,
+                d.snoozeCustomValue, d.skipNextAlarm, vibration, d.playDescriptionOfAlarmBeforeMelody,
+                d.playTimeOfAlarmBeforeMelody, d.changeBrightOfScreen, d.brightOfScreen, d.groupId);
+    }
+
+    /** Stores and schedules the alarm as the program does; returns it with its id. */
+    static Alarm add(Alarm a) {
+        long id = RingingTest.<Long>await(c -> repo().addAlarm(a, true, c));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), AlarmExtensionsKt.getSoundUri(a, app())),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), AlarmExtensionsKt.getAlternateSoundUri(a, app())),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        return await(c -> repo().getAlarmById(id, c));
+    }
+
+    static AlarmManager alarmManager() {
+        return (AlarmManager) app().getSystemService(Context.ALARM_SERVICE);
+    }
+
+    /** Fires the alarm-clock entry of this alarm with this action, as AlarmManager does at its time. */
+    static Intent fire(long id, String action) {
+        ScheduledAlarm found = null;
+        for (ScheduledAlarm s : shadowOf(alarmManager()).getScheduledAlarms()) {
+            Intent i = shadowOf(s.operation).getSavedIntent();
+            if (s.getAlarmClockInfo() != null && i.getLongExtra("ALARM_ID", 0) == id && action.equals(i.getAction())) {
+                found = s;
+            }
+        }
+        assertNotNull("no " + action + " scheduled for " + id, found);
+        shadowOf(alarmManager()).fireAlarm(found);
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertNotNull(started);
+        return started;
+    }
+
+    /** Android starts the service with the intent. */
+    static ServiceController<WakeupAlarmService> start(Intent intent) {
+        ServiceController<WakeupAlarmService> c = Robolectric.buildService(WakeupAlarmService.class, intent);
+        c.create().startCommand(0, 1);
+        return c;
+    }
+
+    static Vibrator vibrator() {
+        return ((VibratorManager) app().getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator();
+    }
+
+    private MediaPlayer playing() {
+        for (MediaPlayer p : players) {
+            ShadowMediaPlayer.State s = shadowOf(p).getState();
+            if (s == ShadowMediaPlayer.State.STARTED) return p;
+        }
+        return null;
+    }
+
+    @Test
+    public void atItsTimeTheAlarmRingsInTheForegroundAndShowsTheWakeupScreen() {
+        Alarm alarm = add(alarm("Morning run", 0.7f, true, false));
+        ServiceController<WakeupAlarmService> service = start(fire(alarm.id, "PlayAlarm"));
+        waitFor(() -> playing() != null);
+
+        MediaPlayer player = playing();
+        assertNotNull("melody plays", player);
+        assertEquals(DataSource.toDataSource(app(), AlarmExtensionsKt.getSoundUri(alarm, app())), shadowOf(player).getDataSource());
+        assertEquals(0.7f, shadowOf(player).getLeftVolume(), 0.001f);
+        assertTrue("vibrates", shadowOf(vibrator()).isVibrating());
+        Notification n = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull("runs in the foreground", n);
+        assertEquals("Morning run", n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+
+        Intent screen = shadowOf(app()).getNextStartedActivity();
+        assertEquals(WakeupActivity.class.getName(), screen.getComponent().getClassName());
+        WakeupActivity activity = Robolectric.buildActivity(WakeupActivity.class, screen).setup().get();
+        waitFor(() -> ScreenText.of(activity).contains("Morning run"));
+        List<String> texts = ScreenText.of(activity);
+        System.out.println("Wake-up screen shows: " + String.join(" | ", texts));
+        assertTrue(texts.contains("Morning run"));
+        LocalDateTime now = LocalDateTime.now();
+        assertTrue("shows the time", texts.contains(String.format("%02d", now.getMinute()))
+                || texts.contains(String.format("%02d", now.minusMinutes(1).getMinute())));
+    }
+
+    /** Rings the alarm from its scheduled PendingIntent and opens the screen the service starts. */
+    private WakeupActivity ring(Alarm alarm, ServiceController<WakeupAlarmService>[] out) {
+        out[0] = start(fire(alarm.id, "PlayAlarm"));
+        waitFor(() -> playing() != null);
+        assertNotNull(playing());
+        Intent screen = shadowOf(app()).getNextStartedActivity();
+        WakeupActivity activity = Robolectric.buildActivity(WakeupActivity.class, screen).setup().get();
+        waitFor(() -> ScreenText.of(activity).contains(alarm.describe));
+        return activity;
+    }
+
+    static Alarm reload(long id) {
+        return await(c -> repo().getAlarmById(id, c));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void dismissOnTheScreenOrFromTheNotificationStopsTheRing() throws Exception {
+        // Tap, as the control-type setting says: a one-time alarm is turned off.
+        app().getPrefs().alarmControlType.setValue(app.controls.ControlType.TAP);
+        Alarm once = add(alarm("Once", 1f, true, false));
+        ServiceController<WakeupAlarmService>[] service = new ServiceController[1];
+        WakeupActivity activity = ring(once, service);
+        assertTrue(ScreenText.click(activity, "Turn off"));
+        waitFor(() -> shadowOf(service[0].get()).isStoppedBySelf());
+        assertTrue("service stops", shadowOf(service[0].get()).isStoppedBySelf());
+        assertEquals(null, playing());
+        assertTrue("vibration stops", shadowOf(vibrator()).isCancelled());
+        assertTrue("screen closes", activity.isFinishing());
+        assertEquals(false, reload(once.id).isTurn);
+
+        // From the notification's action: an every-day alarm stays on at its next time.
+        Alarm d = alarm("Daily", 1f, false, false);
+        Alarm daily = add(new Alarm(d.id, d.describe, d.melodyMain, d.melodyVolume, d.melodyCustomPath, d.melodyCustomName,
+                d.preAlarmIsTurn, d.preAlarmCustomPath, d.preAlarmCustomName, d.preAlarmMelody, d.preAlarmDuration,
+                d.preAlarmDurationTimeUnit, d.preAlarmInterval, d.preAlarmIntervalTimeUnit, d.preAlarmVolume,
+                d.preAlarmVibration, d.obbeVelUp, d.obbeVelUnit, d.smoothCustomTimeUnit, d.obbeVelCustomValue,
+                AlarmType.EVERY_DAY, d.date, true, d.customIntervalValue, d.customIntervalType, d.customIntervalInfiniteRepeat,
+                d.customIntervalFrom, d.customIntervalTo, java.util.EnumSet.allOf(java.time.DayOfWeek.class), d.durationPlayingOfAlarm,
+                d.durationPlayingOfAlarmCustomValue, d.durationPlayingOfAlarmCustomTimeUnit, d.repeatAlarm,
+                d.repeatAlarmCustomCount, d.actionButtonVolumeUp, d.actionButtonVolumeDown, d.snoozeValue,
+                d.snoozeCustomValue, d.skipNextAlarm, d.vibration, d.playDescriptionOfAlarmBeforeMelody,
+                d.playTimeOfAlarmBeforeMelody, d.changeBrightOfScreen, d.brightOfScreen, d.groupId));
+        ServiceController<WakeupAlarmService>[] service2 = new ServiceController[1];
+        ring(daily, service2);
+        Notification n = shadowOf(service2[0].get()).getLastForegroundNotification();
+        n.actions[0].actionIntent.send();
+        waitFor(() -> shadowOf(service2[0].get()).isStoppedBySelf());
+        assertTrue(shadowOf(service2[0].get()).isStoppedBySelf());
+        assertEquals(null, playing());
+        assertEquals(true, reload(daily.id).isTurn);
+        boolean scheduled = false;
+        for (ScheduledAlarm s : shadowOf(alarmManager()).getScheduledAlarms()) {
+            Intent i = shadowOf(s.operation).getSavedIntent();
+            if (s.getAlarmClockInfo() != null && i.getLongExtra("ALARM_ID", 0) == daily.id && "PlayAlarm".equals(i.getAction())) {
+                scheduled |= s.getTriggerAtMs() == AlarmExtensionsKt.getNextTimeMillis(daily);
+            }
+        }
+        assertTrue("next time scheduled", scheduled);
+    }
+}
