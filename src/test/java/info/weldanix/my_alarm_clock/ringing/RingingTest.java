@@ -32,6 +32,21 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import info.weldanix.my_alarm_clock.alarmclock.services.StopExtendAlarmService;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,6 +201,45 @@ public class RingingTest {
         return activity;
     }
 
+    private static List<SemanticsNode> nodes(WakeupActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    private static SemanticsNode withText(WakeupActivity activity, String text) {
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration c = n.getConfig();
+            if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString t : c.get(SemanticsProperties.INSTANCE.getText())) if (t.getText().startsWith(text)) return n;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + ScreenText.of(activity));
+    }
+
+    /** A finger taps the centre of the node (a touch down and up on the window). */
+    private static void tap(WakeupActivity activity, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     static Alarm reload(long id) {
         return await(c -> repo().getAlarmById(id, c));
     }
@@ -234,5 +288,61 @@ public class RingingTest {
             }
         }
         assertTrue("next time scheduled", scheduled);
+    }
+
+    private static ScheduledAlarm scheduled(long id, String action) {
+        ScheduledAlarm found = null;
+        for (ScheduledAlarm s : shadowOf(alarmManager()).getScheduledAlarms()) {
+            Intent i = shadowOf(s.operation).getSavedIntent();
+            if (s.getAlarmClockInfo() != null && i.getLongExtra("ALARM_ID", 0) == id && action.equals(i.getAction())) found = s;
+        }
+        return found;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void extendByTheChosenMinutesRingsLaterAndTheNotificationCancelsIt() {
+        app().getPrefs().alarmControlType.setValue(app.controls.ControlType.TAP);
+        Alarm alarm = add(alarm("Nap", 1f, false, false));
+        ServiceController<WakeupAlarmService>[] service = new ServiceController[1];
+        WakeupActivity activity = ring(alarm, service);
+
+        // The slider chooses 7 minutes, a tap on the panel extends.
+        SemanticsNode panelText = withText(activity, "Snooze");
+        SemanticsNode slider = null;
+        for (SemanticsNode n : nodes(activity)) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) slider = n;
+        assertNotNull(slider);
+        AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> setProgress =
+                slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        setProgress.getAction().invoke(7f);
+        waitFor(() -> ScreenText.of(activity).stream().anyMatch(t -> t.startsWith("Snooze: 7")));
+        long before = System.currentTimeMillis();
+        tap(activity, withText(activity, "Snooze: 7"));
+        waitFor(() -> scheduled(alarm.id, "ExtendAlarm") != null && shadowOf(service[0].get()).isStoppedBySelf());
+        long after = System.currentTimeMillis();
+
+        ScheduledAlarm extend = scheduled(alarm.id, "ExtendAlarm");
+        assertNotNull("extend scheduled", extend);
+        assertTrue(extend.getTriggerAtMs() >= before + 7 * 60_000L && extend.getTriggerAtMs() <= after + 7 * 60_000L);
+        assertTrue("this ring ends", shadowOf(service[0].get()).isStoppedBySelf());
+        assertEquals(null, playing());
+
+        // The extend notification's cancel action starts StopExtendAlarmService.
+        android.app.NotificationManager nm = (android.app.NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(nm).getNotification((int) alarm.id + 20000);
+        assertNotNull("extend notification", posted);
+        try {
+            posted.actions[0].actionIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        Intent stop = shadowOf(app()).getNextStartedService();
+        assertEquals(StopExtendAlarmService.class.getName(), stop.getComponent().getClassName());
+        ServiceController<StopExtendAlarmService> stopper = Robolectric.buildService(StopExtendAlarmService.class, stop);
+        stopper.create().startCommand(0, 1);
+        waitFor(() -> scheduled(alarm.id, "ExtendAlarm") == null && shadowOf(stopper.get()).isStoppedBySelf());
+        assertEquals(null, scheduled(alarm.id, "ExtendAlarm"));
+        assertEquals(null, shadowOf(nm).getNotification((int) alarm.id + 20000));
+        assertTrue(shadowOf(stopper.get()).isStoppedBySelf());
     }
 }
