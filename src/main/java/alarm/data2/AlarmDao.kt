@@ -1,6 +1,7 @@
 package alarm.data2
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -18,7 +19,9 @@ abstract class AlarmDao : RoomAlarmDao() {
 
     suspend fun loadAlarm(id: Long): Alarm? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            loadAlarm(id, RoomAlarmDao.ContinuationAdapter(continuation))
+            // Room resumes the adapter on its query thread: intercepted() brings the caller back
+            // to its own dispatcher.
+            loadAlarm(id, RoomAlarmDao.ContinuationAdapter(continuation.intercepted()))
         }
 
     @Suppress("UNCHECKED_CAST")

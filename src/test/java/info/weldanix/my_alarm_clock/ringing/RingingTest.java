@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 import alarm.data2.AlarmExtensionsKt;
+import alarm.data2.MelodyType;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -240,6 +241,27 @@ public class RingingTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The alarm with the named properties replaced (name, value, name, value, ...). */
+    static Alarm with(Alarm a, Object... changes) {
+        try {
+            List<java.lang.reflect.Field> fields = new ArrayList<>();
+            for (java.lang.reflect.Field f : Alarm.class.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) fields.add(f);
+            }
+            Object[] values = new Object[fields.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = fields.get(i).get(a);
+                for (int j = 0; j < changes.length; j += 2) if (fields.get(i).getName().equals(changes[j])) values[i] = changes[j + 1];
+            }
+            for (java.lang.reflect.Constructor<?> c : Alarm.class.getConstructors()) {
+                if (c.getParameterCount() == values.length) return (Alarm) c.newInstance(values);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no constructor");
+    }
+
     static Alarm reload(long id) {
         return await(c -> repo().getAlarmById(id, c));
     }
@@ -344,5 +366,120 @@ public class RingingTest {
         assertEquals(null, scheduled(alarm.id, "ExtendAlarm"));
         assertEquals(null, shadowOf(nm).getNotification((int) alarm.id + 20000));
         assertTrue(shadowOf(stopper.get()).isStoppedBySelf());
+    }
+
+    private static void press(WakeupActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void volumeKeysDoWhatTheDismissSettingsSay() {
+        Alarm alarm = add(with(alarm("Keys", 1f, false, false),
+                "actionButtonVolumeUp", app.text.ActionButton.SNOOZE,
+                "actionButtonVolumeDown", app.text.ActionButton.NOTHING,
+                "snoozeValue", app.text.SnoozeLength.SNOOZE_4));
+        ServiceController<WakeupAlarmService>[] service = new ServiceController[1];
+        WakeupActivity activity = ring(alarm, service);
+        press(activity, android.view.KeyEvent.KEYCODE_VOLUME_DOWN);
+        waitFor(() -> false);
+        assertNotNull("nothing: still rings", playing());
+        assertEquals(null, scheduled(alarm.id, "ExtendAlarm"));
+        long before = System.currentTimeMillis();
+        press(activity, android.view.KeyEvent.KEYCODE_VOLUME_UP);
+        waitFor(() -> scheduled(alarm.id, "ExtendAlarm") != null);
+        ScheduledAlarm extend = scheduled(alarm.id, "ExtendAlarm");
+        assertNotNull("snooze", extend);
+        assertTrue(extend.getTriggerAtMs() >= before + 10 * 60_000L && extend.getTriggerAtMs() <= System.currentTimeMillis() + 10 * 60_000L);
+        assertEquals(null, playing());
+
+        Alarm off = add(with(alarm("Keys off", 1f, false, false), "actionButtonVolumeDown", app.text.ActionButton.DISABLE));
+        ServiceController<WakeupAlarmService>[] service2 = new ServiceController[1];
+        WakeupActivity activity2 = ring(off, service2);
+        press(activity2, android.view.KeyEvent.KEYCODE_VOLUME_DOWN);
+        waitFor(() -> shadowOf(service2[0].get()).isStoppedBySelf());
+        assertTrue("dismiss", shadowOf(service2[0].get()).isStoppedBySelf());
+        assertEquals(null, playing());
+        assertEquals(null, scheduled(off.id, "ExtendAlarm"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theAlarmStopsAfterItsDurationAndRepeatsAsSet() {
+        Alarm alarm = add(with(alarm("Repeat", 1f, false, false),
+                "durationPlayingOfAlarm", app.text.DurationType.DURATION_1,
+                "repeatAlarm", app.text.AlarmRepeat.REPEAT_1,
+                "snoozeValue", app.text.SnoozeLength.SNOOZE_2));
+        ServiceController<WakeupAlarmService> first = start(fire(alarm.id, "PlayAlarm"));
+        waitFor(() -> playing() != null);
+        assertNotNull(playing());
+        ShadowLooper.idleMainLooper(59, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull("plays its duration", playing());
+        long before = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> scheduled(alarm.id, "ExtendAlarm") != null);
+        assertEquals("stops by itself", null, playing());
+        ScheduledAlarm again = scheduled(alarm.id, "ExtendAlarm");
+        assertNotNull("repeats", again);
+        assertTrue(again.getTriggerAtMs() >= before + 3 * 60_000L);
+        assertTrue(shadowOf(first.get()).isStoppedBySelf());
+
+        // The repeat rings, and after its duration no further repeat comes.
+        ServiceController<WakeupAlarmService> second = start(fire(alarm.id, "ExtendAlarm"));
+        waitFor(() -> playing() != null);
+        assertNotNull("the repeat rings", playing());
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> shadowOf(second.get()).isStoppedBySelf());
+        assertEquals(null, playing());
+        assertTrue(shadowOf(second.get()).isStoppedBySelf());
+        assertEquals("one repeat only", null, scheduled(alarm.id, "ExtendAlarm"));
+    }
+
+    @Test
+    public void aPrealarmRingsWithItsOwnMelodyForItsDurationAndItsNotificationStopsIt() throws Exception {
+        Alarm alarm = add(with(alarm("Soon", 1f, false, true),
+                "preAlarmMelody", MelodyType.RING_2, "preAlarmVolume", 0.4f,
+                "preAlarmDuration", 2, "preAlarmDurationTimeUnit", java.util.concurrent.TimeUnit.MINUTES));
+        Intent pre = fire(alarm.id, "PlayPreAlarm");
+        ServiceController<WakeupAlarmService> service = start(pre);
+        waitFor(() -> playing() != null);
+        MediaPlayer player = playing();
+        assertNotNull(player);
+        assertEquals(DataSource.toDataSource(app(), AlarmExtensionsKt.getAlternateSoundUri(alarm, app())), shadowOf(player).getDataSource());
+        assertEquals(0.4f, shadowOf(player).getLeftVolume(), 0.001f);
+        assertEquals("no wake-up screen", null, shadowOf(app()).getNextStartedActivity());
+        Notification n = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull(n);
+        ShadowLooper.idleMainLooper(119, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull("plays its duration", playing());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertEquals("stops after it", null, playing());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+
+        // Again, stopped from its notification's action.
+        ServiceController<WakeupAlarmService> again = start(pre);
+        waitFor(() -> playing() != null);
+        assertNotNull(playing());
+        shadowOf(again.get()).getLastForegroundNotification().actions[0].actionIntent.send();
+        waitFor(() -> shadowOf(again.get()).isStoppedBySelf());
+        assertEquals(null, playing());
+        assertTrue(shadowOf(again.get()).isStoppedBySelf());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theScreenBrightnessChangesWhenTheAlarmAsks() {
+        Alarm alarm = add(with(alarm("Bright", 1f, false, false), "changeBrightOfScreen", true, "brightOfScreen", 0.3f));
+        ServiceController<WakeupAlarmService>[] service = new ServiceController[1];
+        WakeupActivity activity = ring(alarm, service);
+        waitFor(() -> activity.getWindow().getAttributes().screenBrightness == 0.3f);
+        assertEquals(0.3f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+
+        Alarm plain = add(alarm("Plain", 1f, false, false));
+        WakeupActivity activity2 = ring(plain, service);
+        assertTrue(activity2.getWindow().getAttributes().screenBrightness != 0.3f);
     }
 }
