@@ -16,6 +16,7 @@ import android.content.Intent;
 import app.text.AlarmType;
 import app.text.IntervalUnit;
 
+import info.weldanix.my_alarm_clock.alarmclock.services.WakeupAlarmService;
 import info.weldanix.my_alarm_clock.main.App;
 
 import java.time.DayOfWeek;
@@ -204,5 +205,53 @@ public class AlarmDataTest {
         assertEquals(List.of(millis(t)), alarmClocks(on));
         assertEquals(List.of(), alarmClocks(off));
         assertEquals(List.of(), alarmClocks(-1));
+    }
+
+    @Test
+    public void skipNextDropsTheFirstTimeOnly() {
+        AlarmRepository repo = repo();
+        LocalDateTime t = minute(LocalDateTime.now().plusHours(3));
+        Alarm a = alarm(0, null, AlarmType.EVERY_DAY, t, true, java.util.EnumSet.allOf(DayOfWeek.class), false,
+                IntervalUnit.DAY, 1);
+        Alarm skipping = new Alarm(a.id, a.describe, a.melodyMain, a.melodyVolume, a.melodyCustomPath, a.melodyCustomName,
+                a.preAlarmIsTurn, a.preAlarmCustomPath, a.preAlarmCustomName, a.preAlarmMelody, a.preAlarmDuration,
+                a.preAlarmDurationTimeUnit, a.preAlarmInterval, a.preAlarmIntervalTimeUnit, a.preAlarmVolume,
+                a.preAlarmVibration, a.obbeVelUp, a.obbeVelUnit, a.smoothCustomTimeUnit, a.obbeVelCustomValue,
+                a.alarmType, a.date, a.isTurn, a.customIntervalValue, a.customIntervalType, a.customIntervalInfiniteRepeat,
+                a.customIntervalFrom, a.customIntervalTo, a.activeDays, a.durationPlayingOfAlarm,
+                a.durationPlayingOfAlarmCustomValue, a.durationPlayingOfAlarmCustomTimeUnit, a.repeatAlarm,
+                a.repeatAlarmCustomCount, a.actionButtonVolumeUp, a.actionButtonVolumeDown, a.snoozeValue,
+                a.snoozeCustomValue, true, a.vibration, a.playDescriptionOfAlarmBeforeMelody,
+                a.playTimeOfAlarmBeforeMelody, a.changeBrightOfScreen, a.brightOfScreen, a.groupId);
+        long id = AlarmDataTest.<Long>await(c -> repo.addAlarm(skipping, true, c));
+        // The next time shown skips today's ring.
+        assertEquals(t.plusDays(1), alarm.data2.AlarmExtensionsKt.getNextTime(skipping));
+
+        // At the first time the service stays silent and only clears the mark.
+        ScheduledAlarm first = null;
+        for (ScheduledAlarm s : shadowOf(alarmManager()).getScheduledAlarms()) {
+            Intent i = shadowOf(s.operation).getSavedIntent();
+            if (s.getAlarmClockInfo() != null && i.getLongExtra("ALARM_ID", 0) == id) first = s;
+        }
+        assertEquals(millis(t), first.getTriggerAtMs());
+        shadowOf(alarmManager()).fireAlarm(first);
+        Intent started = shadowOf(app()).getNextStartedService();
+        org.robolectric.android.controller.ServiceController<WakeupAlarmService> service =
+                org.robolectric.Robolectric.buildService(WakeupAlarmService.class, started);
+        service.create().startCommand(0, 1);
+        for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+        Alarm after = await(c -> repo.getAlarmById(id, c));
+        assertEquals(false, after.skipNextAlarm);
+        assertEquals(true, after.isTurn);
+        assertEquals(List.of(alarm.data2.AlarmExtensionsKt.getNextTimeMillis(after)), alarmClocks(id));
     }
 }

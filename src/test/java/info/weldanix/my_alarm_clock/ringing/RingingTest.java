@@ -262,6 +262,22 @@ public class RingingTest {
         throw new AssertionError("no constructor");
     }
 
+    /** A finger drags the node's centre up by dy pixels in steps. */
+    private static void dragUp(WakeupActivity activity, SemanticsNode node, float dy) {
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 20;
+        for (int i = 1; i <= steps; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, y - dy * i / steps, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * steps + 10, MotionEvent.ACTION_UP, x, y - dy, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     static Alarm reload(long id) {
         return await(c -> repo().getAlarmById(id, c));
     }
@@ -481,5 +497,39 @@ public class RingingTest {
         Alarm plain = add(alarm("Plain", 1f, false, false));
         WakeupActivity activity2 = ring(plain, service);
         assertTrue(activity2.getWindow().getAttributes().screenBrightness != 0.3f);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withSwipeControlATapDoesNotDismissButASwipeUpDoes() {
+        app().getPrefs().alarmControlType.setValue(app.controls.ControlType.SWIPE);
+        Alarm alarm = add(alarm("Swipe", 1f, false, false));
+        ServiceController<WakeupAlarmService>[] service = new ServiceController[1];
+        WakeupActivity activity = ring(alarm, service);
+        assertTrue(ScreenText.click(activity, "Turn off"));
+        waitFor(() -> false);
+        assertNotNull("a tap does not dismiss", playing());
+        float density = activity.getResources().getDisplayMetrics().density;
+        float half = activity.getResources().getConfiguration().screenHeightDp / 2f;
+        dragUp(activity, withText(activity, "Turn off"), (half + 40) * density);
+        waitFor(() -> shadowOf(service[0].get()).isStoppedBySelf());
+        assertTrue("a swipe up dismisses", shadowOf(service[0].get()).isStoppedBySelf());
+        assertEquals(null, playing());
+    }
+
+    @Test
+    public void withSmoothVolumeTheMelodyRisesToItsVolume() {
+        Alarm alarm = add(with(alarm("Smooth", 0.6f, false, false),
+                "obbeVelUp", true, "obbeVelUnit", app.text.ObbeVelUnit.SMOOTH_1));
+        start(fire(alarm.id, "PlayAlarm"));
+        waitFor(() -> playing() != null);
+        MediaPlayer player = playing();
+        assertNotNull(player);
+        assertTrue("starts low", shadowOf(player).getLeftVolume() < 0.1f);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        float middle = shadowOf(player).getLeftVolume();
+        assertTrue("rises: " + middle, middle > 0.2f && middle < 0.45f);
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0.6f, shadowOf(player).getLeftVolume(), 0.001f);
     }
 }
