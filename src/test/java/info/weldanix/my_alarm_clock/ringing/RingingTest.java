@@ -532,4 +532,21 @@ public class RingingTest {
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(0.6f, shadowOf(player).getLeftVolume(), 0.001f);
     }
+
+    @Test
+    public void aRingForAnUnknownAlarmOrActionEndsTheServiceQuietly() {
+        Alarm alarm = add(alarm("Gone", 1f, false, false));
+        Intent ring = fire(alarm.id, "PlayAlarm");
+        await(c -> repo().deleteAlarm(alarm, c));
+        ServiceController<WakeupAlarmService> deleted = start(ring);
+        waitFor(() -> shadowOf(deleted.get()).isStoppedBySelf());
+        assertTrue(shadowOf(deleted.get()).isStoppedBySelf());
+
+        Alarm other = add(alarm("Odd", 1f, false, false));
+        ServiceController<WakeupAlarmService> odd = start(new Intent(ring).setAction("Unknown").putExtra("ALARM_ID", other.id));
+        waitFor(() -> shadowOf(odd.get()).isStoppedBySelf());
+        assertTrue(shadowOf(odd.get()).isStoppedBySelf());
+        assertEquals(null, playing());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
 }
