@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 import alarm.data2.AlarmExtensionsKt;
+import alarm.data2.AlarmSoundType;
 import alarm.data2.MelodyType;
 
 import android.app.AlarmManager;
@@ -548,5 +549,19 @@ public class RingingTest {
         assertTrue(shadowOf(odd.get()).isStoppedBySelf());
         assertEquals(null, playing());
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnreadableCustomMelodyFallsBackToTheDefaultAlarmSound() {
+        android.net.Uri missing = android.net.Uri.parse("content://media/external/audio/media/404");
+        Alarm alarm = add(with(alarm("Custom", 1f, false, false),
+                "melodyMain", AlarmSoundType.CUSTOM, "melodyCustomPath", missing.toString()));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app(), missing), new java.io.IOException("gone"));
+        android.net.Uri fallback = android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), fallback), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        start(fire(alarm.id, "PlayAlarm"));
+        waitFor(() -> playing() != null);
+        assertNotNull(playing());
+        assertEquals(DataSource.toDataSource(app(), fallback), shadowOf(playing()).getDataSource());
     }
 }
