@@ -1617,6 +1617,7 @@ public final class LocaleUtil {
     public static final LocalizedString soundLabel;
     public static final LocalizedString startTimeTitle;
     public static final LocalizedString stringKey;
+    public static final LocalizedString remindersTitle;
     public static final LocalizedString stringsOf;
     public static final LocalizedString titleId;
     public static final LocalizedString titlePlaceholder;
@@ -2139,6 +2140,13 @@ public final class LocaleUtil {
             translated.put(entry.getKey(), entry.getValue().stringKey());
         }
         stringKey = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.remindersTitle();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().remindersTitle());
+        }
+        remindersTitle = Localization.registerString(key, translated);
 
         key = DefaultTranslations.INSTANCE.stringsOf();
         translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));

@@ -1205,6 +1205,11 @@ public final class DefaultTranslations implements Translations {
     }
 
     @Override
+    public String remindersTitle() {
+        return "Reminders";
+    }
+
+    @Override
     public String stringsOf() {
         return "Turn off";
     }

@@ -1205,6 +1205,11 @@ public final class FrenchTranslations implements Translations {
     }
 
     @Override
+    public String remindersTitle() {
+        return "Rappels";
+    }
+
+    @Override
     public String stringsOf() {
         return "Arrêter";
     }

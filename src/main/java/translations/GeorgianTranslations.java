@@ -1205,6 +1205,11 @@ public final class GeorgianTranslations implements Translations {
     }
 
     @Override
+    public String remindersTitle() {
+        return "შეხსენებები";
+    }
+
+    @Override
     public String stringsOf() {
         return "გამორთვა";
     }

@@ -1205,6 +1205,11 @@ public final class RussianTranslations implements Translations {
     }
 
     @Override
+    public String remindersTitle() {
+        return "Напоминания";
+    }
+
+    @Override
     public String stringsOf() {
         return "Выключить";
     }

@@ -1205,6 +1205,11 @@ public final class SpanishTranslations implements Translations {
     }
 
     @Override
+    public String remindersTitle() {
+        return "Recordatorios";
+    }
+
+    @Override
     public String stringsOf() {
         return "Apagar";
     }

@@ -486,6 +486,8 @@ public interface Translations {
 
     String stringKey();
 
+    String remindersTitle();
+
     String stringsOf();
 
     String titleId();

@@ -1205,6 +1205,11 @@ public final class UkrainianTranslations implements Translations {
     }
 
     @Override
+    public String remindersTitle() {
+        return "Нагадування";
+    }
+
+    @Override
     public String stringsOf() {
         return "Вимкнути";
     }

@@ -22,7 +22,7 @@ import plurals.LocalizedString
 /**
  * The drawer content: one row per screen of the navigation graph, the current one in bold, and an
  * about row below. Picking a screen hands its route to onRouteChange; the about row calls
- * openEmailListener. Screens whose title has no localization key show their own name.
+ * openEmailListener. A screen without a title shows its own name.
  */
 @Composable
 fun AboutContent(
@@ -35,8 +35,8 @@ fun AboutContent(
     val items: List<Pair<Screen, LocalizedString?>> = listOf(
         Screen.AlarmsScreen.INSTANCE to LocaleUtil.alarms,
         Screen.StopWatchScreen.INSTANCE to LocaleUtil.stopwatchTitle,
-        Screen.TimerScreen.INSTANCE to null,
-        Screen.RemindersScreen.INSTANCE to null,
+        Screen.TimerScreen.INSTANCE to LocaleUtil.stringKey,
+        Screen.RemindersScreen.INSTANCE to LocaleUtil.remindersTitle,
         Screen.SettingsScreen.INSTANCE to LocaleUtil.settingsScreenName,
     )
     Column(modifier = (modifier ?: Modifier).fillMaxHeight().padding(vertical = 16.dp)) {

@@ -5,7 +5,7 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.select_snooze.SnoozeViewM
 
 suspend fun SnoozeValueCoroutine(viewModel: SnoozeViewModel, snoozeLength: SnoozeLength) {
     viewModel.preferences.updateAlarmWithId((viewModel.currentState as SnoozeDialogState).alarmId) {
-        // Only alarmType changes; a stored customIntervalValue is kept unchanged.
+        // Only snoozeValue changes; a stored snoozeCustomValue is kept unchanged.
         it.copy(snoozeValue = snoozeLength)
     }
 }

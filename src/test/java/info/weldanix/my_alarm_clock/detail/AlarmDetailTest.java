@@ -1,0 +1,98 @@
+package info.weldanix.my_alarm_clock.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import alarm.data.AlarmRepository;
+import alarm.data2.Alarm;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailIntent;
+import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailViewModel;
+import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmEditEvent;
+import info.weldanix.my_alarm_clock.main.App;
+import info.weldanix.my_alarm_clock.main.root.RootActivity;
+
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import pa.AlarmMenuAction;
+
+/** The alarm detail screen: opened for an alarm, it shows it and saves time, days, comment, on/off, skip, copy and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmDetailTest {
+    @Test
+    public void detailShowsTheAlarmAndSavesEachChange() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AlarmRepository repo = app.logger;
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
+        Intent intent = new Intent(app, RootActivity.class).putExtra("ALARM_ID", id);
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class, intent).setup().get();
+        idle();
+        // The widget's tap opens the detail screen of its alarm: the toolbar and the alarm's weekdays.
+        assertTrue(ScreenText.of(activity).containsAll(Arrays.asList("Edit", "Mon", "Sat")));
+        assertTrue(ScreenText.click(activity, "Sat"));
+        idle();
+        assertTrue(load(repo, id).activeDays.contains(DayOfWeek.SATURDAY));
+
+        // The toolbar, menu and dialogs send their events to AlarmDetailViewModel (from the program's Hilt factory).
+        AlarmDetailViewModel vm = new ViewModelProvider(activity).get(AlarmDetailViewModel.class);
+        vm.activate(id);
+        idle();
+        vm.sendEvent(new AlarmEditEvent.ChooseTime(LocalTime.of(8, 30)));
+        idle();
+        assertEquals(LocalTime.of(8, 30), load(repo, id).date.toLocalTime());
+        vm.sendEvent(new AlarmEditEvent.ChangeDay(DayOfWeek.SUNDAY));
+        idle();
+        assertTrue(load(repo, id).activeDays.contains(DayOfWeek.SUNDAY));
+        vm.sendEvent(new AlarmEditEvent.SaveComment("Work"));
+        idle();
+        assertEquals("Work", load(repo, id).describe);
+        vm.sendEvent(AlarmDetailIntent.Start.INSTANCE);
+        idle();
+        assertFalse(load(repo, id).isTurn);
+        vm.sendEvent(new AlarmDetailIntent.SelectContextMenuItem(AlarmMenuAction.SkipAlarm));
+        idle();
+        assertTrue(load(repo, id).skipNextAlarm);
+        vm.sendEvent(new AlarmDetailIntent.SelectContextMenuItem(AlarmMenuAction.CopyAlarm));
+        idle();
+        long copy = app.prefs.getPrefs().getLong("LAST_OPENED_ALARM", Long.MIN_VALUE);
+        // The copy is saved and becomes the alarm the screen shows.
+        assertNotEquals(id, copy);
+        assertEquals("Work", load(repo, copy).describe);
+        vm.sendEvent(AlarmDetailIntent.Share.INSTANCE);
+        idle();
+        assertNull(load(repo, copy));
+        assertEquals("Work", load(repo, id).describe);
+    }
+
+    private static Alarm load(AlarmRepository repo, long id) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.getAlarmById(id, c));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+}

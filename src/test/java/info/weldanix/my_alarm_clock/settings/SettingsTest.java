@@ -1,0 +1,116 @@
+package info.weldanix.my_alarm_clock.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import alarm.data.AlarmRepository;
+import alarm.data2.Alarm;
+
+import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.main.App;
+import info.weldanix.my_alarm_clock.main.root.RootActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import plurals.LocaleUtil;
+import plurals.Localization;
+import plurals.LocalizationContainer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    /** The 24-hour and Monday switches are saved, and the alarm list shows the time without AM/PM. */
+    @Test
+    public void timeFormatAndFirstDaySwitchesAreSavedAndShown() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AlarmRepository repo = app.logger;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        idle();
+        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(activity).contains("AM")));
+        DrawerTest.openDrawer(activity);
+        ScreenText.click(activity, "Settings");
+        idle();
+        assertTrue(ScreenText.click(activity, "24-hour format"));
+        assertTrue(ScreenText.click(activity, "Week starts on Monday"));
+        idle();
+        assertTrue(app.prefs.getPrefs().getBoolean("IS_24_FORMAT", false));
+        assertTrue(app.prefs.getPrefs().getBoolean("FIRST_DAY_IS_MONDAY", false));
+
+        RootActivity next = Robolectric.buildActivity(RootActivity.class).setup().get();
+        idle();
+        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(next).contains("07 : 00")));
+        assertFalse(ScreenText.of(next).contains("AM"));
+    }
+
+    /** The language dialog lists the six languages by their own names; choosing one switches the texts, plural forms too. */
+    @Test
+    public void languageDialogSwitchesTheTexts() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootActivity activity = openSettings();
+        assertTrue(ScreenText.click(activity, "Language"));
+        assertTrue(DrawerTest.waitFor(() -> DrawerTest.texts(activity).containsAll(Arrays.asList("English", "Русский", "Український", "ქართული", "Français", "Español"))));
+        assertTrue(DrawerTest.click(activity, "Русский"));
+        idle();
+        assertEquals("ru", app.prefs.getPrefs().getString("LOCALE", null));
+        List<String> texts = ScreenText.of(activity);
+        assertTrue(texts.containsAll(Arrays.asList("Настройки", "Язык", "Будильники", "Секундомер")));
+        assertFalse(texts.contains("Settings"));
+
+        LocalizationContainer ru = Localization.localizations.get(new Locale("ru"));
+        LocalizationContainer uk = Localization.localizations.get(new Locale("uk"));
+        assertEquals(Arrays.asList("минута", "минуты", "минут", "минута"), minutes(ru));
+        assertEquals(Arrays.asList("хвилина", "хвилини", "хвилин", "хвилина"), minutes(uk));
+    }
+
+    private static List<String> minutes(LocalizationContainer container) {
+        List<String> out = new ArrayList<>();
+        for (int n : new int[] {1, 2, 5, 21}) out.add(String.valueOf(LocaleUtil.minutesPlural.invoke(container, n)));
+        return out;
+    }
+
+    @Test
+    public void explore() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootActivity activity = openSettings();
+        DrawerTest.dumpIcons(activity);
+        for (String t : new String[] {"Date format", "Startup screen", "Alarm control"}) {
+            System.out.println("SET click " + t + " " + ScreenText.click(activity, t));
+            idle();
+            System.out.println("SET " + t + ": " + String.join(" | ", DrawerTest.texts(activity)));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+        System.out.println("SET click MM/DD " + DrawerTest.click(activity, "Date format") + " " + DrawerTest.texts(activity));
+    }
+
+    private static RootActivity openSettings() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        idle();
+        DrawerTest.openDrawer(activity);
+        ScreenText.click(activity, "Settings");
+        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(activity).contains("24-hour format")));
+        return activity;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+}
