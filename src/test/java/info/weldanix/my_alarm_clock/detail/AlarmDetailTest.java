@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,12 @@ import pa.AlarmMenuAction;
 /** The alarm detail screen: opened for an alarm, it shows it and saves time, days, comment, on/off, skip, copy and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmDetailTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     @Test
     public void detailShowsTheAlarmAndSavesEachChange() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,12 @@ import org.robolectric.shadows.util.DataSource;
 /** The melody dialog: built-in ring, custom file, folder, volume (with preview), smooth volume up and its custom value. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmMelodyTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     @Test
     public void melodyChoicesVolumeAndSmoothVolumeAreSaved() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -46,8 +53,8 @@ public class AlarmMelodyTest {
         long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
         // The bundled ring the preview plays, as Robolectric's media player knows it.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(AlarmSoundType.RING_1.path)), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        idle();
+        // Created only: the view models come from its Hilt factory; its screens are not needed here.
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).create().get();
         AlarmSoundSettingsViewModel vm = new ViewModelProvider(activity).get(AlarmSoundSettingsViewModel.class);
         // What the dialog's effect does when it opens for an alarm.
         vm.updateState(new AlarmStateUpdater(load(repo, id)));

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,14 +44,20 @@ import velrivio.VelriVioCollector;
 /** The dismiss settings: volume buttons, snooze length, repeat count and ring duration, presets and custom values. */
 @RunWith(RobolectricTestRunner.class)
 public class DismissSettingsTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     @Test
     public void dismissSettingsAreSaved() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AlarmRepository repo = app.logger;
         long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
         Alarm alarm = load(repo, id);
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        idle();
+        // Created only: the view models come from its Hilt factory; its screens are not needed here.
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).create().get();
         ViewModelProvider models = new ViewModelProvider(activity);
 
         AlarmCancelSettingsViewModel cancel = models.get(AlarmCancelSettingsViewModel.class);

@@ -21,6 +21,7 @@ import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +31,19 @@ import org.robolectric.RuntimeEnvironment;
 /** The other settings: vibration, say the description or the time first, screen brightness change and its level. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherSettingsTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     @Test
     public void otherSettingsAreSaved() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AlarmRepository repo = app.logger;
         long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        idle();
+        // Created only: the view models come from its Hilt factory; its screens are not needed here.
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).create().get();
         OtherSettingsViewModel vm = new ViewModelProvider(activity).get(OtherSettingsViewModel.class);
         // What the dialog's effect does when it opens for an alarm.
         vm.updateState(state -> new BrightnessState(id, state.isTemplate, 1f));

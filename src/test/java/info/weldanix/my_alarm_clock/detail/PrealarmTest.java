@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +34,19 @@ import org.robolectric.RuntimeEnvironment;
 /** The pre-alarm dialog: on/off, melody, duration, interval and volume are saved to the alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class PrealarmTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     @Test
     public void prealarmSettingsAreSaved() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AlarmRepository repo = app.logger;
         long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        idle();
+        // Created only: the view models come from its Hilt factory; its screens are not needed here.
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).create().get();
         PrealarmSettingsViewModel vm = new ViewModelProvider(activity).get(PrealarmSettingsViewModel.class);
         // What the dialog does when it opens for an alarm.
         vm.updateState(new AlarmStateUpdater(load(repo, id)));

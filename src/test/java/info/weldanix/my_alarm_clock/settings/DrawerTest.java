@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The drawer: the menu button opens it, it lists every screen, a pick navigates there, back closes it, then finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     @Test
     public void drawerListsScreensNavigatesAndBackClosesThenFinishes() {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
@@ -81,10 +88,20 @@ public class DrawerTest {
         }
     }
 
-    /** The drawer button: the top-left clickable node of the screen that shows no text. */
-    static void openDrawer(Activity activity) {
+    /** The drawer button: the top-left clickable node of the screen that shows no text; clicked until the drawer is open. */
+    public static void openDrawer(Activity activity) {
+        for (int attempt = 0; attempt < 3 && !drawerOpen(activity); attempt++) {
+            waitFor(() -> drawerButton(activity) != null);
+            AccessibilityAction<Function0<Boolean>> action = drawerButton(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            action.getAction().invoke();
+            waitFor(() -> drawerOpen(activity));
+        }
+        idle();
+    }
+
+    private static SemanticsNode drawerButton(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) all(root, nodes);
+        all(activity.getWindow().getDecorView(), nodes);
         SemanticsNode best = null;
         for (SemanticsNode node : nodes) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || hasText(node)
@@ -92,15 +109,19 @@ public class DrawerTest {
             if (best == null || node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getLeft()
                     < best.getBoundsInRoot().getTop() + best.getBoundsInRoot().getLeft()) best = node;
         }
-        AccessibilityAction<Function0<Boolean>> action = best.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        idle();
+        return best;
+    }
+
+    private static void all(View view, List<SemanticsNode> out) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        roots(view, roots);
+        for (SemanticsNode root : roots) all(root, out);
     }
 
     /** Material's modal drawer offers a dismiss action only while it is open. */
     static boolean drawerOpen(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) all(root, nodes);
+        all(activity.getWindow().getDecorView(), nodes);
         for (SemanticsNode node : nodes) if (node.getConfig().contains(SemanticsActions.INSTANCE.getDismiss())) return true;
         return false;
     }

@@ -17,6 +17,7 @@ import info.weldanix.my_alarm_clock.main.root.RootActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import org.robolectric.shadows.ShadowSettings;
 /** The permissions overlay: each missing permission's button opens its system settings page; on return the state is re-checked and the overlay goes once all are granted. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     private static final String PROMPT = "The alarm clock needs these permissions to ring on time";
 
     @Test

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
 
 import plurals.LocaleUtil;
@@ -24,6 +26,7 @@ import plurals.LocalizationContainer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
+    @After
+    public void settle() {
+        idle();
+    }
+
     /** The 24-hour and Monday switches are saved, and the alarm list shows the time without AM/PM. */
     @Test
     public void timeFormatAndFirstDaySwitchesAreSavedAndShown() throws Exception {
@@ -41,7 +50,7 @@ public class SettingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         idle();
-        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(activity).contains("AM")));
+        assertTrue(String.valueOf(ScreenText.of(activity)), DrawerTest.waitFor(() -> ScreenText.of(activity).contains("AM")));
         DrawerTest.openDrawer(activity);
         ScreenText.click(activity, "Settings");
         idle();
@@ -83,19 +92,49 @@ public class SettingsTest {
         return out;
     }
 
+    /** The chosen date format is saved and shown by the settings. */
     @Test
-    public void explore() throws Exception {
+    public void dateFormatIsSaved() {
         App app = (App) RuntimeEnvironment.getApplication();
         RootActivity activity = openSettings();
-        DrawerTest.dumpIcons(activity);
-        for (String t : new String[] {"Date format", "Startup screen", "Alarm control"}) {
-            System.out.println("SET click " + t + " " + ScreenText.click(activity, t));
-            idle();
-            System.out.println("SET " + t + ": " + String.join(" | ", DrawerTest.texts(activity)));
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
-        }
-        System.out.println("SET click MM/DD " + DrawerTest.click(activity, "Date format") + " " + DrawerTest.texts(activity));
+        assertTrue(ScreenText.of(activity).contains("DD.MM.YYYY"));
+        assertTrue(ScreenText.click(activity, "Date format"));
+        // The dialog shows today's date in each format.
+        String iso = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+        assertTrue(DrawerTest.waitFor(() -> DrawerTest.texts(activity).contains(iso)));
+        assertTrue(DrawerTest.click(activity, iso));
+        assertTrue(DrawerTest.waitFor(() -> "YYYY_MM_DD".equals(app.prefs.getPrefs().getString("DATE_FORMAT", null))));
+        assertTrue(DrawerTest.waitFor(() -> !ScreenText.of(activity).contains("DD.MM.YYYY")));
+    }
+
+    /** The startup screen choice is saved; the next start opens the last opened alarm. */
+    @Test
+    public void startupScreenOpensTheLastAlarm() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AlarmRepository repo = app.logger;
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
+        RootActivity activity = openSettings();
+        assertTrue(ScreenText.click(activity, "Startup screen"));
+        assertTrue(DrawerTest.waitFor(() -> DrawerTest.texts(activity).contains("Last opened alarm")));
+        assertTrue(DrawerTest.click(activity, "Last opened alarm"));
+        assertTrue(DrawerTest.waitFor(() -> "ALARM".equals(app.prefs.getPrefs().getString("STARTUP_SCREEN", null))));
+
+        app.prefs.setLastOpenedAlarmId(id);
+        RootActivity next = Robolectric.buildActivity(RootActivity.class).setup().get();
+        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(next).containsAll(Arrays.asList("Edit", "Mon", "Sat"))));
+        assertFalse(ScreenText.of(next).contains("Create new group"));
+    }
+
+    /** The alarm control type (swipe or tap) is saved. */
+    @Test
+    public void alarmControlTypeIsSaved() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootActivity activity = openSettings();
+        assertTrue(ScreenText.click(activity, "Alarm control"));
+        assertTrue(DrawerTest.waitFor(() -> DrawerTest.texts(activity).contains("Tap")));
+        assertTrue(DrawerTest.click(activity, "Tap"));
+        assertTrue(DrawerTest.waitFor(() -> "TAP".equals(app.prefs.getPrefs().getString("ALARM_CONTROL_TYPE", null))));
+        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(activity).contains("Tap")));
     }
 
     private static RootActivity openSettings() {
@@ -103,7 +142,7 @@ public class SettingsTest {
         idle();
         DrawerTest.openDrawer(activity);
         ScreenText.click(activity, "Settings");
-        assertTrue(DrawerTest.waitFor(() -> ScreenText.of(activity).contains("24-hour format")));
+        assertTrue(String.valueOf(ScreenText.of(activity)), DrawerTest.waitFor(() -> ScreenText.of(activity).contains("24-hour format")));
         return activity;
     }
 
