@@ -71,6 +71,19 @@ public class DrawerTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The reminders entry leaves the alarm list for its own screen. */
+    @Test
+    public void drawerEntriesOpenTheirScreens() {
+        for (String entry : new String[] {"Reminders"}) {
+            RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+            idle();
+            assertTrue(ScreenText.of(activity).contains("Create new group"));
+            openDrawer(activity);
+            assertTrue(ScreenText.click(activity, entry));
+            assertTrue(entry, waitFor(() -> !drawerOpen(activity) && !ScreenText.of(activity).contains("Create new group")));
+        }
+    }
+
     /** Idles until the condition holds (at most about five seconds); returns whether it held. */
     public static boolean waitFor(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100; i++) {
