@@ -261,7 +261,7 @@ public final class AlarmScreen {
             boolean isNullish4 = composerImpl.I(mutableState);
             Object onMelodyDismiss = composerImpl.g();
             if (isNullish4 || onMelodyDismiss == composerCompanion) {
-                onMelodyDismiss = new vd.a_2() {
+                onMelodyDismiss = new vd.Function0() {
                     @Override
                     public final Object e() {
                         final Boolean bool = Boolean.FALSE;
@@ -274,12 +274,12 @@ public final class AlarmScreen {
 
             composerImpl.V(false);
 
-            AlarmSoundSettingsDialogKt.AlarmMelodySettingsDialog(64, 1, composerImpl, null, alarm, (vd.a_2) onMelodyDismiss);
+            AlarmSoundSettingsDialogKt.AlarmMelodySettingsDialog(64, 1, composerImpl, null, alarm, (vd.Function0) onMelodyDismiss);
         }
 
         // The prealarm flag is read through a helper under its own group key. mutableState5 is the
         // same object as mutableState2, kept final for the handler.
-        final boolean booleanValue = ((Boolean) ComposeHelpers.getStateValue(composerImpl, false, -912334873, mutableState2)).booleanValue();
+        final boolean booleanValue = ((Boolean) ComposeHelpers.readAfterGroup(composerImpl, false, -912334873, mutableState2)).booleanValue();
         final h1_2 mutableState5 = mutableState2;
 
         if (booleanValue) {
@@ -289,7 +289,7 @@ public final class AlarmScreen {
             boolean isNullish5 = composerImpl.I(mutableState2);
             Object onPrealarmDismiss = composerImpl.g();
             if (isNullish5 || onPrealarmDismiss == composerCompanion) {
-                onPrealarmDismiss = new vd.a_2() {
+                onPrealarmDismiss = new vd.Function0() {
                     @Override
                     public final Object e() {
                         final Boolean bool = Boolean.FALSE;
@@ -302,13 +302,13 @@ public final class AlarmScreen {
 
             composerImpl.V(false);
 
-            PrealarmDialogKt.PrealarmDialog(64, 1, composerImpl, null, alarm, (vd.a_2) onPrealarmDismiss);
+            PrealarmDialogKt.PrealarmDialog(64, 1, composerImpl, null, alarm, (vd.Function0) onPrealarmDismiss);
         }
 
 
         // The setting flag is read the same way; mutableState6 is the same object as
         // mutableState3.
-        final boolean booleanValue2 = ((Boolean) ComposeHelpers.getStateValue(composerImpl, false, -912334677, mutableState3)).booleanValue();
+        final boolean booleanValue2 = ((Boolean) ComposeHelpers.readAfterGroup(composerImpl, false, -912334677, mutableState3)).booleanValue();
         final h1_2 mutableState6 = mutableState3;
 
         if (booleanValue2) {
@@ -341,7 +341,7 @@ public final class AlarmScreen {
             boolean isNullish7 = composerImpl.I(mutableState4);
             Object onOtherSettingsDismiss = composerImpl.g();
             if (isNullish7 || onOtherSettingsDismiss == composerCompanion) {
-                onOtherSettingsDismiss = new vd.a_2() {
+                onOtherSettingsDismiss = new vd.Function0() {
                     @Override
                     public final Object e() {
                         final Boolean bool = Boolean.FALSE;
@@ -354,7 +354,7 @@ public final class AlarmScreen {
 
             composerImpl.V(false);
 
-            OtherSettingsDialogKt.showOtherSettingsDialog(64, 1, composerImpl, null, alarm, (vd.a_2) onOtherSettingsDismiss);
+            OtherSettingsDialogKt.showOtherSettingsDialog(64, 1, composerImpl, null, alarm, (vd.Function0) onOtherSettingsDismiss);
         }
 
         // When Z() yields a scope, its d re-runs AlarmContent with the same alarm and with i | 1

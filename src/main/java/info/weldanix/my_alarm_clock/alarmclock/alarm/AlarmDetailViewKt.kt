@@ -3,6 +3,7 @@
 package info.weldanix.my_alarm_clock.alarmclock.alarm
 
 import alarm.detail.WeekDaySelectorScreen
+import app.alarm3.AlarmScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +12,7 @@ import java.time.DayOfWeek
 
 /**
  * The alarm detail route: observes the alarm with the given id, shows the toolbar
- * (AlarmDetailScreen) and the alarm's weekdays, and carries out the view model's navigation
+ * (AlarmDetailScreen), the alarm's weekdays and its setting rows (AlarmScreen), and carries out the view model's navigation
  * events. A back event pops the route, or runs onClose when there is nothing to pop.
  */
 @Composable
@@ -42,6 +43,7 @@ fun AlarmDetailView(
                 }
             }
             WeekDaySelectorScreen.WeekDaySelector(alarm.activeDays, 0f, 0L, 0f, onDay, h0.k_2.of(currentComposer), 0, 14)
+            AlarmScreen.AlarmContent(alarm, h0.k_2.of(currentComposer), 0)
         }
     }
 }
