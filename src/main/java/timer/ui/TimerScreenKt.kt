@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TimersScreen(
-    vm: TimersVM = viewModel(),
+    vm: TimersVM = viewModel(factory = androidx.compose.ui.platform.h0_2.p(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!, currentComposer)),
     openDrawer: () -> Unit
 ) {
     val alarmsListState = vm.state

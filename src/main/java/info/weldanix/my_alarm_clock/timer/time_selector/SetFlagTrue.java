@@ -3,7 +3,7 @@ package info.weldanix.my_alarm_clock.timer.time_selector;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
