@@ -66,9 +66,9 @@ public final class TimersVM extends BaseViewModel {
     );
   }
 
-  /** Runs the block in this view model's scope. */
+  /** Runs the block in this view model's scope, off the main thread (the timer DAO's calls block). */
   public final void launch(kotlin.jvm.functions.Function2 block) {
-    h1_2.g(c0_2.f(this), null, 0, block, 3);
+    h1_2.g(c0_2.f(this), ge.r0_2.b, 0, block, 2);
   }
 
   @Override

@@ -69,9 +69,9 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
         return store.reset(timerId, continuation);
     }
 
-    /** Runs the block in this view model's scope. */
+    /** Runs the block in this view model's scope, off the main thread (the timer DAO's calls block). */
     public final void launch(kotlin.jvm.functions.Function2 block) {
-        h1_2.g(this.viewModelScope, null, 0, block, 3);
+        h1_2.g(this.viewModelScope, ge.r0_2.b, 0, block, 2);
     }
 
     @Override
