@@ -10,22 +10,15 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import info.weldanix.my_alarm_clock.ScreenText;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore;
 import info.weldanix.my_alarm_clock.stopwatch.service.StopwatchService;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,7 +74,7 @@ public class StopwatchTest {
         while (!ScreenText.of(activity).contains(shown) && System.nanoTime() < end) {
             assertTrue(ScreenText.click(activity, entry));
             for (int i = 0; i < 30 && !ScreenText.of(activity).contains(shown); i++) {
-                ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+                frame();
             }
             if (!ScreenText.of(activity).contains(shown)) sleepMs(200);
         }
@@ -103,16 +96,37 @@ public class StopwatchTest {
     /** Lets frames run (the screen's transitions) until the text shows, for at most a few seconds of frames. */
     private void showing(String text) {
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains(text); i++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            frame();
         }
         assertTrue(text + " in " + ScreenText.of(activity), ScreenText.of(activity).contains(text));
+    }
+
+    /**
+     * One frame: hands pending state writes to Compose (as its global snapshot manager does on the
+     * main thread, which a previous test's looper reset can leave waiting), then runs 16 ms of the main looper.
+     */
+    private static void frame() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Compose's main-thread dispatcher is static and keeps the Choreographer of the first test;
+        // once a looper reset drops its scheduled frame it waits forever: run its frame by hand.
+        try {
+            kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+            Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static void waitFor(BooleanSupplier condition) {
         long end = System.nanoTime() + 5_000_000_000L;
         while (!condition.getAsBoolean()) {
             assertTrue("condition not met in time", System.nanoTime() < end);
-            ShadowLooper.idleMainLooper();
+            frame();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -202,74 +216,5 @@ public class StopwatchTest {
         assertEquals(StopwatchService.class.getName(), command.getComponent().getClassName());
         service.withIntent(command).startCommand(0, 3);
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Clicks the top bar's rightmost clickable node (the menu icon, which shows no text). */
-    private void clickTopRight() {
-        List<SemanticsNode> clickable = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), clickable);
-        SemanticsNode best = null;
-        for (SemanticsNode node : clickable) {
-            Rect b = node.getBoundsInRoot();
-            if (b.getTop() > 300 || b.getWidth() > 300) continue;
-            if (best == null || b.getRight() > best.getBoundsInRoot().getRight()) best = node;
-        }
-        assertNotNull(best);
-        System.out.println("MENU ICON AT " + best.getBoundsInRoot() + " of " + clickable.size());
-        AccessibilityAction<Function0<Boolean>> action = best.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Clicks the node showing this text in any window (the menu opens in a popup window of its own). */
-    private static void clickInAnyWindow(String text) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
-        field.setAccessible(true);
-        List<SemanticsNode> clickable = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
-            clickable.clear();
-            for (Object view : new ArrayList<>((List<?>) field.get(global))) collect((android.view.View) view, clickable);
-            for (SemanticsNode node : clickable) {
-                if (String.valueOf(node.getConfig()).contains(text) || hasText(node, text)) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        StringBuilder all = new StringBuilder();
-        for (Object view : (List<?>) field.get(global)) all.append(view.getClass().getSimpleName()).append(' ');
-        throw new AssertionError(text + " not shown; windows: " + all + "; " + ScreenText.of(activityOf()));
-    }
-
-    private static android.app.Activity current;
-
-    private static android.app.Activity activityOf() {
-        return current;
-    }
-
-    private static boolean hasText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-            for (androidx.compose.ui.text.AnnotatedString t : node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-                if (t.getText().equals(text)) return true;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) if (hasText(child, text)) return true;
-        return false;
-    }
-
-    private static void collect(android.view.View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getLayoutInfo().isPlaced()) out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 }

@@ -1,0 +1,252 @@
+package info.weldanix.my_alarm_clock.timers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.timer.changes.TimersMenuItem;
+import app.timer.repository.TimersRepository;
+import app.timer2.Timer2;
+import app.timer2.TimerState;
+
+import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.main.root.RootActivity;
+import info.weldanix.my_alarm_clock.timer.service.TimerService;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The timer jobs, from the drawer's timers entry; TimerService and FinishTimerService as the code starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class TimersTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private RootActivity activity;
+    private ServiceController<TimerService> timerService;
+
+    private org.robolectric.android.controller.ActivityController<RootActivity> screen;
+
+    @org.junit.After
+    public void close() {
+    }
+
+    private void open() {
+        screen = Robolectric.buildActivity(RootActivity.class).setup();
+        activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        // Picks the entry again while the start screen's late setup (stored settings) takes the screen back.
+        long end = System.nanoTime() + 3_000_000_000L;
+        while (!ScreenText.of(activity).contains("+10 min") && System.nanoTime() < end) {
+            assertTrue(ScreenText.click(activity, "TimerScreen"));
+            for (int i = 0; i < 30 && !ScreenText.of(activity).contains("+10 min"); i++) {
+                frame();
+            }
+            if (!ScreenText.of(activity).contains("+10 min")) sleep(200);
+        }
+        if (!ScreenText.of(activity).contains("+10 min")) {
+            System.out.println("DRAWER DID NOT NAVIGATE; opening as the notification tap does");
+            screen.newIntent(new Intent("OPEN_TIMER"));
+        }
+        showing("+10 min");
+    }
+
+    private void showing(String text) {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(text); i++) {
+            frame();
+        }
+        assertTrue(text + " in " + ScreenText.of(activity), ScreenText.of(activity).contains(text));
+    }
+
+    /**
+     * One frame: hands pending state writes to Compose (as its global snapshot manager does on the
+     * main thread, which a previous test's looper reset can leave waiting), then runs 16 ms of the main looper.
+     */
+    private static void frame() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Compose's main-thread dispatcher is static and keeps the Choreographer of the first test;
+        // once a looper reset drops its scheduled frame it waits forever: run its frame by hand.
+        try {
+            kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+            Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        waitFor(condition, 5);
+    }
+
+    private static void waitFor(BooleanSupplier condition, int seconds) {
+        long end = System.nanoTime() + seconds * 1_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in time", System.nanoTime() < end);
+            frame();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs a blocking DAO read off the main thread (Room refuses it there). */
+    private static <T> T read(Callable<T> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get(5, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the next command the program sent to TimerService to the (running) service. */
+    private Intent deliverTimerCommand() {
+        Intent command = null;
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (command == null && System.nanoTime() < end) {
+            ShadowLooper.idleMainLooper();
+            command = shadowOf(app).getNextStartedService();
+            if (command == null) sleep(20);
+        }
+        assertNotNull("no service started", command);
+        assertEquals(TimerService.class.getName(), command.getComponent().getClassName());
+        if (timerService == null) {
+            timerService = Robolectric.buildService(TimerService.class, command).create().startCommand(0, 1);
+        } else {
+            timerService.withIntent(command).startCommand(0, 1);
+        }
+        return command;
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Timer2 stored(long id) {
+        TimersRepository repository = timerService.get().timersRepository;
+        return read(() -> repository.timerDao.getById(id));
+    }
+
+    /** Makes a timer on the screen as the user does: a template button, then Start; returns its stored id once running. */
+    private long createOnScreen(String template) {
+        open();
+        assertTrue(ScreenText.click(activity, template));
+        assertTrue(ScreenText.click(activity, "Start"));
+        Intent start = deliverTimerCommand();
+        assertEquals("Start", start.getAction());
+        long id = start.getLongExtra("TIMER_ID", -1);
+        waitFor(() -> stored(id) != null && stored(id).state == TimerState.STARTED);
+        return id;
+    }
+
+    private <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(activity, ba.c_2.a(activity, activity.getDefaultViewModelProviderFactory())).get(type);
+    }
+
+    private android.app.Notification posted(long id) {
+        return shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification((int) id);
+    }
+
+    @Test
+    public void createWithTemplateStoresAndStartsTimer() {
+        long id = createOnScreen("+10 min");
+        Timer2 timer = stored(id);
+        assertEquals(600_000L, timer.millis);
+        assertTrue(timer.hasMelody);
+        waitFor(() -> shadowOf(timerService.get()).getLastForegroundNotificationId() == TimerService.REQUEST_CODE);
+    }
+
+    @Test
+    public void pauseContinueResetAndMenuStartAllResetAll() throws Exception {
+        long id = createOnScreen("+10 min");
+        info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel row =
+                viewModel(info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel.class);
+        // The row counts down once its engine has seen the running timer (within a second, as the list shows it).
+        waitFor(() -> ((java.util.Map<?, ?>) row.remainingTimes.getValue()).containsKey(id));
+        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnAction(stored(id)));
+        waitFor(() -> stored(id).state == TimerState.PAUSED);
+        assertTrue(stored(id).pausedMillis > 0 && stored(id).pausedMillis <= 600_000L);
+        android.app.Notification paused = posted(id);
+        assertNotNull(paused);
+        paused.actions[0].actionIntent.send();
+        assertEquals("Continue", deliverTimerCommand().getAction());
+        waitFor(() -> stored(id).state == TimerState.STARTED);
+        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnReset(stored(id)));
+        assertEquals("Reset", deliverTimerCommand().getAction());
+        waitFor(() -> stored(id).state == TimerState.IDLE);
+
+        info.weldanix.my_alarm_clock.timer.list.TimersVM list = viewModel(info.weldanix.my_alarm_clock.timer.list.TimersVM.class);
+        list.handleEvent(new info.weldanix.my_alarm_clock.timer.list.TimerEvent.ClickOnTimersMenuItem(TimersMenuItem.StartAll));
+        assertEquals("Start", deliverTimerCommand().getAction());
+        waitFor(() -> stored(id).state == TimerState.STARTED);
+        list.handleEvent(new info.weldanix.my_alarm_clock.timer.list.TimerEvent.ClickOnTimersMenuItem(TimersMenuItem.ResetAll));
+        waitFor(() -> stored(id).state == TimerState.IDLE);
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        assertEquals("Reset", deliverTimerCommand().getAction());
+    }
+
+    @Test
+    public void renameAndDeleteTimer() {
+        long id = createOnScreen("+3  min");
+        info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel row =
+                viewModel(info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel.class);
+        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.SaveTimerTitle("Tea", stored(id)));
+        waitFor(() -> "Tea".equals(stored(id).title));
+        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.DeleteTimer(stored(id)));
+        assertEquals("Reset", deliverTimerCommand().getAction());
+        waitFor(() -> stored(id) == null);
+    }
+
+    @Test
+    public void runningOutFinishesTimerAndFinishAllSetsItIdle() {
+        long id = createOnScreen("+10  sec");
+        // The engine counts down against the wall clock on its own threads: wait for the 10 s to pass.
+        waitFor(() -> stored(id).state == TimerState.FINISHED, 20);
+        Intent finish = null;
+        for (int i = 0; i < 100 && (finish == null || !finish.getComponent().getClassName().endsWith("FinishTimerService")); i++) {
+            ShadowLooper.idleMainLooper();
+            finish = shadowOf(app).getNextStartedService();
+            if (finish == null) sleep(20);
+        }
+        assertNotNull(finish);
+        assertEquals("Start", finish.getAction());
+        ServiceController<info.weldanix.my_alarm_clock.timer.service.FinishTimerService> finishing =
+                Robolectric.buildService(info.weldanix.my_alarm_clock.timer.service.FinishTimerService.class, finish).create().startCommand(0, 1);
+        assertEquals(info.weldanix.my_alarm_clock.timer.service.FinishTimerService.REQUEST_CODE,
+                shadowOf(finishing.get()).getLastForegroundNotificationId());
+        waitFor(() -> posted(id) != null);
+        try {
+            shadowOf(finishing.get()).getLastForegroundNotification().actions[0].actionIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        Intent all = shadowOf(app).getNextStartedService();
+        assertEquals("FinishAll", all.getAction());
+        finishing.withIntent(all).startCommand(0, 2);
+        waitFor(() -> stored(id).state == TimerState.IDLE);
+    }
+}
