@@ -51,7 +51,7 @@ public class TimersTest {
         // Picks the entry again while the start screen's late setup (stored settings) takes the screen back.
         long end = System.nanoTime() + 3_000_000_000L;
         while (!ScreenText.of(activity).contains("+10 min") && System.nanoTime() < end) {
-            assertTrue(ScreenText.click(activity, "TimerScreen"));
+            assertTrue(ScreenText.click(activity, "Timers"));
             for (int i = 0; i < 30 && !ScreenText.of(activity).contains("+10 min"); i++) {
                 frame();
             }
@@ -244,8 +244,10 @@ public class TimersTest {
         } catch (android.app.PendingIntent.CanceledException e) {
             throw new AssertionError(e);
         }
+        // Other starts (the engine's own) may be queued before the action's: take the first FinishAll.
         Intent all = shadowOf(app).getNextStartedService();
-        assertEquals("FinishAll", all.getAction());
+        while (all != null && !"FinishAll".equals(all.getAction())) all = shadowOf(app).getNextStartedService();
+        assertNotNull(all);
         finishing.withIntent(all).startCommand(0, 2);
         waitFor(() -> stored(id).state == TimerState.IDLE);
     }
