@@ -569,10 +569,10 @@ public final class RemindersScreenKt {
                         case 1:
                         case 2:
                         case 3:
-                        case 5:
+                        case 4:
                             throw new IllegalStateException("Not implemented".toString());
                         // Opens the delete confirmation for this alarm.
-                        case 4:
+                        case 5:
                             {
                                 ScreenState.Open open = new ScreenState.Open<>(target);
                                 deleteConfirmationState.setValue(open);
@@ -615,19 +615,19 @@ public final class RemindersScreenKt {
                     Alarm target = alarm;
                     Intrinsics.f(target, "alarm");
                     baseViewModel.update(new SelectAlarmUpdate(target));
-                    // Matched by the ordinal of the alarm type. Types 0 and 2 ask for a date, 1
-                    // and 3 to 5 for a time, and 6 for a custom interval. Any other type only
-                    // changes the selection.
+                    // Matched by the ordinal of the alarm type. Types 1 and 3 to 5 ask for a date
+                    // (then a time), 0 and 2 for a time, and 6 for a custom interval. Any other
+                    // type only changes the selection.
                     switch (target.alarmType.ordinal()) {
                         case 0:
                         case 2:
-                            baseViewModel.emit(new DateDialogFactory(target));
+                            baseViewModel.emit(new TimeDialogFactory(target));
                             break;
                         case 1:
                         case 3:
                         case 4:
                         case 5:
-                            baseViewModel.emit(new TimeDialogFactory(target));
+                            baseViewModel.emit(new DateDialogFactory(target));
                             break;
                         case 6:
                             baseViewModel.emit(new CustomDialogFactory(target));

@@ -26,8 +26,8 @@ public final class AlarmItemContent extends l_2 implements q_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        w.c_2 lazyItemScope = (w.c_2) o;
-        j_2 composer = (j_2) o1;
+        w.c_2 lazyItemScope = w.c_2.wrap((androidx.compose.foundation.lazy.LazyItemScope) o);
+        j_2 composer = h0.k_2.of((androidx.compose.runtime.Composer) o1);
         int intValue = ((Number) o2).intValue();
         k_2.f(lazyItemScope, "$this$item");
         // Recompose unless the composer allows skipping this item.
