@@ -1,0 +1,138 @@
+package info.weldanix.my_alarm_clock.widget;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import alarm.data.AlarmRepository;
+import alarm.data2.Alarm;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
+import androidx.glance.state.PreferencesGlanceStateDefinition;
+import androidx.startup.InitializationProvider;
+import app.alarm.widget.PreferenceKeys;
+import app.di2.ApplicationComponentImpl;
+import app.text.AlarmType;
+import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.AlarmWidgetReceiver;
+import info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.config.ConfigWidgetActivity;
+import info.weldanix.my_alarm_clock.main.App;
+
+import java.time.LocalDate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The single-alarm home-screen widget: configuration and its state kept in step with the alarm. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    static final int WIDGET_ID = 7;
+    Context context;
+    ShadowAppWidgetManager widgets;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        // Android starts the manifest's startup provider (WorkManager for Glance's sessions) before the app; Robolectric does not.
+        Robolectric.setupContentProvider(InitializationProvider.class, "info.weldanix.my_alarm_clock.androidx-startup");
+        widgets = shadowOf(AppWidgetManager.getInstance(context));
+    }
+
+    static AlarmRepository repository() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        return ((ApplicationComponentImpl) app.get()).createWakeupHelper();
+    }
+
+    static long add(Alarm alarm) throws Exception {
+        AlarmRepository repo = repository();
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.addAlarm(alarm, false, cont));
+    }
+
+    static void idle(long ms) throws Exception {
+        RemindersTest.idle(ms);
+    }
+
+    /** A widget the launcher placed (bound to AlarmWidgetReceiver), as the configure activity gets it. */
+    void placeWidget(int id) throws Exception {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, AlarmWidgetReceiver.class);
+        widgets.addBoundWidget(id, info);
+        // The launcher then sends the provider its first update.
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        idle(300);
+    }
+
+    Preferences state(int id) throws Exception {
+        GlanceId glanceId = new GlanceAppWidgetManager(context).getGlanceIdBy(id);
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> GlanceAppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, glanceId, cont));
+    }
+
+    /** Polls the widget's stored state until key holds value (the writes run on background threads). */
+    <T> T awaitState(int id, Preferences.Key<T> key, T value) throws Exception {
+        T last = null;
+        for (int i = 0; i < 60; i++) {
+            last = state(id).get(key);
+            if (value.equals(last)) return last;
+            idle(100);
+        }
+        return last;
+    }
+
+    ConfigWidgetActivity configure(int id, String timeText) throws Exception {
+        Intent intent = new Intent(context, ConfigWidgetActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        ConfigWidgetActivity activity = Robolectric.buildActivity(ConfigWidgetActivity.class, intent).setup().get();
+        idle(1000);
+        assertTrue(ScreenText.click(activity, timeText));
+        idle(500);
+        return activity;
+    }
+
+    /** Job 1: the configure activity lists the alarms; picking one stores it in the widget's state and returns OK with the id. */
+    @Test
+    public void configurePicksAlarmForWidget() throws Exception {
+        long alarmId = add(Alarm.forAlarmType(AlarmType.SINGLE, LocalDate.now().plusDays(1)));
+        placeWidget(WIDGET_ID);
+        ConfigWidgetActivity activity = configure(WIDGET_ID, "07 : 00");
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(WIDGET_ID, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertTrue(activity.isFinishing());
+        assertEquals(Long.valueOf(alarmId), awaitState(WIDGET_ID, PreferenceKeys.alarmIdKey, alarmId));
+        assertEquals("07 : 00", state(WIDGET_ID).get(PreferenceKeys.alarmTimeKey));
+    }
+
+    /** Job 5: a change to the alarm shown reaches the widget's state. */
+    @Test
+    public void alarmChangeUpdatesWidget() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(1);
+        long alarmId = add(Alarm.forAlarmType(AlarmType.SINGLE, day));
+        placeWidget(WIDGET_ID);
+        configure(WIDGET_ID, "07 : 00");
+        awaitState(WIDGET_ID, PreferenceKeys.alarmIdKey, alarmId);
+        AlarmRepository repo = repository();
+        Alarm alarm = (Alarm) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getAlarmById(alarmId, cont));
+        // The same alarm at 09:30: the copy keeps every field but the date.
+        Alarm moved = Alarm.copy$default(alarm, 0L, null, null, 0f, null, null, false, null, null, null, 0, null, 0, null, 0f, false, false, null, null, null, null,
+                day.atTime(9, 30), false, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, false, false, false, false, false, 0f, 0L,
+                ~(1 << 21), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateAlarm(moved, cont));
+        assertEquals("09 : 30", awaitState(WIDGET_ID, PreferenceKeys.alarmTimeKey, "09 : 30"));
+    }
+
+}
