@@ -28,5 +28,5 @@ fun <Item : TextResolver> showItemMenu(
             return jd.Unit.INSTANCE
         }
     }
-    ItemMenuKt.showItemMenu(menuItems, onClick, showMenu, dismiss, h0.k_2.of(currentComposer), 0)
+    ItemMenuKt.showItemMenu<Item>(menuItems, onClickCallback, showMenu, onDismiss, currentComposer, 0)
 }

@@ -135,4 +135,29 @@ public class WidgetTest {
         assertEquals("09 : 30", awaitState(WIDGET_ID, PreferenceKeys.alarmTimeKey, "09 : 30"));
     }
 
+
+    /** Job 4: pinning from the alarm's menu: the pin request's callback reaches SuccessPinWidgetAlarmReceiver, which binds the alarm to the new widget. */
+    @Test
+    public void pinFromAlarmMenuBindsAlarm() throws Exception {
+        long alarmId = add(Alarm.forAlarmType(AlarmType.SINGLE, LocalDate.now().plusDays(1)));
+        widgets.setRequestPinAppWidgetSupported(true);
+        Robolectric.buildActivity(info.weldanix.my_alarm_clock.main.root.RootActivity.class).setup().get();
+        idle(1000);
+        // The alarm row's menu icon is the clickable just before the row itself.
+        androidx.compose.ui.semantics.SemanticsNode row = RemindersTest.find(RemindersTest.roots().get(0), "07 : 00");
+        while (!row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) row = row.getParent();
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> siblings = row.getParent().getChildren();
+        int index = 0;
+        while (siblings.get(index).getId() != row.getId()) index++;
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) siblings.get(index - 1).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle(800);
+        assertTrue(RemindersTest.click("PinWidget"));
+        int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, AlarmWidgetReceiver.class));
+        assertEquals(1, ids.length);
+        // The launcher places the pinned widget: its provider info and first update, as for any placed widget.
+        placeWidget(ids[0]);
+        // The receiver binds the alarm three seconds after the callback.
+        assertEquals(Long.valueOf(alarmId), awaitState(ids[0], PreferenceKeys.alarmIdKey, alarmId));
+    }
 }
