@@ -30,7 +30,7 @@ public final class WidgetPreviewLambda extends wd.l_2 implements vd.q_2 {
         b4.c_2.b_2[] pairs = new b4.c_2.b_2[1];
         b4.c_2.a_2 key = WidgetKeys.appWidgetIdKey;
         new c1_2((Context) composer.s(a4.h_2.b_4));
-        a4.n_2 glanceId = (a4.n_2) composer.s(a4.h_2.d_4);
+        a4.n_2 glanceId = a4.n_2.of(composer.s(a4.h_2.d_4));
         // Only an app widget id can go into the action. Any other id kind throws below.
         if (glanceId instanceof c4.g_2) {
             // Placeholder time; tapping it opens the widget configuration screen
