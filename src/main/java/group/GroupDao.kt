@@ -69,10 +69,16 @@ class GroupDao(private val database: RoomDatabase) : GroupAlarmsDao() {
             executeUpdateDelete()
         }
 
-    /** Runs one statement in a transaction off the calling thread. */
+    /** Runs one statement in a transaction off the calling thread; ending it tells the groups flow. */
     private suspend fun write(sql: String, bind: SupportSQLiteStatement.() -> Unit) {
         CoroutinesRoom.execute(database, true, Callable {
-            database.compileStatement(sql).use { it.bind() }
+            database.beginTransaction()
+            try {
+                database.compileStatement(sql).use { it.bind() }
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
         })
     }
 }

@@ -1,0 +1,312 @@
+package info.weldanix.my_alarm_clock.alarmlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import alarm.data2.Alarm;
+import alarm.group.AlarmGroup;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.PowerManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.alarms.coroutines.AlarmsListState;
+import app.alarms.coroutines.ChangeExpandJob;
+import app.alarms.coroutines.ChangeGroupJob;
+import app.alarms.coroutines.ClickOnDayJob;
+import app.alarms.coroutines.CopyAlarmContinuation;
+import app.alarms.coroutines.DeleteAlarmContinuation;
+import app.alarms.coroutines.DeleteGroupContinuation;
+import app.alarms.coroutines.SkipAlarmChangeContinuation;
+
+import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.ChangeDescription;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.CreateGroup;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.EditGroup;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.TimeSelected;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.ToggleAllAlarms;
+import info.weldanix.my_alarm_clock.main.App;
+import info.weldanix.my_alarm_clock.main.root.RootActivity;
+
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The alarm list (issue 4): RootActivity's first screen, its view model as the activity's Hilt factory gives it. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmListTest {
+    private RootActivity activity;
+    private AlarmsListViewModel model;
+
+    @Before
+    public void start() {
+        activity = startList();
+        model = new ViewModelProvider(activity).get(AlarmsListViewModel.class);
+    }
+
+    @Test
+    public void switchTurnsTheAlarmOffAndCancelsItsRing() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        assertTrue(alarm.isTurn);
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
+        assertFalse(scheduled().isEmpty());
+        assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+        waitFor(() -> !alarm(alarm.id).isTurn);
+        assertTrue(scheduled().isEmpty());
+    }
+
+    @Test
+    public void timePickedForTheSelectedAlarmIsStoredAndAWeekdayToggles() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        model.updateAlarmState(alarm);
+        model.handleEvent(new TimeSelected(LocalTime.of(6, 15)));
+        waitFor(() -> alarm(alarm.id).date.toLocalTime().equals(LocalTime.of(6, 15)));
+        waitFor(() -> texts().stream().anyMatch(t -> t.contains("06 : 15")));
+        boolean hadSunday = alarm.activeDays.contains(DayOfWeek.SUNDAY);
+        launchInBackground(new ClickOnDayJob(new HashSet<>(alarm.activeDays), DayOfWeek.SUNDAY, model, alarm(alarm.id), null));
+        waitFor(() -> alarm(alarm.id).activeDays.contains(DayOfWeek.SUNDAY) != hadSunday);
+    }
+
+    @Test
+    public void copySkipUnskipAndDeleteAnAlarm() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        launch(new CopyAlarmContinuation(model, alarm, null));
+        waitFor(() -> alarms().size() == 2);
+        launch(new SkipAlarmChangeContinuation(model, alarm, null));
+        waitFor(() -> alarm(alarm.id).skipNextAlarm);
+        launch(new SkipAlarmChangeContinuation(model, alarm(alarm.id), null));
+        waitFor(() -> !alarm(alarm.id).skipNextAlarm);
+        launch(new DeleteAlarmContinuation(model, alarm(alarm.id), null));
+        waitFor(() -> alarms().size() == 1 && alarms().get(0).id != alarm.id);
+    }
+
+    @Test
+    public void commentIsAddedEditedAndDeleted() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        model.handleEvent(new ChangeDescription(alarm, "Take the keys"));
+        waitFor(() -> texts().contains("Take the keys"));
+        model.handleEvent(new ChangeDescription(alarm(alarm.id), "Take the bag"));
+        waitFor(() -> texts().contains("Take the bag"));
+        model.handleEvent(new ChangeDescription(alarm(alarm.id), ""));
+        waitFor(() -> !texts().contains("Take the bag") && (alarm(alarm.id).describe == null || alarm(alarm.id).describe.isEmpty()));
+    }
+
+    @Test
+    public void groupIsCreatedRenamedGetsAnAlarmAndIsDeletedWithIt() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        model.handleEvent(new CreateGroup("Work"));
+        waitFor(() -> texts().contains("Work"));
+        AlarmGroup work = group("Work");
+        model.handleEvent(new EditGroup(work, "Office"));
+        waitFor(() -> texts().contains("Office") && !texts().contains("Work"));
+        AlarmGroup office = group("Office");
+        launchInBackground(new ChangeExpandJob(model, office, null));
+        waitFor(() -> !group("Office").isExpanded);
+        launchInBackground(new ChangeGroupJob(model, alarm, office, null));
+        waitFor(() -> alarm(alarm.id).groupId == office.id);
+        model.handleEvent(new ToggleAllAlarms(ToggleAllAlarms.AlarmsToggle.OFF));
+        waitFor(() -> !alarm(alarm.id).isTurn && scheduled().isEmpty());
+        model.handleEvent(new ToggleAllAlarms(ToggleAllAlarms.AlarmsToggle.ON));
+        waitFor(() -> alarm(alarm.id).isTurn && !scheduled().isEmpty());
+        launchInBackground(new DeleteGroupContinuation(model, office, null));
+        waitFor(() -> !texts().contains("Office") && alarms().isEmpty());
+    }
+
+    private AlarmGroup group(String name) {
+        waitFor(() -> ((AlarmsListState) model.getState()).groupsOfAlarm.keySet().stream().anyMatch(g -> g.name.equals(name)));
+        return ((AlarmsListState) model.getState()).groupsOfAlarm.keySet().stream().filter(g -> g.name.equals(name)).findFirst().get();
+    }
+
+    /** Launches a list job in the view model's scope, as the list's menu launches it. */
+    private void launch(Object block) {
+        launch(block, EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** The same on a background dispatcher, as the list launches its group and day jobs. */
+    private void launchInBackground(Object block) {
+        launch(block, Dispatchers.getDefault());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void launch(Object block, kotlin.coroutines.CoroutineContext context) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    // ---- helpers shared with the create tests ----
+
+    /** Starts RootActivity with the special permissions granted the way PermissionStateHolder checks them. */
+    public static RootActivity startList() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The add button, then "EVERY_DAY" in the type dialog; returns the stored alarm. */
+    public static Alarm createEveryDayAlarm(RootActivity activity) {
+        clickAddButton();
+        waitFor(() -> texts().contains("EVERY_DAY"));
+        assertTrue(click("EVERY_DAY"));
+        waitFor(() -> alarms().size() == 1);
+        return alarms().get(0);
+    }
+
+    /** The floating add button: the lowest clickable node of the list screen. */
+    public static void clickAddButton() {
+        SemanticsNode best = null;
+        SemanticsNode list = null;
+        for (SemanticsNode root : roots()) {
+            if (nodes(root).stream().anyMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains("Create new group"))) list = root;
+        }
+        for (SemanticsNode n : nodes(list)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && n.getBoundsInRoot().getLeft() >= 0
+                    && (best == null || n.getBoundsInRoot().getBottom() > best.getBoundsInRoot().getBottom())) best = n;
+        }
+        invokeClick(best);
+    }
+
+    /** Clicks the nth node (in tree order, over all windows) that shows the text, through its nearest clickable node. */
+    public static boolean click(String text) {
+        return clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text)));
+    }
+
+    public static boolean clickFirst(java.util.function.Predicate<SemanticsNode> match) {
+        List<SemanticsNode> roots = roots();
+        java.util.Collections.reverse(roots);
+        for (SemanticsNode root : roots) for (SemanticsNode n : nodes(root)) {
+            if (!match.test(n)) continue;
+            for (SemanticsNode m = n; m != null; m = m.getParent()) {
+                if (m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    invokeClick(m);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void invokeClick(SemanticsNode node) {
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    /** Runs a few frames: Compose works on Choreographer frames, which come only as the looper's clock moves. */
+    public static void settle() {
+        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Texts shown in every window (the activity and its dialogs). */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots()) for (SemanticsNode n : nodes(root)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString t : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(t.getText());
+            }
+        }
+        return out;
+    }
+
+    public static List<SemanticsNode> roots() {
+        List<SemanticsNode> out = new ArrayList<>();
+        List<View> views = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (View v : views) roots(v, out);
+        return out;
+    }
+
+    private static void roots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) roots(g.getChildAt(i), out);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node) {
+        List<SemanticsNode> out = new ArrayList<>();
+        out.add(node);
+        for (SemanticsNode c : node.getChildren()) out.addAll(nodes(c));
+        return out;
+    }
+
+    /** The stored alarms without the template row (id -1); read off the main thread as Room requires. */
+    public static List<Alarm> alarms() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        List<Alarm> out = new ArrayList<>();
+        Thread t = new Thread(() -> {
+            for (Alarm a : app.logger.alarmDao.getAlarms()) if (a.id != -1) out.add(a);
+        });
+        t.start();
+        try {
+            t.join();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        return out;
+    }
+
+    public static Alarm alarm(long id) {
+        for (Alarm a : alarms()) if (a.id == id) return a;
+        throw new AssertionError("no alarm " + id);
+    }
+
+    public static List<ShadowAlarmManager.ScheduledAlarm> scheduled() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    /** Idles the main looper and polls, up to five seconds, for work that runs on coroutine threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            settle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        settle();
+        assertTrue("condition not met; " + roots().size() + " windows show " + texts() + "; alarms " + alarms(), condition.getAsBoolean());
+    }
+}
