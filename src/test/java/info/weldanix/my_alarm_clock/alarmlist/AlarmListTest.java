@@ -148,6 +148,20 @@ public class AlarmListTest {
         waitFor(() -> !texts().contains("Office") && alarms().isEmpty());
     }
 
+    @Test
+    public void longPressOnAnAlarmOpensItsSettings() {
+        createEveryDayAlarm(activity);
+        List<String> before = texts();
+        SemanticsNode time = null;
+        for (SemanticsNode root : roots()) for (SemanticsNode n : nodes(root)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) time = n;
+        }
+        assertNotNull(time);
+        ((Function0<?>) time.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        for (int i = 0; i < 20; i++) settle();
+        waitFor(() -> texts().contains("Without repeat"));
+    }
+
     private AlarmGroup group(String name) {
         waitFor(() -> ((AlarmsListState) model.getState()).groupsOfAlarm.keySet().stream().anyMatch(g -> g.name.equals(name)));
         return ((AlarmsListState) model.getState()).groupsOfAlarm.keySet().stream().filter(g -> g.name.equals(name)).findFirst().get();
@@ -184,11 +198,19 @@ public class AlarmListTest {
 
     /** The add button, then "EVERY_DAY" in the type dialog; returns the stored alarm. */
     public static Alarm createEveryDayAlarm(RootActivity activity) {
-        clickAddButton();
-        waitFor(() -> texts().contains("EVERY_DAY"));
+        openTypeDialog();
         assertTrue(click("EVERY_DAY"));
         waitFor(() -> alarms().size() == 1);
         return alarms().get(0);
+    }
+
+    /** Taps the add button until the type dialog shows (a tap while the start screen still settles can be lost). */
+    public static void openTypeDialog() {
+        for (int attempt = 0; attempt < 5 && !texts().contains("EVERY_DAY"); attempt++) {
+            clickAddButton();
+            for (int i = 0; i < 10 && !texts().contains("EVERY_DAY"); i++) settle();
+        }
+        waitFor(() -> texts().contains("EVERY_DAY"));
     }
 
     /** The floating add button: the lowest clickable node of the list screen. */
