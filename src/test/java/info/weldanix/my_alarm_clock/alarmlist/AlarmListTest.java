@@ -37,13 +37,16 @@ import app.alarms.coroutines.SkipAlarmChangeContinuation;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.ChangeDescription;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.CreateGroup;
+import info.weldanix.my_alarm_clock.alarmclock.alarms.DateSelected;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.EditGroup;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.TimeSelected;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.ToggleAllAlarms;
 import info.weldanix.my_alarm_clock.main.App;
+import info.weldanix.my_alarm_clock.create.CreateAlarmTest;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 
 import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.HashSet;
 import java.util.ArrayList;
@@ -101,6 +104,32 @@ public class AlarmListTest {
         boolean hadSunday = alarm.activeDays.contains(DayOfWeek.SUNDAY);
         launchInBackground(new ClickOnDayJob(new HashSet<>(alarm.activeDays), DayOfWeek.SUNDAY, model, alarm(alarm.id), null));
         waitFor(() -> alarm(alarm.id).activeDays.contains(DayOfWeek.SUNDAY) != hadSunday);
+    }
+
+    @Test
+    public void dateAndTimePickedForAOneTimeAlarmAreStored() {
+        Alarm alarm = CreateAlarmTest.createOnDay(true);
+        LocalDate day = alarm.date.toLocalDate().withDayOfMonth(20);
+        model.updateAlarmState(alarm);
+        model.handleEvent(new DateSelected(day));
+        model.handleEvent(new TimeSelected(LocalTime.of(7, 30)));
+        waitFor(() -> alarm(alarm.id).date.equals(day.atTime(7, 30)));
+        assertTrue(alarm(alarm.id).isTurn);
+    }
+
+    @Test
+    public void oneTimeAlarmWhoseDateHasPassedStaysOffWhenSwitchedOn() {
+        Alarm alarm = CreateAlarmTest.createOnDay(true);
+        model.updateAlarmState(alarm);
+        model.handleEvent(new DateSelected(LocalDate.now().minusDays(1)));
+        model.handleEvent(new TimeSelected(LocalTime.of(7, 30)));
+        waitFor(() -> alarm(alarm.id).date.toLocalDate().equals(LocalDate.now().minusDays(1)));
+        assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+        waitFor(() -> !alarm(alarm.id).isTurn);
+        assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+        for (int i = 0; i < 20; i++) settle();
+        assertFalse(alarm(alarm.id).isTurn);
+        assertTrue(scheduled().isEmpty());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class CreateAlarmTest {
     }
 
     /** The add button, then the second "Once" (a date and a time); returns the month the calendar shows. */
-    private static String openOneTimeCalendar() {
+    public static String openOneTimeCalendar() {
         openTypeDialog();
         int[] k = {1};
         assertTrue(clickFirst(n -> isText(n, "Once") && k[0]-- == 0));
@@ -104,7 +104,7 @@ public class CreateAlarmTest {
     }
 
     /** The add button, the second "Once" (a date and a time), a day 15 one month ahead or back; returns the stored alarm. */
-    private static Alarm createOnDay(boolean ahead) {
+    public static Alarm createOnDay(boolean ahead) {
         String month = openOneTimeCalendar();
         clickNextTo(month, ahead);
         waitFor(() -> !texts().contains(month));
