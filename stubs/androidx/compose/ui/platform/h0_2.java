@@ -55,6 +55,10 @@ public final class h0_2 {
      * factory is used.
      */
     public static ba.c_2 p(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof androidx.lifecycle.o0_2.WithDefaults) {
+            // LocalViewModelStoreOwner under its obfuscated name (s4.a_2) hands the entry wrapped.
+            owner = ((androidx.lifecycle.o0_2.WithDefaults) owner).owner;
+        }
         if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
             return null;
         }

@@ -14,15 +14,19 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.PowerManager;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.alarms.coroutines.AlarmsListState;
@@ -34,6 +38,7 @@ import app.alarms.coroutines.DeleteAlarmContinuation;
 import app.alarms.coroutines.DeleteGroupContinuation;
 import app.alarms.coroutines.SkipAlarmChangeContinuation;
 
+import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListEvent;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListViewModel;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.ChangeDescription;
 import info.weldanix.my_alarm_clock.alarmclock.alarms.CreateGroup;
@@ -51,6 +56,7 @@ import java.time.LocalTime;
 import java.util.HashSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,6 +93,7 @@ public class AlarmListTest {
     public void switchTurnsTheAlarmOffAndCancelsItsRing() {
         Alarm alarm = createEveryDayAlarm(activity);
         assertTrue(alarm.isTurn);
+        waitForScreen(alarm.id);
         assertTrue(texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
         assertFalse(scheduled().isEmpty());
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
@@ -124,8 +131,10 @@ public class AlarmListTest {
         model.handleEvent(new DateSelected(LocalDate.now().minusDays(1)));
         model.handleEvent(new TimeSelected(LocalTime.of(7, 30)));
         waitFor(() -> alarm(alarm.id).date.toLocalDate().equals(LocalDate.now().minusDays(1)));
+        waitForScreen(alarm.id);
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
         waitFor(() -> !alarm(alarm.id).isTurn);
+        waitForScreen(alarm.id);
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
         for (int i = 0; i < 20; i++) settle();
         assertFalse(alarm(alarm.id).isTurn);
@@ -191,6 +200,48 @@ public class AlarmListTest {
         waitFor(() -> texts().contains("Without repeat"));
     }
 
+    @Test
+    public void editFromTheMenuOpensTheAlarmScreen() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        List<String> list = texts();
+        AlarmsListViewModel screen = screenModel(activity);
+        // What the menu's edit entry does (the menu's popup itself does not settle under Robolectric).
+        screen.selectedAlarmStore.select(alarm.id);
+        screen.sendEffect(AlarmsListEvent.Navigate.EditAlarm.INSTANCE);
+        waitFor(() -> !texts().contains("Create new group") && !texts().equals(list));
+    }
+
+    /** Waits until the list on screen holds the stored alarm as it is now (the switch acts on the alarm it shows). */
+    private void waitForScreen(long id) {
+        waitFor(() -> ((AlarmsListState) screenModel(activity).getState()).groupsOfAlarm.values().stream()
+                .anyMatch(alarms -> alarms.contains(alarm(id))));
+        settle();
+    }
+
+    /** The list screen's own view model: the one in its navigation entry's store. */
+    @SuppressWarnings("unchecked")
+    static AlarmsListViewModel screenModel(RootActivity activity) {
+        ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel holder = store.get(key);
+            if (holder == null) continue;
+            for (java.lang.reflect.Field field : holder.getClass().getDeclaredFields()) {
+                if (!Map.class.isAssignableFrom(field.getType())) continue;
+                field.setAccessible(true);
+                Map<String, ViewModelStore> stores;
+                try {
+                    stores = (Map<String, ViewModelStore>) field.get(holder);
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+                for (ViewModelStore entry : stores.values()) {
+                    for (String k : entry.keys()) if (entry.get(k) instanceof AlarmsListViewModel) return (AlarmsListViewModel) entry.get(k);
+                }
+            }
+        }
+        throw new AssertionError("no list view model");
+    }
+
     private AlarmGroup group(String name) {
         waitFor(() -> ((AlarmsListState) model.getState()).groupsOfAlarm.keySet().stream().anyMatch(g -> g.name.equals(name)));
         return ((AlarmsListState) model.getState()).groupsOfAlarm.keySet().stream().filter(g -> g.name.equals(name)).findFirst().get();
@@ -215,6 +266,7 @@ public class AlarmListTest {
 
     /** Starts RootActivity with the special permissions granted the way PermissionStateHolder checks them. */
     public static RootActivity startList() {
+        resetComposeDispatchers();
         Application app = RuntimeEnvironment.getApplication();
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
@@ -231,6 +283,22 @@ public class AlarmListTest {
         assertTrue(click("EVERY_DAY"));
         waitFor(() -> alarms().size() == 1);
         return alarms().get(0);
+    }
+
+    /**
+     * Compose's UI dispatchers keep the Choreographer of the first test in a static field, while Robolectric
+     * gives each test a new one with its own clock; point them at this test's Choreographer so frames come.
+     */
+    private static void resetComposeDispatchers() {
+        for (kotlin.coroutines.CoroutineContext context : new kotlin.coroutines.CoroutineContext[] {
+                AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
+            Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+            Object clock = ReflectionHelpers.getField(dispatcher, "frameClock");
+            ReflectionHelpers.setField(clock, "choreographer", Choreographer.getInstance());
+        }
     }
 
     /** Taps the add button until the type dialog shows (a tap while the start screen still settles can be lost). */

@@ -57,8 +57,7 @@ class RootActivity : InjectableComponentActivity() {
             val permissions = remember { b0.m0_2.B(noti.state.value) }
             LaunchedEffect(Unit) { noti.state.collect { permissions.value = it } }
             LaunchedEffect(UI.value) {
-                val scope = this
-                StartupRouteCoroutine(this@RootActivity, navController, null).invoke(object : ge.CoroutineScope, kotlinx.coroutines.CoroutineScope by scope {}, null)
+                StartupRouteCoroutine(this@RootActivity, navController, null).invoke(ge.d0_2.of(this), null)
                 UI.value?.takeIf { it !is Screen.SettingsScreen }?.let { navController.navigate(it.route) }
             }
             RootContent(navController, this@RootActivity, permissions).invoke(h0.k_2.of(currentComposer), 0)
