@@ -187,9 +187,8 @@ public class AlarmListTest {
     }
 
     @Test
-    public void longPressOnAnAlarmOpensItsSettings() {
+    public void longPressOnAnAlarmOpensItsRepeatDialog() {
         createEveryDayAlarm(activity);
-        List<String> before = texts();
         SemanticsNode time = null;
         for (SemanticsNode root : roots()) for (SemanticsNode n : nodes(root)) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) time = n;
@@ -220,7 +219,7 @@ public class AlarmListTest {
 
     /** The list screen's own view model: the one in its navigation entry's store. */
     @SuppressWarnings("unchecked")
-    static AlarmsListViewModel screenModel(RootActivity activity) {
+    public static AlarmsListViewModel screenModel(RootActivity activity) {
         ViewModelStore store = activity.getViewModelStore();
         for (String key : store.keys()) {
             ViewModel holder = store.get(key);

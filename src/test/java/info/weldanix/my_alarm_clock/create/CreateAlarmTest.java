@@ -31,6 +31,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListEvent;
+import info.weldanix.my_alarm_clock.alarmlist.AlarmListTest;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 
 import org.junit.Test;
@@ -91,6 +93,33 @@ public class CreateAlarmTest {
         assertEquals(AlarmType.CUSTOM_INTERVAL, alarm.alarmType);
         assertTrue(alarm.isTurn);
         assertTrue(scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
+    }
+
+    @Test
+    public void typeOfAnExistingAlarmChangesThroughTheTypeDialog() {
+        RootActivity activity = startList();
+        Alarm alarm = createEveryDayAlarm(activity);
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
+        // What the alarm menu's settings entry does (the menu's popup itself does not settle under Robolectric).
+        AlarmListTest.screenModel(activity).sendEffect(new AlarmsListEvent.ShowAlarmOptions(alarm));
+        waitFor(() -> texts().contains("Alarm type (choose)"));
+        assertTrue(click("Alarm type (choose)"));
+        waitFor(() -> texts().contains("Interval"));
+        // The type list starts with two "Once" rows (time only, then a date and a time): tap the first.
+        List<SemanticsNode> shown = new ArrayList<>();
+        for (SemanticsNode root : roots()) collect(root, shown);
+        shown.removeIf(n -> !n.getConfig().contains(SemanticsProperties.INSTANCE.getText()));
+        SemanticsNode timeOnly = null;
+        for (int i = shown.size() - 2; i >= 0; i--) if (isText(shown.get(i), "Once") && isText(shown.get(i + 1), "Once")) timeOnly = shown.get(i);
+        for (SemanticsNode m = timeOnly; ; m = m.getParent()) {
+            if (m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((Function0<?>) m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                settle();
+                break;
+            }
+        }
+        waitFor(() -> alarms().get(0).alarmType == AlarmType.ONLY_TIME);
+        assertEquals(alarm.id, alarms().get(0).id);
     }
 
     /** The add button, then the second "Once" (a date and a time); returns the month the calendar shows. */

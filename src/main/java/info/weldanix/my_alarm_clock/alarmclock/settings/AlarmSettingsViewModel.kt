@@ -21,8 +21,9 @@ class AlarmSettingsViewModel(
 
     private var collector: Job? = null
 
+    // The base constructor asks for this before alarmPrefManager is set; onOpen brings the hint's value.
     override fun initialState(): AlarmState =
-        AlarmState(Alarm.DEFAULT, alarmPrefManager.typeAlarmLongClickPrompt.value)
+        AlarmState(Alarm.DEFAULT, (alarmPrefManager as AlarmPrefManager?)?.typeAlarmLongClickPrompt?.value ?: false)
 
     /** The dialog opened: the type hint follows the preference. */
     fun onOpen() {
