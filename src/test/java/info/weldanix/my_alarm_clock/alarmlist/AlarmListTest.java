@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import alarm.data2.Alarm;
 import alarm.group.AlarmGroup;
+import alarm.group.AlarmGroupAction;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -36,6 +37,7 @@ import app.alarms.coroutines.ClickOnDayJob;
 import app.alarms.coroutines.CopyAlarmContinuation;
 import app.alarms.coroutines.DeleteAlarmContinuation;
 import app.alarms.coroutines.DeleteGroupContinuation;
+import app.alarms.coroutines.PopupMenuGroupItemContinuation;
 import app.alarms.coroutines.SkipAlarmChangeContinuation;
 
 import info.weldanix.my_alarm_clock.alarmclock.alarms.AlarmsListEvent;
@@ -95,10 +97,9 @@ public class AlarmListTest {
         assertTrue(alarm.isTurn);
         waitForScreen(alarm.id);
         assertTrue(texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
-        assertFalse(scheduled().isEmpty());
+        waitFor(() -> !scheduled().isEmpty());
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
-        waitFor(() -> !alarm(alarm.id).isTurn);
-        assertTrue(scheduled().isEmpty());
+        waitFor(() -> !alarm(alarm.id).isTurn && scheduled().isEmpty());
     }
 
     @Test
@@ -136,7 +137,10 @@ public class AlarmListTest {
         waitFor(() -> !alarm(alarm.id).isTurn);
         waitForScreen(alarm.id);
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
-        for (int i = 0; i < 20; i++) settle();
+        for (int i = 0; i < 20; i++) {
+            settle();
+            sleep(25);
+        }
         assertFalse(alarm(alarm.id).isTurn);
         assertTrue(scheduled().isEmpty());
     }
@@ -166,7 +170,7 @@ public class AlarmListTest {
     }
 
     @Test
-    public void groupIsCreatedRenamedGetsAnAlarmAndIsDeletedWithIt() {
+    public void groupIsCreatedRenamedCollapsedGetsAnAlarmTurnsOffAndOnAndIsDeletedWithIt() {
         Alarm alarm = createEveryDayAlarm(activity);
         model.handleEvent(new CreateGroup("Work"));
         waitFor(() -> texts().contains("Work"));
@@ -181,6 +185,11 @@ public class AlarmListTest {
         model.handleEvent(new ToggleAllAlarms(ToggleAllAlarms.AlarmsToggle.OFF));
         waitFor(() -> !alarm(alarm.id).isTurn && scheduled().isEmpty());
         model.handleEvent(new ToggleAllAlarms(ToggleAllAlarms.AlarmsToggle.ON));
+        waitFor(() -> alarm(alarm.id).isTurn && !scheduled().isEmpty());
+        launchInBackground(new PopupMenuGroupItemContinuation(AlarmGroupAction.XM, model, group("Office"), null));
+        waitFor(() -> !alarm(alarm.id).isTurn && scheduled().isEmpty());
+        waitFor(() -> ((AlarmsListState) model.getState()).groupsOfAlarm.get(group("Office")).contains(alarm(alarm.id)));
+        launchInBackground(new PopupMenuGroupItemContinuation(AlarmGroupAction.XS, model, group("Office"), null));
         waitFor(() -> alarm(alarm.id).isTurn && !scheduled().isEmpty());
         launchInBackground(new DeleteGroupContinuation(model, office, null));
         waitFor(() -> !texts().contains("Office") && alarms().isEmpty());
@@ -411,6 +420,14 @@ public class AlarmListTest {
 
     public static List<ShadowAlarmManager.ScheduledAlarm> scheduled() {
         return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Idles the main looper and polls, up to five seconds, for work that runs on coroutine threads. */

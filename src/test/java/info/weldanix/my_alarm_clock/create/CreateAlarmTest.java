@@ -50,7 +50,7 @@ public class CreateAlarmTest {
         assertEquals(AlarmType.SINGLE, alarm.alarmType);
         assertEquals(expected, alarm.date.toLocalDate());
         assertTrue(alarm.isTurn);
-        assertTrue(scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
+        waitFor(() -> scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class CreateAlarmTest {
         Alarm alarm = alarms().get(0);
         assertEquals(AlarmType.CUSTOM_INTERVAL, alarm.alarmType);
         assertTrue(alarm.isTurn);
-        assertTrue(scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
+        waitFor(() -> scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
     }
 
     @Test
@@ -192,7 +192,7 @@ public class CreateAlarmTest {
         assertEquals(AlarmType.EVERY_DAY, alarm.alarmType);
         assertTrue(alarm.isTurn);
         assertTrue(alarm.id > 0);
-        assertTrue(scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
+        waitFor(() -> scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
     }
 }
