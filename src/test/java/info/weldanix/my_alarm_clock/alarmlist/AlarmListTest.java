@@ -197,7 +197,7 @@ public class AlarmListTest {
 
     @Test
     public void longPressOnAnAlarmOpensItsRepeatDialog() {
-        createEveryDayAlarm(activity);
+        waitForScreen(createEveryDayAlarm(activity).id);
         SemanticsNode time = null;
         for (SemanticsNode root : roots()) for (SemanticsNode n : nodes(root)) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) time = n;
