@@ -158,7 +158,7 @@ public class RemindersTest {
     static RootActivity openReminders() throws Exception {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         idle(300);
-        assertTrue(click("RemindersScreen"));
+        assertTrue(click("Reminders"));
         idle(500);
         return activity;
     }

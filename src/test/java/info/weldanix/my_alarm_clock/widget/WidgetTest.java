@@ -144,7 +144,8 @@ public class WidgetTest {
         Robolectric.buildActivity(info.weldanix.my_alarm_clock.main.root.RootActivity.class).setup().get();
         idle(1000);
         // The alarm row's menu icon is the clickable just before the row itself.
-        androidx.compose.ui.semantics.SemanticsNode row = RemindersTest.find(RemindersTest.roots().get(0), "07 : 00");
+        androidx.compose.ui.semantics.SemanticsNode row = null;
+        for (androidx.compose.ui.semantics.SemanticsNode root : RemindersTest.roots()) if (row == null) row = RemindersTest.find(root, "07 : 00");
         while (!row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) row = row.getParent();
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> siblings = row.getParent().getChildren();
         int index = 0;
