@@ -297,7 +297,7 @@ public class AlarmListTest {
      * Compose's UI dispatchers keep the Choreographer of the first test in a static field, while Robolectric
      * gives each test a new one with its own clock; point them at this test's Choreographer so frames come.
      */
-    private static void resetComposeDispatchers() {
+    public static void resetComposeDispatchers() {
         for (kotlin.coroutines.CoroutineContext context : new kotlin.coroutines.CoroutineContext[] {
                 AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
             Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);

@@ -190,8 +190,9 @@ public class TimersTest {
         row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnAction(stored(id)));
         waitFor(() -> stored(id).state == TimerState.PAUSED);
         assertTrue(stored(id).pausedMillis > 0 && stored(id).pausedMillis <= 600_000L);
+        // The paused timer's notification replaces the running one's (whose first action is Pause) a moment later.
+        waitFor(() -> posted(id) != null && "Continue".equals(shadowOf(posted(id).actions[0].actionIntent).getSavedIntent().getAction()));
         android.app.Notification paused = posted(id);
-        assertNotNull(paused);
         paused.actions[0].actionIntent.send();
         assertEquals("Continue", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.STARTED);

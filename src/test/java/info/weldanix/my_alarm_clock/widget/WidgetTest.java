@@ -141,11 +141,15 @@ public class WidgetTest {
     public void pinFromAlarmMenuBindsAlarm() throws Exception {
         long alarmId = add(Alarm.forAlarmType(AlarmType.SINGLE, LocalDate.now().plusDays(1)));
         widgets.setRequestPinAppWidgetSupported(true);
+        info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.resetComposeDispatchers();
         Robolectric.buildActivity(info.weldanix.my_alarm_clock.main.root.RootActivity.class).setup().get();
         idle(1000);
         // The alarm row's menu icon is the clickable just before the row itself.
         androidx.compose.ui.semantics.SemanticsNode row = null;
-        for (androidx.compose.ui.semantics.SemanticsNode root : RemindersTest.roots()) if (row == null) row = RemindersTest.find(root, "07 : 00");
+        for (int i = 0; i < 50 && row == null; i++) {
+            for (androidx.compose.ui.semantics.SemanticsNode root : RemindersTest.roots()) if (row == null) row = RemindersTest.find(root, "07 : 00");
+            if (row == null) idle(100);
+        }
         while (!row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) row = row.getParent();
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> siblings = row.getParent().getChildren();
         int index = 0;
