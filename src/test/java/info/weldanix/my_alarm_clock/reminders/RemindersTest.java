@@ -167,6 +167,38 @@ public class RemindersTest {
         return date.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
     }
 
+    /** Job 2: the add button opens the create sheet with the reminder types; "Once" and a day store a one-time alarm on that day. */
+    @Test
+    public void createFromRemindersStoresAlarmOnPickedDay() throws Exception {
+        openReminders();
+        // The add button: the first clickable leaf after the picker's last day.
+        List<SemanticsNode> all = new ArrayList<>();
+        flat(roots().get(0), all);
+        SemanticsNode lastDay = find(roots().get(0), String.valueOf(LocalDate.now().lengthOfMonth()));
+        boolean after = false;
+        for (SemanticsNode n : all) {
+            if (n.getId() == lastDay.getId()) after = true;
+            else if (after && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && n.getChildren().isEmpty()) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                break;
+            }
+        }
+        idle(800);
+        assertTrue(click("Once"));
+        LocalDate day = LocalDate.now().plusDays(1);
+        if (day.getMonth() != LocalDate.now().getMonth()) assertTrue(clickDesc("next"));
+        assertTrue(click(String.valueOf(day.getDayOfMonth())));
+        Alarm created = null;
+        for (int i = 0; i < 30 && created == null; i++) {
+            idle(100);
+            created = get(1L);
+        }
+        assertNotNull(created);
+        assertEquals(AlarmType.SINGLE, created.alarmType);
+        assertEquals(day, created.date.toLocalDate());
+        assertTrue(created.isTurn);
+    }
+
     /** Job 1: the picker's chosen day lists the alarms that ring on it; "Today" brings the picker back to this month. */
     @Test
     public void chosenDayShowsItsAlarmsAndTodayReturns() throws Exception {
