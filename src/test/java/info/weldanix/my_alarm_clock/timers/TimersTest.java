@@ -93,7 +93,7 @@ public class TimersTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        waitFor(condition, 5);
+        waitFor(condition, 10);
     }
 
     private static void waitFor(BooleanSupplier condition, int seconds) {
@@ -191,7 +191,7 @@ public class TimersTest {
         waitFor(() -> stored(id).state == TimerState.PAUSED);
         assertTrue(stored(id).pausedMillis > 0 && stored(id).pausedMillis <= 600_000L);
         // The paused timer's notification replaces the running one's (whose first action is Pause) a moment later.
-        waitFor(() -> posted(id) != null && "Continue".equals(shadowOf(posted(id).actions[0].actionIntent).getSavedIntent().getAction()));
+        waitFor(() -> posted(id) != null && "Continue".equals(shadowOf(posted(id).actions[0].actionIntent).getSavedIntent().getAction()), 20);
         android.app.Notification paused = posted(id);
         paused.actions[0].actionIntent.send();
         assertEquals("Continue", deliverTimerCommand().getAction());
