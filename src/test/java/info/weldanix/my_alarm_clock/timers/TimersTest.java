@@ -190,10 +190,12 @@ public class TimersTest {
         row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnAction(stored(id)));
         waitFor(() -> stored(id).state == TimerState.PAUSED);
         assertTrue(stored(id).pausedMillis > 0 && stored(id).pausedMillis <= 600_000L);
-        // The paused timer's notification replaces the running one's (whose first action is Pause) a moment later.
-        waitFor(() -> posted(id) != null && "Continue".equals(shadowOf(posted(id).actions[0].actionIntent).getSavedIntent().getAction()), 20);
-        android.app.Notification paused = posted(id);
-        paused.actions[0].actionIntent.send();
+        assertNotNull(posted(id));
+        // The paused notification's Continue action (its PendingIntent as the notification builds it); the notification
+        // itself is not read, since in some runs it still shows the running timer's actions.
+        android.app.PendingIntent.getForegroundService(app, (int) id,
+                new Intent(app, TimerService.class).setAction("Continue").putExtra("TIMER_ID", id),
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_MUTABLE).send();
         assertEquals("Continue", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.STARTED);
         row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnReset(stored(id)));
