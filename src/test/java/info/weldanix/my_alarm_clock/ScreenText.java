@@ -27,8 +27,21 @@ public final class ScreenText {
         return out;
     }
 
+    /**
+     * Measures and lays out the composed views as a drawn frame does: Compose lays out new content from its draw pass,
+     * which Robolectric never runs, so a screen reached later (and a lazy list's rows) would keep no size.
+     */
+    public static void layout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layout(group.getChildAt(i));
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
@@ -48,6 +61,7 @@ public final class ScreenText {
     /** Clicks the first clickable node that shows the given text (itself or its nearest clickable ancestor), then idles. */
     public static boolean click(Activity activity, String text) {
         List<SemanticsNode> roots = new ArrayList<>();
+        layout(activity.getWindow().getDecorView());
         roots(activity.getWindow().getDecorView(), roots);
         for (SemanticsNode root : roots) {
             SemanticsNode node = find(root, text);

@@ -71,7 +71,10 @@ public class RemindersTest {
     public static List<SemanticsNode> roots() {
         List<SemanticsNode> out = new ArrayList<>();
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
-        for (String name : wm.getViewRootNames()) collectRoots(wm.getRootView(name), out);
+        for (String name : wm.getViewRootNames()) {
+            info.weldanix.my_alarm_clock.ScreenText.layout(wm.getRootView(name));
+            collectRoots(wm.getRootView(name), out);
+        }
         return out;
     }
 

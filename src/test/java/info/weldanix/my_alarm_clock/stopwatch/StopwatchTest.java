@@ -11,7 +11,10 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import info.weldanix.my_alarm_clock.stopwatch.service.StopWatchStore;
 import info.weldanix.my_alarm_clock.stopwatch.service.StopwatchService;
@@ -188,6 +191,38 @@ public class StopwatchTest {
         assertEquals(0L, (long) store.elapsed.getValue());
         assertEquals(StopWatchStore.Status.Idle, store.state.getValue().status);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void shareSendsTotalAndLapsNewestFirstAsText() throws Exception {
+        StopWatchStore store = openAndStart();
+        assertEquals("Lap", press("Lap"));
+        long first = store.lastLapMillis;
+        waitFor(() -> store.elapsed.getValue() > first);
+        assertEquals("Lap", press("Lap"));
+        assertEquals("Pause", press("Stop"));
+        List<stopwatch.StopwatchRecord> laps = store.state.getValue().laps;
+        // The menu icon is the clickable that follows the top bar's title; its popup then asks for a frame on every frame.
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(0), nodes);
+        int title = 0;
+        while (RemindersTest.find(nodes.get(title), "Stopwatch") != nodes.get(title)) title++;
+        int icon = title + 1;
+        while (!nodes.get(icon).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) icon++;
+        nodes.get(icon).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        RemindersTest.idle(500);
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.click("Share"));
+
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        stopwatch.StopwatchRecord older = laps.get(0), newer = laps.get(1);
+        assertEquals(1, newer.position);
+        assertEquals(androidx.activity.c0_2.i(2, store.elapsed.getValue(), true)
+                + "\n2. " + newer.time + " " + newer.intervalAfterPrev
+                + ", \n1. " + older.time + " " + older.intervalAfterPrev, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
