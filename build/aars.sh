@@ -13,7 +13,8 @@ while read -r g a v t; do
   [ ! -f "$d/classes.jar" ] || unzip -q -o "$d/classes.jar" -d target/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]
   case "$a" in constraintlayout|material) continue;; esac
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
-  find "$d/res" -mindepth 1 -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
+  # Debian's aapt (framework API 29) can't read the API 30+ resource folders, but it can Glance's layout-v31/v33, which its RemoteViews use on API 31+.
+  find "$d/res" -mindepth 1 -maxdepth 1 -type d -regex '.*-v3[0-9].*' ! -name 'layout-v3*' -exec rm -rf {} +
   find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E -e '/<attr name="android:lStar"\/>/d' -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
   resargs+=(-S "$d/res"); pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done < build/deps.txt
