@@ -40,7 +40,7 @@ import node.LayoutNodeInitializer;
 import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import resources.PainterResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;

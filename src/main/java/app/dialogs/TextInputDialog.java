@@ -31,7 +31,7 @@ import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeInitializer;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;

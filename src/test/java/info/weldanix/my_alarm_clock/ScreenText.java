@@ -77,6 +77,27 @@ public final class ScreenText {
         return false;
     }
 
+    /**
+     * Clicks the first clickable node that follows, in tree order, the first node showing text (a top bar's menu icon after
+     * its title), and does not idle: an open popup asks for a frame on every frame.
+     */
+    public static void clickAfter(Activity activity, String text) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        layout(activity.getWindow().getDecorView());
+        roots(activity.getWindow().getDecorView(), roots);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        flat(roots.get(0), nodes);
+        int index = 0;
+        while (find(nodes.get(index), text) != nodes.get(index)) index++;
+        do index++; while (!nodes.get(index).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        nodes.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static void flat(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) flat(child, out);
+    }
+
     private static void roots(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         if (view instanceof ViewGroup) {

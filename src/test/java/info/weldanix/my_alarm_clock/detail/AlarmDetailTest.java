@@ -19,6 +19,7 @@ import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailViewModel;
 import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmEditEvent;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import pa.AlarmMenuAction;
 
@@ -90,6 +92,42 @@ public class AlarmDetailTest {
         idle();
         assertNull(load(repo, copy));
         assertEquals("Work", load(repo, id).describe);
+    }
+
+    /** After more than 15 starts, switching the alarm shows the rating prompt once; its button opens the store page. */
+    @Test
+    public void ratingPromptShowsOnceAfterManyStarts() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AlarmRepository repo = app.logger;
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
+        app.prefs.getPrefs().edit().putInt("COUNT_OF_STARTING_APP_0", 16).commit();
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class,
+                new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup().get();
+        idle();
+        // The switch's event, sent to the view model the screen holds (kept by the navigation entry of the route).
+        AlarmDetailViewModel vm = null;
+        for (String key : activity.getViewModelStore().keys()) {
+            androidx.lifecycle.ViewModel navigation = activity.getViewModelStore().get(key);
+            if (!navigation.getClass().getSimpleName().equals("NavControllerViewModel")) continue;
+            java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = ReflectionHelpers.getField(navigation, "viewModelStores");
+            for (androidx.lifecycle.ViewModelStore store : stores.values()) {
+                for (String name : store.keys()) if (store.get(name) instanceof AlarmDetailViewModel) vm = (AlarmDetailViewModel) store.get(name);
+            }
+        }
+        vm.sendEvent(AlarmDetailIntent.Start.INSTANCE);
+        idle();
+        String title = translations.DefaultTranslations.INSTANCE.rateDialogTitle();
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.texts().contains(title));
+        assertTrue(app.prefs.getPrefs().getBoolean("RATING_WAS_SHOWED", false));
+        assertFalse(load(repo, id).isTurn);
+        // The dialog's second button opens the store page.
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> dialog = new java.util.ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(RemindersTest.roots().size() - 1), dialog);
+        dialog.removeIf(node -> !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+        dialog.get(1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent store = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details"));
     }
 
     private static Alarm load(AlarmRepository repo, long id) throws InterruptedException {

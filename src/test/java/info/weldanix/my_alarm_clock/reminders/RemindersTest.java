@@ -159,6 +159,7 @@ public class RemindersTest {
     }
 
     static RootActivity openReminders() throws Exception {
+        info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.resetComposeDispatchers();
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         idle(300);
         assertTrue(click("Reminders"));
@@ -278,6 +279,41 @@ public class RemindersTest {
         assertTrue(click(translations.DefaultTranslations.INSTANCE.confirmText()));
         for (int i = 0; i < 40 && get(id) != null; i++) idle(100);
         assertNull(get(id));
+    }
+
+    /** Job 4: tapping the description opens the comment dialog, whose text is saved; the menu's Edit opens the detail screen. */
+    @Test
+    public void commentIsSavedAndMenuEditOpensDetail() throws Exception {
+        LocalDate today = LocalDate.now();
+        long id = add(Alarm.forAlarmType(AlarmType.SINGLE, today));
+        openReminders();
+        click(String.valueOf(today.getDayOfMonth()));
+        // The description line: the type's name, then the (empty) comment.
+        SemanticsNode description = find(roots().get(0), "Once.");
+        while (!description.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) description = description.getParent();
+        description.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(800);
+        assertTrue(texts().contains(translations.DefaultTranslations.INSTANCE.addComment()));
+        List<SemanticsNode> dialog = new ArrayList<>();
+        flat(roots().get(roots().size() - 1), dialog);
+        for (SemanticsNode n : dialog) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Buy milk", java.util.List.of(), java.util.List.of()));
+            }
+        }
+        idle(300);
+        assertTrue(click(translations.DefaultTranslations.INSTANCE.confirmLabel()));
+        for (int i = 0; i < 40 && !"Buy milk".equals(get(id).describe); i++) idle(100);
+        assertEquals("Buy milk", get(id).describe);
+
+        SemanticsNode scroll = find(roots().get(0), "07 : 00");
+        while (!scroll.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) scroll = scroll.getParent();
+        ((AccessibilityAction<Function0<Boolean>>) scroll.getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle(800);
+        assertTrue(click(translations.DefaultTranslations.INSTANCE.editLabel()));
+        // The detail screen of the alarm, with its setting rows.
+        for (int i = 0; i < 20 && !texts().contains(translations.DefaultTranslations.INSTANCE.alarmOptions()); i++) idle(100);
+        assertTrue(texts().toString(), texts().contains(translations.DefaultTranslations.INSTANCE.alarmOptions()));
     }
 
     public static void flat(SemanticsNode n, List<SemanticsNode> out) { out.add(n); for (SemanticsNode c : n.getChildren()) flat(c, out); }

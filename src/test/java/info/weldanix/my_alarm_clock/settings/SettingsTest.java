@@ -3,11 +3,13 @@ package info.weldanix.my_alarm_clock.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 
 import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 
@@ -40,6 +42,28 @@ public class SettingsTest {
     @After
     public void settle() {
         idle();
+    }
+
+    /** The top bar's menu: the battery guide opens its web page, and the reset entry opens the reset dialog. */
+    @Test
+    public void settingsMenuOpensBatteryGuideAndResetDialog() throws Exception {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        idle();
+        DrawerTest.openDrawer(activity);
+        ScreenText.click(activity, "Settings");
+        idle();
+        translations.DefaultTranslations english = translations.DefaultTranslations.INSTANCE;
+        ScreenText.clickAfter(activity, "Settings");
+        RemindersTest.idle(500);
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.click(english.batteryOptimization()));
+        android.content.Intent guide = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, guide.getAction());
+        assertEquals("https://dontkillmyapp.com/", guide.getDataString());
+
+        ScreenText.clickAfter(activity, "Settings");
+        RemindersTest.idle(500);
+        assertTrue(RemindersTest.click(english.dismissButtonLabel()));
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.texts().contains(english.dismissDialogTitle()));
     }
 
     /** The 24-hour and Monday switches are saved, and the alarm list shows the time without AM/PM. */

@@ -11,8 +11,6 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import info.weldanix.my_alarm_clock.ScreenText;
 import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
@@ -202,14 +200,8 @@ public class StopwatchTest {
         assertEquals("Lap", press("Lap"));
         assertEquals("Pause", press("Stop"));
         List<stopwatch.StopwatchRecord> laps = store.state.getValue().laps;
-        // The menu icon is the clickable that follows the top bar's title; its popup then asks for a frame on every frame.
-        List<SemanticsNode> nodes = new java.util.ArrayList<>();
-        RemindersTest.flat(RemindersTest.roots().get(0), nodes);
-        int title = 0;
-        while (RemindersTest.find(nodes.get(title), "Stopwatch") != nodes.get(title)) title++;
-        int icon = title + 1;
-        while (!nodes.get(icon).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) icon++;
-        nodes.get(icon).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The menu icon follows the top bar's title.
+        ScreenText.clickAfter(activity, "Stopwatch");
         RemindersTest.idle(500);
         assertTrue(RemindersTest.texts().toString(), RemindersTest.click("Share"));
 

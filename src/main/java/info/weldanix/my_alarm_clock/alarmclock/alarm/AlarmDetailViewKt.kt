@@ -8,12 +8,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.dialogs.RateAppDialog
 import java.time.DayOfWeek
 
 /**
  * The alarm detail route: observes the alarm with the given id, shows the toolbar
  * (AlarmDetailScreen), the alarm's weekdays and its setting rows (AlarmScreen), and carries out the view model's navigation
- * events. A back event pops the route, or runs onClose when there is nothing to pop.
+ * events. A back event pops the route, or runs onClose when there is nothing to pop; ShowGroupListEvent (sent once the
+ * app has been started often enough) shows the rating prompt.
  */
 @Composable
 fun AlarmDetailView(
@@ -25,13 +29,17 @@ fun AlarmDetailView(
     LaunchedEffect(alarmId) {
         if (alarmId != null && alarmId != Long.MIN_VALUE) viewModel.activate(alarmId)
     }
+    val showRating = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             if (event is AlarmDetailEvent.NavigateBackEvent) {
                 if (!navController.popBackStack()) onClose()
+            } else if (event is AlarmDetailEvent.ShowGroupListEvent) {
+                showRating.value = true
             }
         }
     }
+    if (showRating.value) RateAppDialog.showRateDialog({ showRating.value = false; jd.Unit.INSTANCE }, h0.k_2.of(currentComposer), 0)
     Column {
         AlarmDetailScreenKt.AlarmDetailScreen(viewModel, h0.k_2.of(currentComposer), 0)
         val alarm = viewModel.state.value.alarm
