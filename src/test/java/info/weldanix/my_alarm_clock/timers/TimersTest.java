@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.timer.changes.TimersMenuItem;
 import app.timer.repository.TimersRepository;
 import app.timer2.Timer2;
 import app.timer2.TimerState;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import info.weldanix.my_alarm_clock.ScreenText;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 import info.weldanix.my_alarm_clock.timer.service.TimerService;
 
 import java.util.List;
@@ -48,6 +51,9 @@ public class TimersTest {
         screen = Robolectric.buildActivity(RootActivity.class).setup();
         activity = screen.get();
         ShadowLooper.idleMainLooper();
+        // Frames come only as the clock moves (frame(), bounded idles): the laid-out sheet and the running rows
+        // ask for frames again and again, which an unbounded idle would follow forever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // Picks the entry again while the start screen's late setup (stored settings) takes the screen back.
         long end = System.nanoTime() + 3_000_000_000L;
         while (!ScreenText.of(activity).contains("+10 min") && System.nanoTime() < end) {
@@ -171,6 +177,39 @@ public class TimersTest {
         return shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification((int) id);
     }
 
+    /** The timer card's time (mm:ss.d) as the list shows it; "" while it is not shown. */
+    private String card() {
+        for (String text : ScreenText.of(activity)) if (text.matches("\\d\\d:\\d\\d\\.\\d")) return text;
+        return "";
+    }
+
+    /**
+     * Taps the n-th button after the timer's card in its row: while the timer runs or is paused, 1 is reset and 2 is
+     * play/pause.
+     */
+    private void tapAfterCard(int n) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(0), nodes);
+        String card = card();
+        int i = 0;
+        while (RemindersTest.find(nodes.get(i), card) != nodes.get(i)) i++;
+        while (n > 0) if (nodes.get(++i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n--;
+        nodes.get(i).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks an entry of the top bar's menu (the icon after the title); its popup asks for a frame on every frame. */
+    private void menu(String item) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(0), nodes);
+        int icon = 0;
+        while (RemindersTest.find(nodes.get(icon), "Timers") != nodes.get(icon)) icon++;
+        do icon++; while (!nodes.get(icon).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        nodes.get(icon).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        RemindersTest.idle(500);
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.click(item));
+    }
+
     @Test
     public void createWithTemplateStoresAndStartsTimer() {
         long id = createOnScreen("+10 min");
@@ -183,13 +222,15 @@ public class TimersTest {
     @Test
     public void pauseContinueResetAndMenuStartAllResetAll() throws Exception {
         long id = createOnScreen("+10 min");
-        info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel row =
-                viewModel(info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel.class);
-        // The row counts down once its engine has seen the running timer (within a second, as the list shows it).
-        waitFor(() -> ((java.util.Map<?, ?>) row.remainingTimes.getValue()).containsKey(id));
-        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnAction(stored(id)));
+        // The list shows the timer's title and duration; its card counts down once the engine has seen it running.
+        showing(stored(id).title);
+        showing("00:10:00");
+        waitFor(() -> card().startsWith("09:"));
+        tapAfterCard(2);
         waitFor(() -> stored(id).state == TimerState.PAUSED);
         assertTrue(stored(id).pausedMillis > 0 && stored(id).pausedMillis <= 600_000L);
+        // Paused, the card shows the time that was left.
+        showing(androidx.activity.c0_2.i(1, stored(id).pausedMillis, true));
         assertNotNull(posted(id));
         // The paused notification's Continue action (its PendingIntent as the notification builds it); the notification
         // itself is not read, since in some runs it still shows the running timer's actions.
@@ -198,18 +239,35 @@ public class TimersTest {
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_MUTABLE).send();
         assertEquals("Continue", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.STARTED);
-        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.ClickOnReset(stored(id)));
+        waitFor(() -> card().startsWith("09:"));
+        tapAfterCard(1);
         assertEquals("Reset", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.IDLE);
 
-        info.weldanix.my_alarm_clock.timer.list.TimersVM list = viewModel(info.weldanix.my_alarm_clock.timer.list.TimersVM.class);
-        list.handleEvent(new info.weldanix.my_alarm_clock.timer.list.TimerEvent.ClickOnTimersMenuItem(TimersMenuItem.StartAll));
+        menu("StartAll");
         assertEquals("Start", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.STARTED);
-        list.handleEvent(new info.weldanix.my_alarm_clock.timer.list.TimerEvent.ClickOnTimersMenuItem(TimersMenuItem.ResetAll));
+        menu("ResetAll");
         waitFor(() -> stored(id).state == TimerState.IDLE);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         assertEquals("Reset", deliverTimerCommand().getAction());
+    }
+
+    @Test
+    public void editTimeFromListStoresNewDuration() {
+        long id = createOnScreen("+10 min");
+        // The input still holds other values (10 + 3 min) when the timer's time is tapped: it then shows the timer's 10 min.
+        assertTrue(ScreenText.click(activity, "+3  min"));
+        showing("13");
+        assertTrue(ScreenText.click(activity, card()));
+        waitFor(() -> !ScreenText.of(activity).contains("13"));
+        // The pickers' next values: minutes 11, then hours 1 (the hours picker comes first).
+        assertTrue(ScreenText.click(activity, "11"));
+        assertTrue(ScreenText.click(activity, "1"));
+        showing("12");
+        assertTrue(ScreenText.click(activity, "Start"));
+        waitFor(() -> stored(id).millis == 4_260_000L);
+        showing("01:11:00");
     }
 
     @Test
