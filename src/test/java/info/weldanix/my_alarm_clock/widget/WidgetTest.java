@@ -223,7 +223,7 @@ public class WidgetTest {
         assertFalse(((Alarm) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getAlarmById(alarmId, cont))).isTurn);
     }
 
-    /** Job 5: a change to the alarm shown reaches the widget's state; its deletion leaves the widget without an alarm. */
+    /** Job 5: a change to the alarm shown and the 24-hour setting reach the widget's state; the alarm's deletion leaves it without one. */
     @Test
     public void alarmChangeUpdatesWidget() throws Exception {
         LocalDate day = LocalDate.now().plusDays(1);
@@ -239,6 +239,10 @@ public class WidgetTest {
                 ~(1 << 21), -1, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateAlarm(moved, cont));
         assertEquals("09 : 30", awaitState(WIDGET_ID, PreferenceKeys.alarmTimeKey, "09 : 30"));
+        // What the settings' 24-hour switch launches.
+        alarmprefs.AlarmPrefManager prefs = ((info.weldanix.my_alarm_clock.main.App) context).prefs;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> alarmprefs.Is24FormatSaverKt.saveIs24Format(prefs, true, cont));
+        assertEquals(true, awaitState(WIDGET_ID, PreferenceKeys.is24FormatKey, true));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.deleteAlarm(moved, cont));
         assertEquals(Long.MIN_VALUE, (long) awaitState(WIDGET_ID, PreferenceKeys.alarmIdKey, Long.MIN_VALUE));
     }
