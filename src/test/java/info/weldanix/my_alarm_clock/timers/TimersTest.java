@@ -169,10 +169,6 @@ public class TimersTest {
         return id;
     }
 
-    private <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
-        return new androidx.lifecycle.ViewModelProvider(activity, ba.c_2.a(activity, activity.getDefaultViewModelProviderFactory())).get(type);
-    }
-
     private android.app.Notification posted(long id) {
         return shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification((int) id);
     }
@@ -270,14 +266,43 @@ public class TimersTest {
         showing("01:11:00");
     }
 
+    /** Taps the timer row's title, or with delete the clickable just before it: the row's delete icon; waits for its dialog. */
+    private void tapRow(String title, boolean delete) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(0), nodes);
+        int i = 0;
+        while (RemindersTest.find(nodes.get(i), title) != nodes.get(i)) i++;
+        SemanticsNode node = nodes.get(i);
+        if (delete) do node = nodes.get(--i); while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        int windows = RemindersTest.roots().size();
+        for (int n = 0; n < 50 && RemindersTest.roots().size() == windows; n++) frame();
+        RemindersTest.idle(500);
+    }
+
     @Test
-    public void renameAndDeleteTimer() {
+    public void renameAndDeleteTimer() throws Exception {
         long id = createOnScreen("+3  min");
-        info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel row =
-                viewModel(info.weldanix.my_alarm_clock.timer.list.item.TimerViewModel.class);
-        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.SaveTimerTitle("Tea", stored(id)));
+        // The row's title (the sheet's title field shows the same text until the row is there) opens the rename dialog;
+        // its confirm button saves the typed title.
+        showing("00:03:00");
+        tapRow(stored(id).title, false);
+        List<SemanticsNode> dialog = new java.util.ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(RemindersTest.roots().size() - 1), dialog);
+        for (SemanticsNode n : dialog) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString("Tea", List.of(), List.of()));
+            }
+        }
+        RemindersTest.idle(300);
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.click(translations.DefaultTranslations.INSTANCE.confirmLabel()));
         waitFor(() -> "Tea".equals(stored(id).title));
-        row.handleEvent(new info.weldanix.my_alarm_clock.timer.list.item.TimerViewEvent.DeleteTimer(stored(id)));
+        // The delete icon asks first (a new window with the title and OK); OK deletes the timer and resets it in TimerService.
+        showing("Tea");
+        tapRow("Tea", true);
+        assertTrue(RemindersTest.texts().toString(), RemindersTest.click(translations.DefaultTranslations.INSTANCE.confirmText()));
         assertEquals("Reset", deliverTimerCommand().getAction());
         waitFor(() -> stored(id) == null);
     }
