@@ -862,10 +862,8 @@ public final class CalendarComposablesKt {
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-1912608542);
             ArrayList days = kd.l_2.H(DayOfWeek.values());
-            // Swaps the first and the last weekday
-            DayOfWeek first = (DayOfWeek) days.get(0);
-            days.set(0, days.get(6));
-            days.set(6, first);
+            // Moves Sunday, the last weekday, to the front
+            days.add(0, days.remove(6));
             for (DayOfWeek week : (ArrayList<DayOfWeek>) days) {
                 float weight = 1.0F;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -316,6 +316,22 @@ public class RemindersTest {
         assertTrue(texts().toString(), texts().contains(translations.DefaultTranslations.INSTANCE.alarmOptions()));
     }
 
+    /** The picker's weekday header names each column's day: from Sunday, then from Monday once the setting is switched on. */
+    @Test
+    public void weekdayHeaderFollowsFirstDaySetting() throws Exception {
+        openReminders();
+        List<String> fromSunday = java.util.Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat");
+        List<String> shown = texts();
+        assertEquals(shown.toString(), fromSunday, shown.subList(shown.indexOf("Sun"), shown.indexOf("Sun") + 7));
+
+        assertTrue(click("Settings"));
+        assertTrue(click("Week starts on Monday"));
+        assertTrue(click("Reminders"));
+        List<String> fromMonday = java.util.Arrays.asList("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun");
+        shown = texts();
+        assertEquals(shown.toString(), fromMonday, shown.subList(shown.indexOf("Mon"), shown.indexOf("Mon") + 7));
+    }
+
     public static void flat(SemanticsNode n, List<SemanticsNode> out) { out.add(n); for (SemanticsNode c : n.getChildren()) flat(c, out); }
 
 }
