@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt / CollectionsKt under its obfuscated name kd.l_2
-// (A = arrayListOf, F = toList, H = toMutableList).
+// (A = filterNotNull, F = toList, H = toMutableList).
 package kd;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ArrayList A(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     @SuppressWarnings("rawtypes")

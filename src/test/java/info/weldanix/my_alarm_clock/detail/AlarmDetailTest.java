@@ -3,7 +3,6 @@ package info.weldanix.my_alarm_clock.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.data.AlarmRepository;
@@ -11,22 +10,26 @@ import alarm.data2.Alarm;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.timeformat.TimeTextFormatter;
 
 import info.weldanix.my_alarm_clock.ScreenText;
-import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailIntent;
-import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailViewModel;
-import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmEditEvent;
+import info.weldanix.my_alarm_clock.alarmlist.AlarmListTest;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 
 import java.time.DayOfWeek;
-import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -36,11 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import pa.AlarmMenuAction;
+import translations.DefaultTranslations;
 
-/** The alarm detail screen: opened for an alarm, it shows it and saves time, days, comment, on/off, skip, copy and delete. */
+/** The alarm detail screen: opened for an alarm, it shows its time and switch and saves time, days, comment, on/off, skip, copy and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmDetailTest {
     /** Lets the UI finish what the test started, so no dispatch is left pending for the next test. */
@@ -49,72 +51,85 @@ public class AlarmDetailTest {
         idle();
     }
 
+    /**
+     * Opened from the list's alarm menu (Edit), the screen shows the alarm's time and switch and saves what its toolbar,
+     * switch, weekdays, menu and dialogs change.
+     */
     @Test
-    public void detailShowsTheAlarmAndSavesEachChange() throws Exception {
+    public void detailOpenedFromTheListSavesEachChange() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        AlarmRepository repo = app.logger;
-        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
-        Intent intent = new Intent(app, RootActivity.class).putExtra("ALARM_ID", id);
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class, intent).setup().get();
-        idle();
-        // The widget's tap opens the detail screen of its alarm: the toolbar and the alarm's weekdays.
-        assertTrue(ScreenText.of(activity).containsAll(Arrays.asList("Edit", "Mon", "Sat")));
-        assertTrue(ScreenText.click(activity, "Sat"));
-        idle();
-        assertTrue(load(repo, id).activeDays.contains(DayOfWeek.SATURDAY));
+        RootActivity activity = AlarmListTest.startList();
+        Alarm alarm = AlarmListTest.createEveryDayAlarm(activity);
+        long id = alarm.id;
+        RemindersTest.idle(500);
+        // The alarm's menu icon: the last clickable before the alarm's long-clickable time.
+        List<SemanticsNode> list = new ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(0), list);
+        SemanticsNode menu = null;
+        for (int i = 0; !list.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()); i++) {
+            if (list.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) menu = list.get(i);
+        }
+        ((Function0<?>) menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        RemindersTest.idle(800);
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.editLabel()));
+        String time = TimeTextFormatter.formatTime(alarm, false).getFirst();
+        assertTrue(AlarmListTest.texts().toString(), AlarmListTest.texts().containsAll(Arrays.asList(time, "Mon", "Sat")));
 
-        // The toolbar, menu and dialogs send their events to AlarmDetailViewModel (from the program's Hilt factory).
-        AlarmDetailViewModel vm = new ViewModelProvider(activity).get(AlarmDetailViewModel.class);
-        vm.activate(id);
-        idle();
-        vm.sendEvent(new AlarmEditEvent.ChooseTime(LocalTime.of(8, 30)));
-        idle();
-        assertEquals(LocalTime.of(8, 30), load(repo, id).date.toLocalTime());
-        vm.sendEvent(new AlarmEditEvent.ChangeDay(DayOfWeek.SUNDAY));
-        idle();
-        assertTrue(load(repo, id).activeDays.contains(DayOfWeek.SUNDAY));
-        vm.sendEvent(new AlarmEditEvent.SaveComment("Work"));
-        idle();
-        assertEquals("Work", load(repo, id).describe);
-        vm.sendEvent(AlarmDetailIntent.Start.INSTANCE);
-        idle();
-        assertFalse(load(repo, id).isTurn);
-        vm.sendEvent(new AlarmDetailIntent.SelectContextMenuItem(AlarmMenuAction.SkipAlarm));
-        idle();
-        assertTrue(load(repo, id).skipNextAlarm);
-        vm.sendEvent(new AlarmDetailIntent.SelectContextMenuItem(AlarmMenuAction.CopyAlarm));
-        idle();
+        // The switch turns the alarm off (its ring cancelled) and on again (scheduled).
+        RemindersTest.clickRole("Switch");
+        AlarmListTest.waitFor(() -> !AlarmListTest.alarm(id).isTurn && AlarmListTest.scheduled().isEmpty());
+        RemindersTest.clickRole("Switch");
+        AlarmListTest.waitFor(() -> AlarmListTest.alarm(id).isTurn && !AlarmListTest.scheduled().isEmpty());
+
+        // The toolbar's edit text opens the comment dialog; its text is saved.
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.editLabel()));
+        List<SemanticsNode> dialog = new ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(RemindersTest.roots().size() - 1), dialog);
+        for (SemanticsNode n : dialog) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Work", List.of(), List.of()));
+            }
+        }
+        RemindersTest.idle(300);
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.confirmLabel()));
+        AlarmListTest.waitFor(() -> "Work".equals(AlarmListTest.alarm(id).describe));
+        assertFalse(AlarmListTest.texts().contains(DefaultTranslations.INSTANCE.addComment()));
+
+        assertTrue(RemindersTest.click("Sat"));
+        AlarmListTest.waitFor(() -> AlarmListTest.alarm(id).activeDays.contains(DayOfWeek.SATURDAY));
+        // The toolbar's menu: skip the next ring, then copy (the screen shows the copy), then delete the copy.
+        ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
+        RemindersTest.idle(800);
+        assertTrue(RemindersTest.click("SkipAlarm"));
+        AlarmListTest.waitFor(() -> AlarmListTest.alarm(id).skipNextAlarm);
+        ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
+        RemindersTest.idle(800);
+        assertTrue(RemindersTest.click("CopyAlarm"));
+        AlarmListTest.waitFor(() -> AlarmListTest.alarms().size() == 2);
         long copy = app.prefs.getPrefs().getLong("LAST_OPENED_ALARM", Long.MIN_VALUE);
-        // The copy is saved and becomes the alarm the screen shows.
         assertNotEquals(id, copy);
-        assertEquals("Work", load(repo, copy).describe);
-        vm.sendEvent(AlarmDetailIntent.Share.INSTANCE);
-        idle();
-        assertNull(load(repo, copy));
-        assertEquals("Work", load(repo, id).describe);
+        assertEquals("Work", AlarmListTest.alarm(copy).describe);
+        ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
+        RemindersTest.idle(800);
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.deleteSelected()));
+        assertTrue(AlarmListTest.texts().contains(DefaultTranslations.INSTANCE.deleteAlarmQuestion()));
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.confirmText()));
+        // The copy is gone and the list shows again.
+        AlarmListTest.waitFor(() -> AlarmListTest.alarms().size() == 1 && AlarmListTest.texts().contains("Create new group"));
+        assertEquals(id, AlarmListTest.alarms().get(0).id);
     }
 
-    /** After more than 15 starts, switching the alarm shows the rating prompt once; its button opens the store page. */
+    /** After more than 15 starts, the screen's switch shows the rating prompt once; its button opens the store page. */
     @Test
     public void ratingPromptShowsOnceAfterManyStarts() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AlarmRepository repo = app.logger;
         long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
         app.prefs.getPrefs().edit().putInt("COUNT_OF_STARTING_APP_0", 16).commit();
-        RootActivity activity = Robolectric.buildActivity(RootActivity.class,
-                new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup().get();
+        AlarmListTest.resetComposeDispatchers();
+        Robolectric.buildActivity(RootActivity.class, new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup();
         idle();
-        // The switch's event, sent to the view model the screen holds (kept by the navigation entry of the route).
-        AlarmDetailViewModel vm = null;
-        for (String key : activity.getViewModelStore().keys()) {
-            androidx.lifecycle.ViewModel navigation = activity.getViewModelStore().get(key);
-            if (!navigation.getClass().getSimpleName().equals("NavControllerViewModel")) continue;
-            java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = ReflectionHelpers.getField(navigation, "viewModelStores");
-            for (androidx.lifecycle.ViewModelStore store : stores.values()) {
-                for (String name : store.keys()) if (store.get(name) instanceof AlarmDetailViewModel) vm = (AlarmDetailViewModel) store.get(name);
-            }
-        }
-        vm.sendEvent(AlarmDetailIntent.Start.INSTANCE);
+        RemindersTest.clickRole("Switch");
         idle();
         String title = translations.DefaultTranslations.INSTANCE.rateDialogTitle();
         assertTrue(RemindersTest.texts().toString(), RemindersTest.texts().contains(title));

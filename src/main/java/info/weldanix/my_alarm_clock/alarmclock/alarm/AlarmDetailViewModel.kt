@@ -138,8 +138,12 @@ class AlarmDetailViewModel(
             is AlarmEditEvent.SelectContextMenuItem -> selectMenuItem(event.menuItem)
             is AlarmEditEvent.Delete -> sendEffect(AlarmDetailEvent.ShowDeleteEvent.INSTANCE)
             is AlarmEditEvent.Start -> viewModelScope.launch { switchAlarm() }
-            is AlarmEditEvent.Back, is AlarmEditEvent.Confirm ->
-                sendEffect(AlarmDetailEvent.NavigateBackEvent.INSTANCE)
+            is AlarmEditEvent.Back -> sendEffect(AlarmDetailEvent.NavigateBackEvent.INSTANCE)
+            // The screen left (AlarmDetailCallback): stop observing; the next activate starts again.
+            is AlarmEditEvent.Confirm -> {
+                observer?.cancel()
+                observer = null
+            }
             is AlarmEditEvent.Cancel, is AlarmEditEvent.Dismiss, is AlarmEditEvent.Hide ->
                 sendEffect(AlarmDetailEvent.DialogEvent.DismissDialogEvent.INSTANCE)
             is AlarmEditEvent.Load -> refreshAlarmKind()
