@@ -13,15 +13,14 @@ import app.dialog.l_2
 import java.time.LocalTime
 
 /**
- * timepicker(initialTime, title, colors, waitForPositiveButton, timeRange, is24HourClock, onTimeChange):
+ * The dialog scope's timepicker(initialTime, title, colors, waitForPositiveButton, timeRange, is24HourClock, onTimeChange):
  * the picked time (kept inside timeRange) goes to onTimeChange when the positive button is pressed,
  * or on every change when waitForPositiveButton is false.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun j(
-    scope: l_2,
+fun l_2.j(
     initialTime: LocalTime = LocalTime.now(),
     title: String? = null,
     colors: Any? = null,
@@ -33,7 +32,7 @@ fun j(
     val state = rememberTimePickerState(initialTime.hour, initialTime.minute, is24HourClock)
     val picked = { LocalTime.of(state.hour, state.minute).coerceIn(timeRange.start, timeRange.endInclusive) }
     if (waitForPositiveButton) {
-        remember(scope) { scope.positiveCallbacks.add { onTimeChange(picked()) } }
+        remember(this) { positiveCallbacks.add { onTimeChange(picked()) } }
     } else {
         LaunchedEffect(state.hour, state.minute) { onTimeChange(picked()) }
     }

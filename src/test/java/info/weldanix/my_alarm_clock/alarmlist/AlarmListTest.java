@@ -16,12 +16,14 @@ import android.app.Application;
 import android.content.Context;
 import android.os.PowerManager;
 import android.view.Choreographer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -143,6 +145,56 @@ public class AlarmListTest {
         }
         assertFalse(alarm(alarm.id).isTurn);
         assertTrue(scheduled().isEmpty());
+    }
+
+    /** The list's time picker opens at the alarm's time; Cancel keeps it, and a picked time is stored only on OK. */
+    @Test
+    public void timePickerOpensAtTheAlarmsTimeAndStoresOnlyAConfirmedTime() {
+        Alarm alarm = createEveryDayAlarm(activity);
+        waitForScreen(alarm.id);
+        pickTime(alarm.date.toLocalTime(), 6, 15);
+        waitFor(() -> alarm(alarm.id).date.toLocalTime().equals(LocalTime.of(6, 15)));
+        assertTrue(click("06 : 15"));
+        waitFor(() -> texts().containsAll(java.util.Arrays.asList("06", "15", "OK")));
+        assertTrue(click("Cancel"));
+        waitFor(() -> !texts().contains("OK"));
+        assertEquals(LocalTime.of(6, 15), alarm(alarm.id).date.toLocalTime());
+        pickTime(LocalTime.of(6, 15), 7, 40);
+        waitFor(() -> alarm(alarm.id).date.toLocalTime().equals(LocalTime.of(7, 40)));
+    }
+
+    /** Opens the picker from the row showing shown, dials a morning hour and minute and confirms. */
+    private static void pickTime(LocalTime shown, int hour, int minute) {
+        assertTrue(click(String.format("%02d : %02d", shown.getHour() % 12 == 0 ? 12 : shown.getHour() % 12, shown.getMinute()))
+                || click(String.format("%02d : %02d", shown.getHour(), shown.getMinute())));
+        tapDial(hour + " o'clock");
+        // The dial turns to the minutes a moment after the hour is picked.
+        waitFor(() -> texts().contains(String.format("%02d", hour)) && findDesc(minute + " minutes") != null);
+        tapDial(minute + " minutes");
+        waitFor(() -> texts().contains(String.format("%02d", minute)));
+        assertTrue(click("AM"));
+        assertTrue(click("OK"));
+    }
+
+    /** Taps the dial, as a finger does, where it shows desc (in the newest window, the picker's dialog). */
+    private static void tapDial(String desc) {
+        Rect bounds = findDesc(desc).getBoundsInWindow();
+        List<View> views = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        View window = views.get(views.size() - 1);
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** The dial's number described as desc (the header's hour and minute carry a description too, with their text). */
+    private static SemanticsNode findDesc(String desc) {
+        for (SemanticsNode root : roots()) for (SemanticsNode n : nodes(root)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(desc)) return n;
+        }
+        return null;
     }
 
     @Test
@@ -289,6 +341,10 @@ public class AlarmListTest {
     public static Alarm createEveryDayAlarm(RootActivity activity) {
         openTypeDialog();
         assertTrue(click("EVERY_DAY"));
+        // The time picker opens; nothing is stored until its time is confirmed.
+        waitFor(() -> texts().contains("OK"));
+        assertTrue(alarms().isEmpty());
+        assertTrue(click("OK"));
         waitFor(() -> alarms().size() == 1);
         return alarms().get(0);
     }

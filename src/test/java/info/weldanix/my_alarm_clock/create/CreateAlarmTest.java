@@ -118,8 +118,12 @@ public class CreateAlarmTest {
                 break;
             }
         }
+        // The time picker opens at the alarm's time, which OK keeps.
+        waitFor(() -> texts().contains("OK"));
+        assertTrue(click("OK"));
         waitFor(() -> alarms().get(0).alarmType == AlarmType.ONLY_TIME);
         assertEquals(alarm.id, alarms().get(0).id);
+        assertEquals(alarm.date.toLocalTime(), alarms().get(0).date.toLocalTime());
     }
 
     /** The add button, then the second "Once" (a date and a time); returns the month the calendar shows. */
@@ -138,6 +142,10 @@ public class CreateAlarmTest {
         clickNextTo(month, ahead);
         waitFor(() -> !texts().contains(month));
         assertTrue(click("15"));
+        // Then the time picker: the alarm is stored when its time is confirmed.
+        waitFor(() -> texts().contains("OK"));
+        assertTrue(alarms().isEmpty());
+        assertTrue(click("OK"));
         waitFor(() -> alarms().size() == 1);
         return alarms().get(0);
     }

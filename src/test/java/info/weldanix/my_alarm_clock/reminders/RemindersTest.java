@@ -192,6 +192,8 @@ public class RemindersTest {
         LocalDate day = LocalDate.now().plusDays(1);
         if (day.getMonth() != LocalDate.now().getMonth()) assertTrue(clickDesc("next"));
         assertTrue(click(String.valueOf(day.getDayOfMonth())));
+        assertNull(get(1L));
+        assertTrue(click("OK"));
         Alarm created = null;
         for (int i = 0; i < 30 && created == null; i++) {
             idle(100);
