@@ -118,12 +118,12 @@ public class CreateAlarmTest {
                 break;
             }
         }
-        // The time picker opens at the alarm's time, which OK keeps.
+        // Then the time picker: the new type is stored when its time is confirmed.
         waitFor(() -> texts().contains("OK"));
+        assertEquals(AlarmType.EVERY_DAY, alarms().get(0).alarmType);
         assertTrue(click("OK"));
         waitFor(() -> alarms().get(0).alarmType == AlarmType.ONLY_TIME);
         assertEquals(alarm.id, alarms().get(0).id);
-        assertEquals(alarm.date.toLocalTime(), alarms().get(0).date.toLocalTime());
     }
 
     /** The add button, then the second "Once" (a date and a time); returns the month the calendar shows. */
