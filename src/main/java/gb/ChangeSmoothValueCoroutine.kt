@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 
 suspend fun AlarmSoundSettingsViewModel.changeSmoothValue(
     obbeVelUnit: ObbeVelUnit,
-    unit: TimeUnit,
+    unit: TimeUnit?,
     value: Int?
 ) {
     val state = state.value as AlarmSoundState

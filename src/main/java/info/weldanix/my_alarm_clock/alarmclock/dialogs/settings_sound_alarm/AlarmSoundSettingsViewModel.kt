@@ -35,7 +35,7 @@ class AlarmSoundSettingsViewModel(
         viewModelScope.launch { changeMelody(melody) }
     }
 
-    fun selectSmoothValue(obbeVelUnit: ObbeVelUnit, unit: TimeUnit, value: Int?) {
+    fun selectSmoothValue(obbeVelUnit: ObbeVelUnit, unit: TimeUnit?, value: Int?) {
         viewModelScope.launch { changeSmoothValue(obbeVelUnit, unit, value) }
     }
 

@@ -16,7 +16,6 @@ public final class SmoothValueSelectedLambda extends wd.l_2 implements vd.q_2 {
     @Override
     public final Object g(Object obbeVelUnit, Object timeUnit, Object value) {
         wd.k_2.f(obbeVelUnit, "obbeVelUnit");
-        wd.k_2.f(timeUnit, "timeUnit");
         this.viewModel.selectSmoothValue((ObbeVelUnit) obbeVelUnit, (TimeUnit) timeUnit, (Integer) value);
         return jd.l_2.a;
     }
