@@ -16,6 +16,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -180,7 +181,7 @@ fun SelectMelodyDialog(
 ) {
 
     val localization = LocalLocalization.current
-    val viewModel: SelectMelodyViewModel = viewModel()
+    val viewModel: SelectMelodyViewModel = viewModel(factory = androidx.compose.ui.platform.h0_2.p(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!, currentComposer))
 
     // The true key runs this once per entry into composition. Only Success results show a toast,
     // and all others are ignored.
