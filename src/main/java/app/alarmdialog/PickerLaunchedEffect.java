@@ -4,14 +4,14 @@ import jd.l_2;
 
 import pd.i_2;
 
-import vd.p_2;
+import vd.Function2;
 
 import x0.o_2;
 
 /**
  * Effect the picker launches once: after a short delay the number field asks for focus.
  */
-public final class PickerLaunchedEffect extends i_2 implements p_2 {
+public final class PickerLaunchedEffect extends i_2 implements Function2 {
     public int label;
     public final o_2 focusRequester;
 
