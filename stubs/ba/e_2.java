@@ -6,7 +6,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 public final class e_2 implements y9.a_2, ViewModelLifecycle {
-    private final RetainedLifecycleImpl impl = new RetainedLifecycleImpl();
+    /** The real one (a final class), which Hilt's ActivityRetainedComponentManager casts to when it clears. */
+    public final RetainedLifecycleImpl impl = new RetainedLifecycleImpl();
 
     @Override
     public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {

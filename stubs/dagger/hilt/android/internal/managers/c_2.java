@@ -19,9 +19,10 @@ public final class c_2 {
     public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         y9.a_2 b();
 
+        /** Hilt casts it to its RetainedLifecycleImpl: the real one the stand-in ba.e_2 hands on to. */
         @Override
         default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return b();
+            return ((ba.e_2) b()).impl;
         }
     }
 }
