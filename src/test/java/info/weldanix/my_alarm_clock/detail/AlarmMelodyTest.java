@@ -9,6 +9,7 @@ import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 import alarm.data2.AlarmSoundType;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -21,6 +22,7 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_sound_alarm.Alar
 import info.weldanix.my_alarm_clock.common.ui.dialogs.select_melody.Melody;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,6 +88,39 @@ public class AlarmMelodyTest {
         assertEquals(ObbeVelUnit.SMOOTH_CUSTOM, saved.obbeVelUnit);
         assertEquals(TimeUnit.MINUTES, saved.smoothCustomTimeUnit);
         assertEquals(Integer.valueOf(2), saved.obbeVelCustomValue);
+    }
+
+    /** Sound dialog, Volume rise time: a tapped preset is saved without a custom unit (it threw NullPointerException). */
+    @Test
+    public void aSmoothVolumePresetTappedInTheDialogIsSaved() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.logger.addAlarm(Alarm.DEFAULT, false, c));
+        Robolectric.buildActivity(RootActivity.class, new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup();
+        RemindersTest.idle(500);
+        assertTrue(RemindersTest.click("Melody"));
+        assertTrue(RemindersTest.click("Volume rise time"));
+        assertTrue(RemindersTest.click("30 seconds"));
+        for (int i = 0; i < 20 && load(app.logger, id).obbeVelUnit != ObbeVelUnit.SMOOTH_2; i++) RemindersTest.idle(100);
+        assertEquals(ObbeVelUnit.SMOOTH_2, load(app.logger, id).obbeVelUnit);
+        assertNull(load(app.logger, id).smoothCustomTimeUnit);
+    }
+
+    /** Sound dialog, Melody: the melody chosen in its list is saved on OK (the list's view model could not be created). */
+    @Test
+    public void aMelodyChosenInTheListIsSaved() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.logger.addAlarm(Alarm.DEFAULT, false, c));
+        // The ring the list previews when it is tapped.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(AlarmSoundType.RING_3.path)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Robolectric.buildActivity(RootActivity.class, new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup();
+        RemindersTest.idle(500);
+        // The detail screen's Melody row, then the sound dialog's.
+        assertTrue(RemindersTest.click("Melody"));
+        assertTrue(RemindersTest.click("Melody"));
+        assertTrue(RemindersTest.click("Melody 3"));
+        assertTrue(RemindersTest.click("OK"));
+        for (int i = 0; i < 20 && load(app.logger, id).melodyMain != AlarmSoundType.RING_3; i++) RemindersTest.idle(100);
+        assertEquals(AlarmSoundType.RING_3, load(app.logger, id).melodyMain);
     }
 
     static Alarm load(AlarmRepository repo, long id) throws InterruptedException {

@@ -9,6 +9,11 @@ import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 import alarm.data2.MelodyType;
 
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.prealarm.AlarmStateUpdater;
@@ -18,7 +23,10 @@ import info.weldanix.my_alarm_clock.alarmclock.dialogs.settings_prealarm.Prealar
 import info.weldanix.my_alarm_clock.common.ui.dialogs.select_melody.Melody;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
+import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,6 +79,30 @@ public class PrealarmTest {
         assertEquals(TimeUnit.MINUTES, saved.preAlarmIntervalTimeUnit);
         assertEquals(0.7f, saved.preAlarmVolume, 0.001f);
         assertTrue(saved.preAlarmIsTurn);
+    }
+
+    /** The pre-alarm dialog's Duration: the value typed in its picker and the unit tapped are saved on OK (it threw ClassCastException). */
+    @Test
+    public void durationTypedInThePickerIsSaved() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.logger.addAlarm(Alarm.DEFAULT, false, c));
+        Robolectric.buildActivity(RootActivity.class, new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup();
+        RemindersTest.idle(500);
+        assertTrue(RemindersTest.click("Pre-alarm"));
+        assertTrue(RemindersTest.click("Duration"));
+        List<SemanticsNode> picker = new ArrayList<>();
+        RemindersTest.flat(RemindersTest.roots().get(RemindersTest.roots().size() - 1), picker);
+        for (SemanticsNode n : picker) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("30", List.of(), List.of()));
+            }
+        }
+        RemindersTest.idle(300);
+        assertTrue(RemindersTest.click("30 seconds"));
+        assertTrue(RemindersTest.click("OK"));
+        for (int i = 0; i < 20 && load(app.logger, id).preAlarmDuration != 30; i++) RemindersTest.idle(100);
+        assertEquals(30, load(app.logger, id).preAlarmDuration);
+        assertEquals(TimeUnit.SECONDS, load(app.logger, id).preAlarmDurationTimeUnit);
     }
 
     /** The dialog is composed with the alarm as stored, so each change reaches the view model's state. */

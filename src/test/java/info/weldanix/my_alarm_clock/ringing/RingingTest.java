@@ -192,13 +192,16 @@ public class RingingTest {
                 || texts.contains(String.format("%02d", now.minusMinutes(1).getMinute())));
     }
 
+    /** The last wake-up screen opened, to end its life as Android does once it has finished. */
+    private org.robolectric.android.controller.ActivityController<WakeupActivity> screen;
+
     /** Rings the alarm from its scheduled PendingIntent and opens the screen the service starts. */
     private WakeupActivity ring(Alarm alarm, ServiceController<WakeupAlarmService>[] out) {
         out[0] = start(fire(alarm.id, "PlayAlarm"));
         waitFor(() -> playing() != null);
         assertNotNull(playing());
-        Intent screen = shadowOf(app()).getNextStartedActivity();
-        WakeupActivity activity = Robolectric.buildActivity(WakeupActivity.class, screen).setup().get();
+        screen = Robolectric.buildActivity(WakeupActivity.class, shadowOf(app()).getNextStartedActivity()).setup();
+        WakeupActivity activity = screen.get();
         waitFor(() -> ScreenText.of(activity).contains(alarm.describe));
         return activity;
     }
@@ -297,6 +300,8 @@ public class RingingTest {
         assertEquals(null, playing());
         assertTrue("vibration stops", shadowOf(vibrator()).isCancelled());
         assertTrue("screen closes", activity.isFinishing());
+        // Android destroys the finished screen, which clears its retained components.
+        screen.pause().stop().destroy();
         assertEquals(false, reload(once.id).isTurn);
 
         // From the notification's action: an every-day alarm stays on at its next time.
