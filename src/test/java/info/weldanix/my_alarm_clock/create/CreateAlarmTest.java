@@ -118,6 +118,10 @@ public class CreateAlarmTest {
                 break;
             }
         }
+        // Then the time picker: the new type is stored when its time is confirmed.
+        waitFor(() -> texts().contains("OK"));
+        assertEquals(AlarmType.EVERY_DAY, alarms().get(0).alarmType);
+        assertTrue(click("OK"));
         waitFor(() -> alarms().get(0).alarmType == AlarmType.ONLY_TIME);
         assertEquals(alarm.id, alarms().get(0).id);
     }
@@ -138,6 +142,10 @@ public class CreateAlarmTest {
         clickNextTo(month, ahead);
         waitFor(() -> !texts().contains(month));
         assertTrue(click("15"));
+        // Then the time picker: the alarm is stored when its time is confirmed.
+        waitFor(() -> texts().contains("OK"));
+        assertTrue(alarms().isEmpty());
+        assertTrue(click("OK"));
         waitFor(() -> alarms().size() == 1);
         return alarms().get(0);
     }
