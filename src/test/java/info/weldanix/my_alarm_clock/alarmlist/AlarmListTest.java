@@ -167,6 +167,11 @@ public class AlarmListTest {
     private static void pickTime(LocalTime shown, int hour, int minute) {
         assertTrue(click(String.format("%02d : %02d", shown.getHour() % 12 == 0 ? 12 : shown.getHour() % 12, shown.getMinute()))
                 || click(String.format("%02d : %02d", shown.getHour(), shown.getMinute())));
+        dialTime(hour, minute);
+    }
+
+    /** In the open time picker, dials a morning hour and minute and confirms. */
+    public static void dialTime(int hour, int minute) {
         tapDial(hour + " o'clock");
         // The dial turns to the minutes a moment after the hour is picked.
         waitFor(() -> texts().contains(String.format("%02d", hour)) && findDesc(minute + " minutes") != null);

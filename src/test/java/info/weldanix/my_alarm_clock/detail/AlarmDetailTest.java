@@ -1,5 +1,17 @@
 package info.weldanix.my_alarm_clock.detail;
 
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.alarm;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.alarms;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.click;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.clickFirst;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.createEveryDayAlarm;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.dialTime;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.resetComposeDispatchers;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.roots;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.scheduled;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.startList;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.texts;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -12,17 +24,18 @@ import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.timeformat.TimeTextFormatter;
 
 import info.weldanix.my_alarm_clock.ScreenText;
-import info.weldanix.my_alarm_clock.alarmlist.AlarmListTest;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import info.weldanix.my_alarm_clock.reminders.RemindersTest;
 
 import java.time.DayOfWeek;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import translations.DefaultTranslations;
@@ -58,65 +72,73 @@ public class AlarmDetailTest {
     @Test
     public void detailOpenedFromTheListSavesEachChange() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        RootActivity activity = AlarmListTest.startList();
-        Alarm alarm = AlarmListTest.createEveryDayAlarm(activity);
+        RootActivity activity = startList();
+        Alarm alarm = createEveryDayAlarm(activity);
         long id = alarm.id;
-        RemindersTest.idle(500);
+        String time = TimeTextFormatter.formatTime(alarm, false).getFirst();
         // The alarm's menu icon: the last clickable before the alarm's long-clickable time.
+        waitFor(() -> texts().contains(time));
         List<SemanticsNode> list = new ArrayList<>();
-        RemindersTest.flat(RemindersTest.roots().get(0), list);
+        RemindersTest.flat(roots().get(0), list);
         SemanticsNode menu = null;
         for (int i = 0; !list.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()); i++) {
             if (list.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) menu = list.get(i);
         }
         ((Function0<?>) menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // An open popup asks for a frame on every frame: RemindersTest's idle pauses the Choreographer while it shows.
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.editLabel()));
-        String time = TimeTextFormatter.formatTime(alarm, false).getFirst();
-        assertTrue(AlarmListTest.texts().toString(), AlarmListTest.texts().containsAll(Arrays.asList(time, "Mon", "Sat")));
+        waitFor(() -> texts().containsAll(Arrays.asList(time, "Mon", "Sat")));
+        // The dial turns to its minutes on frames the Choreographer runs at once.
+        ShadowChoreographer.setPaused(false);
+
+        // The toolbar's title opens the time picker at the alarm's time; the dialed time is stored on OK.
+        assertTrue(click(DefaultTranslations.INSTANCE.actionLabel()));
+        waitFor(() -> texts().containsAll(Arrays.asList(time.substring(0, 2), time.substring(5), "OK")));
+        dialTime(6, 15);
+        waitFor(() -> alarm(id).date.toLocalTime().equals(LocalTime.of(6, 15)) && texts().contains("06 : 15"));
 
         // The switch turns the alarm off (its ring cancelled) and on again (scheduled).
-        RemindersTest.clickRole("Switch");
-        AlarmListTest.waitFor(() -> !AlarmListTest.alarm(id).isTurn && AlarmListTest.scheduled().isEmpty());
-        RemindersTest.clickRole("Switch");
-        AlarmListTest.waitFor(() -> AlarmListTest.alarm(id).isTurn && !AlarmListTest.scheduled().isEmpty());
+        assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+        waitFor(() -> !alarm(id).isTurn && scheduled().isEmpty());
+        assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+        waitFor(() -> alarm(id).isTurn && !scheduled().isEmpty());
 
         // The toolbar's edit text opens the comment dialog; its text is saved.
-        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.editLabel()));
+        assertTrue(click(DefaultTranslations.INSTANCE.editLabel()));
+        waitFor(() -> texts().contains(DefaultTranslations.INSTANCE.addComment()));
         List<SemanticsNode> dialog = new ArrayList<>();
-        RemindersTest.flat(RemindersTest.roots().get(RemindersTest.roots().size() - 1), dialog);
+        RemindersTest.flat(roots().get(roots().size() - 1), dialog);
         for (SemanticsNode n : dialog) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Work", List.of(), List.of()));
             }
         }
-        RemindersTest.idle(300);
-        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.confirmLabel()));
-        AlarmListTest.waitFor(() -> "Work".equals(AlarmListTest.alarm(id).describe));
-        assertFalse(AlarmListTest.texts().contains(DefaultTranslations.INSTANCE.addComment()));
+        assertTrue(click(DefaultTranslations.INSTANCE.confirmLabel()));
+        waitFor(() -> "Work".equals(alarm(id).describe) && !texts().contains(DefaultTranslations.INSTANCE.addComment()));
 
-        assertTrue(RemindersTest.click("Sat"));
-        AlarmListTest.waitFor(() -> AlarmListTest.alarm(id).activeDays.contains(DayOfWeek.SATURDAY));
+        assertTrue(click("Sat"));
+        waitFor(() -> alarm(id).activeDays.contains(DayOfWeek.SATURDAY));
         // The toolbar's menu: skip the next ring, then copy (the screen shows the copy), then delete the copy.
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click("SkipAlarm"));
-        AlarmListTest.waitFor(() -> AlarmListTest.alarm(id).skipNextAlarm);
+        waitFor(() -> alarm(id).skipNextAlarm);
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click("CopyAlarm"));
-        AlarmListTest.waitFor(() -> AlarmListTest.alarms().size() == 2);
+        waitFor(() -> alarms().size() == 2);
         long copy = app.prefs.getPrefs().getLong("LAST_OPENED_ALARM", Long.MIN_VALUE);
         assertNotEquals(id, copy);
-        assertEquals("Work", AlarmListTest.alarm(copy).describe);
+        assertEquals("Work", alarm(copy).describe);
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.deleteSelected()));
-        assertTrue(AlarmListTest.texts().contains(DefaultTranslations.INSTANCE.deleteAlarmQuestion()));
+        assertTrue(texts().contains(DefaultTranslations.INSTANCE.deleteAlarmQuestion()));
         assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.confirmText()));
         // The copy is gone and the list shows again.
-        AlarmListTest.waitFor(() -> AlarmListTest.alarms().size() == 1 && AlarmListTest.texts().contains("Create new group"));
-        assertEquals(id, AlarmListTest.alarms().get(0).id);
+        waitFor(() -> alarms().size() == 1 && texts().contains("Create new group"));
+        assertEquals(id, alarms().get(0).id);
     }
 
     /** After more than 15 starts, the screen's switch shows the rating prompt once; its button opens the store page. */
@@ -126,10 +148,10 @@ public class AlarmDetailTest {
         AlarmRepository repo = app.logger;
         long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addAlarm(Alarm.DEFAULT, false, c));
         app.prefs.getPrefs().edit().putInt("COUNT_OF_STARTING_APP_0", 16).commit();
-        AlarmListTest.resetComposeDispatchers();
+        resetComposeDispatchers();
         Robolectric.buildActivity(RootActivity.class, new Intent(app, RootActivity.class).putExtra("ALARM_ID", id)).setup();
         idle();
-        RemindersTest.clickRole("Switch");
+        assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
         idle();
         String title = translations.DefaultTranslations.INSTANCE.rateDialogTitle();
         assertTrue(RemindersTest.texts().toString(), RemindersTest.texts().contains(title));

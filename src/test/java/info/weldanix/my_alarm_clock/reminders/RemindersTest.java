@@ -248,7 +248,7 @@ public class RemindersTest {
     }
 
     /** Clicks the first node with the given role (the list item's switch, the add button) in the screen's window. */
-    public static void clickRole(String role) throws Exception {
+    static void clickRole(String role) throws Exception {
         List<SemanticsNode> all = new ArrayList<>();
         flat(roots().get(0), all);
         for (SemanticsNode n : all) {
