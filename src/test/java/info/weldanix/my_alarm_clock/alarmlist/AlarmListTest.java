@@ -284,8 +284,13 @@ public class AlarmListTest {
     }
 
     /** The list screen's own view model: the one in its navigation entry's store. */
-    @SuppressWarnings("unchecked")
     public static AlarmsListViewModel screenModel(RootActivity activity) {
+        return screenModel(activity, AlarmsListViewModel.class);
+    }
+
+    /** A screen's own view model of the given class, from its navigation entry's store. */
+    @SuppressWarnings("unchecked")
+    public static <T> T screenModel(RootActivity activity, Class<T> type) {
         ViewModelStore store = activity.getViewModelStore();
         for (String key : store.keys()) {
             ViewModel holder = store.get(key);
@@ -300,11 +305,11 @@ public class AlarmListTest {
                     throw new RuntimeException(e);
                 }
                 for (ViewModelStore entry : stores.values()) {
-                    for (String k : entry.keys()) if (entry.get(k) instanceof AlarmsListViewModel) return (AlarmsListViewModel) entry.get(k);
+                    for (String k : entry.keys()) if (type.isInstance(entry.get(k))) return (T) entry.get(k);
                 }
             }
         }
-        throw new AssertionError("no list view model");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private AlarmGroup group(String name) {

@@ -9,16 +9,17 @@ import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.dialTime;
 import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.resetComposeDispatchers;
 import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.roots;
 import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.scheduled;
+import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.screenModel;
 import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.startList;
 import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.texts;
 import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
+import alarm.detail.AlarmDetailState;
 
 import android.content.Intent;
 
@@ -30,6 +31,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.timeformat.TimeTextFormatter;
 
 import info.weldanix.my_alarm_clock.ScreenText;
+import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailViewModel;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import info.weldanix.my_alarm_clock.reminders.RemindersTest;
@@ -100,9 +102,9 @@ public class AlarmDetailTest {
 
         // The switch turns the alarm off (its ring cancelled) and on again (scheduled).
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
-        waitFor(() -> !alarm(id).isTurn && scheduled().isEmpty());
+        waitFor(() -> !alarm(id).isTurn && scheduled().isEmpty() && !shown(activity).isTurn);
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
-        waitFor(() -> alarm(id).isTurn && !scheduled().isEmpty());
+        waitFor(() -> alarm(id).isTurn && !scheduled().isEmpty() && shown(activity).isTurn);
 
         // The toolbar's edit text opens the comment dialog; its text is saved.
         assertTrue(click(DefaultTranslations.INSTANCE.editLabel()));
@@ -115,22 +117,23 @@ public class AlarmDetailTest {
             }
         }
         assertTrue(click(DefaultTranslations.INSTANCE.confirmLabel()));
-        waitFor(() -> "Work".equals(alarm(id).describe) && !texts().contains(DefaultTranslations.INSTANCE.addComment()));
+        waitFor(() -> "Work".equals(shown(activity).describe) && !texts().contains(DefaultTranslations.INSTANCE.addComment()));
 
         assertTrue(click("Sat"));
-        waitFor(() -> alarm(id).activeDays.contains(DayOfWeek.SATURDAY));
+        waitFor(() -> shown(activity).activeDays.contains(DayOfWeek.SATURDAY));
         // The toolbar's menu: skip the next ring, then copy (the screen shows the copy), then delete the copy.
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click("SkipAlarm"));
-        waitFor(() -> alarm(id).skipNextAlarm);
+        waitFor(() -> shown(activity).skipNextAlarm);
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click("CopyAlarm"));
-        waitFor(() -> alarms().size() == 2);
-        long copy = app.prefs.getPrefs().getLong("LAST_OPENED_ALARM", Long.MIN_VALUE);
-        assertNotEquals(id, copy);
+        waitFor(() -> alarms().size() == 2 && shown(activity).id != id);
+        long copy = shown(activity).id;
+        assertEquals(copy, app.prefs.getPrefs().getLong("LAST_OPENED_ALARM", Long.MIN_VALUE));
         assertEquals("Work", alarm(copy).describe);
+        assertTrue(alarm(id).activeDays.contains(DayOfWeek.SATURDAY) && alarm(id).skipNextAlarm && "Work".equals(alarm(id).describe));
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.deleteSelected()));
@@ -165,6 +168,11 @@ public class AlarmDetailTest {
         Intent store = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details"));
+    }
+
+    /** The alarm the detail screen shows (its view model's state): a step acts on it, so the test waits for it. */
+    private static Alarm shown(RootActivity activity) {
+        return ((AlarmDetailState) screenModel(activity, AlarmDetailViewModel.class).getState()).alarm;
     }
 
     private static Alarm load(AlarmRepository repo, long id) throws InterruptedException {
