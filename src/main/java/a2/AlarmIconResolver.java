@@ -16,27 +16,33 @@ import plurals.LocalizationContainer;
 import plurals.LocalizedString;
 
 /**
- * Text that names an alarm's type, for the alarm list, the type dialogs and the widget. Types with a
- * registered string show it in the current localization; the others show the type's name.
+ * Text that names an alarm's type, for the alarm list, the type dialogs and the widget, in the
+ * current localization.
  */
 public final class AlarmIconResolver {
 
-    /** The registered string for type, or null when none is registered for it. */
+    /** The registered string for type. */
     private static LocalizedString registered(AlarmType type) {
         switch (type) {
             case ONLY_TIME:
-            case SINGLE:
                 return LocaleUtil.onceLabel;
-            case CUSTOM_INTERVAL:
-                return LocaleUtil.intervalTitle;
+            case SINGLE:
+                return LocaleUtil.onDateLabel;
+            case EVERY_DAY:
+                return LocaleUtil.everyDay;
+            case EVERY_WEEK:
+                return LocaleUtil.everyWeek;
+            case EVERY_MONTH:
+                return LocaleUtil.everyMonth;
+            case EVERY_YEAR:
+                return LocaleUtil.everyYear;
             default:
-                return null;
+                return LocaleUtil.intervalTitle;
         }
     }
 
     private static String text(AlarmType type, LocalizationContainer container) {
-        LocalizedString string = registered(type);
-        return string != null ? string.invoke(container) : type.name();
+        return registered(type).invoke(container);
     }
 
     /** The container of locale; unregistered locales and English use the default one. */
@@ -50,11 +56,6 @@ public final class AlarmIconResolver {
     /** Type label in the app's current localization, for composables. */
     public static String typeTitle(AlarmType type, Alarm alarm, boolean full, Composer composer) {
         return text(type, (LocalizationContainer) composer.s(Localization.localeState));
-    }
-
-    /** Type label in the default locale's localization. */
-    public static String typeLabel(AlarmType type, Alarm alarm, boolean full) {
-        return text(type, container(Locale.getDefault()));
     }
 
     /** Type label in the localization of context's locale. */

@@ -14,25 +14,25 @@ import plurals.StringLookup;
  */
 public enum AlarmMenuAction implements TextResolver {
     EditAlarm(LocaleUtil.editLabel),
-    CopyAlarm(null),
-    SkipAlarm(null),
-    UnskipAlarm(null),
+    CopyAlarm(LocaleUtil.copyLabel),
+    SkipAlarm(LocaleUtil.skipLabel),
+    UnskipAlarm(LocaleUtil.unskipLabel),
     ChangeGroup(LocaleUtil.selectGroupTitle),
     DeleteAlarm(LocaleUtil.deleteSelected),
     EditAlarmDescription(LocaleUtil.comment),
-    PinWidget(null),
+    PinWidget(LocaleUtil.addToHome),
     DetailAlarm(LocaleUtil.alarmOptions);
 
-    /** The label's lookup; null where the translations hold no label for the entry. */
+    /** The label's lookup. */
     public final StringLookup label;
 
     AlarmMenuAction(StringLookup label) {
         this.label = label;
     }
 
-    /** The label in the given localization; an entry without a translated label shows its name. */
+    /** The label in the given localization. */
     @Override
     public String resolve(LocalizationContainer localization) {
-        return label != null ? (String) label.invoke(localization) : name();
+        return (String) label.invoke(localization);
     }
 }

@@ -1670,6 +1670,21 @@ public final class LocaleUtil {
     public static final LocalizedString deleteGroupQuestion;
     public static final LocalizedString commentLabel;
     public static final LocalizedString commentDialogTitle;
+    public static final LocalizedString everyDay;
+    public static final LocalizedString everyWeek;
+    public static final LocalizedString everyMonth;
+    public static final LocalizedString everyYear;
+    public static final LocalizedString onDateLabel;
+    public static final LocalizedString copyLabel;
+    public static final LocalizedString skipLabel;
+    public static final LocalizedString unskipLabel;
+    public static final LocalizedString turnOnAll;
+    public static final LocalizedString turnOffAll;
+    public static final LocalizedString startAll;
+    public static final LocalizedString resetAll;
+    public static final LocalizedString shareLabel;
+    public static final LocalizedString renameLabel;
+    public static final LocalizedString deleteLabel;
     public static final PluralLookup minutesPlural;
     public static final PluralLookup secondsPlural;
     public static final PluralLookup pluralFormat;
@@ -2511,6 +2526,111 @@ public final class LocaleUtil {
             translated.put(entry.getKey(), entry.getValue().commentDialogTitle());
         }
         commentDialogTitle = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.everyDay();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().everyDay());
+        }
+        everyDay = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.everyWeek();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().everyWeek());
+        }
+        everyWeek = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.everyMonth();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().everyMonth());
+        }
+        everyMonth = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.everyYear();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().everyYear());
+        }
+        everyYear = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.onDateLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().onDateLabel());
+        }
+        onDateLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.copyLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().copyLabel());
+        }
+        copyLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.skipLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().skipLabel());
+        }
+        skipLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.unskipLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().unskipLabel());
+        }
+        unskipLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.turnOnAll();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().turnOnAll());
+        }
+        turnOnAll = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.turnOffAll();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().turnOffAll());
+        }
+        turnOffAll = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.startAll();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().startAll());
+        }
+        startAll = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.resetAll();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().resetAll());
+        }
+        resetAll = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.shareLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().shareLabel());
+        }
+        shareLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.renameLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().renameLabel());
+        }
+        renameLabel = Localization.registerString(key, translated);
+
+        key = DefaultTranslations.INSTANCE.deleteLabel();
+        translated = new LinkedHashMap<>(MapCapacity.forSize(handlersByLocale.size()));
+        for (Map.Entry<Locale, Translations> entry : handlersByLocale.entrySet()) {
+            translated.put(entry.getKey(), entry.getValue().deleteLabel());
+        }
+        deleteLabel = Localization.registerString(key, translated);
 
         PluralForms pluralKey;
         LinkedHashMap<Locale, PluralForms> translatedPlurals;

@@ -1156,7 +1156,7 @@ public final class DefaultTranslations implements Translations {
 
     @Override
     public String saveLabel() {
-        return "Save";
+        return "Timer";
     }
 
     @Override
@@ -1467,6 +1467,81 @@ public final class DefaultTranslations implements Translations {
     @Override
     public String commentDialogTitle() {
         return "Add a comment";
+    }
+
+    @Override
+    public String everyDay() {
+        return "Every day";
+    }
+
+    @Override
+    public String everyWeek() {
+        return "Every week";
+    }
+
+    @Override
+    public String everyMonth() {
+        return "Every month";
+    }
+
+    @Override
+    public String everyYear() {
+        return "Every year";
+    }
+
+    @Override
+    public String onDateLabel() {
+        return "On a date";
+    }
+
+    @Override
+    public String copyLabel() {
+        return "Copy";
+    }
+
+    @Override
+    public String skipLabel() {
+        return "Skip next alarm";
+    }
+
+    @Override
+    public String unskipLabel() {
+        return "Don't skip";
+    }
+
+    @Override
+    public String turnOnAll() {
+        return "Turn all on";
+    }
+
+    @Override
+    public String turnOffAll() {
+        return "Turn all off";
+    }
+
+    @Override
+    public String startAll() {
+        return "Start all";
+    }
+
+    @Override
+    public String resetAll() {
+        return "Reset all";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Share";
+    }
+
+    @Override
+    public String renameLabel() {
+        return "Rename";
+    }
+
+    @Override
+    public String deleteLabel() {
+        return "Delete";
     }
 
     @Override

@@ -1156,7 +1156,7 @@ public final class FrenchTranslations implements Translations {
 
     @Override
     public String saveLabel() {
-        return "Enregistrer";
+        return "Minuteur";
     }
 
     @Override
@@ -1467,6 +1467,81 @@ public final class FrenchTranslations implements Translations {
     @Override
     public String commentDialogTitle() {
         return "Ajouter un commentaire";
+    }
+
+    @Override
+    public String everyDay() {
+        return "Chaque jour";
+    }
+
+    @Override
+    public String everyWeek() {
+        return "Chaque semaine";
+    }
+
+    @Override
+    public String everyMonth() {
+        return "Chaque mois";
+    }
+
+    @Override
+    public String everyYear() {
+        return "Chaque année";
+    }
+
+    @Override
+    public String onDateLabel() {
+        return "À une date";
+    }
+
+    @Override
+    public String copyLabel() {
+        return "Copier";
+    }
+
+    @Override
+    public String skipLabel() {
+        return "Ignorer la prochaine alarme";
+    }
+
+    @Override
+    public String unskipLabel() {
+        return "Ne pas ignorer";
+    }
+
+    @Override
+    public String turnOnAll() {
+        return "Tout activer";
+    }
+
+    @Override
+    public String turnOffAll() {
+        return "Tout désactiver";
+    }
+
+    @Override
+    public String startAll() {
+        return "Tout démarrer";
+    }
+
+    @Override
+    public String resetAll() {
+        return "Tout réinitialiser";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Partager";
+    }
+
+    @Override
+    public String renameLabel() {
+        return "Renommer";
+    }
+
+    @Override
+    public String deleteLabel() {
+        return "Supprimer";
     }
 
     @Override

@@ -1156,7 +1156,7 @@ public final class GeorgianTranslations implements Translations {
 
     @Override
     public String saveLabel() {
-        return "შენახვა";
+        return "ტაიმერი";
     }
 
     @Override
@@ -1467,6 +1467,81 @@ public final class GeorgianTranslations implements Translations {
     @Override
     public String commentDialogTitle() {
         return "კომენტარის დამატება";
+    }
+
+    @Override
+    public String everyDay() {
+        return "ყოველდღე";
+    }
+
+    @Override
+    public String everyWeek() {
+        return "ყოველ კვირას";
+    }
+
+    @Override
+    public String everyMonth() {
+        return "ყოველ თვეს";
+    }
+
+    @Override
+    public String everyYear() {
+        return "ყოველ წელს";
+    }
+
+    @Override
+    public String onDateLabel() {
+        return "არჩეულ დღეს";
+    }
+
+    @Override
+    public String copyLabel() {
+        return "კოპირება";
+    }
+
+    @Override
+    public String skipLabel() {
+        return "შემდეგი მაღვიძარის გამოტოვება";
+    }
+
+    @Override
+    public String unskipLabel() {
+        return "გამოტოვების გაუქმება";
+    }
+
+    @Override
+    public String turnOnAll() {
+        return "ყველას ჩართვა";
+    }
+
+    @Override
+    public String turnOffAll() {
+        return "ყველას გამორთვა";
+    }
+
+    @Override
+    public String startAll() {
+        return "ყველას დაწყება";
+    }
+
+    @Override
+    public String resetAll() {
+        return "ყველას გადაყენება";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "გაზიარება";
+    }
+
+    @Override
+    public String renameLabel() {
+        return "გადარქმევა";
+    }
+
+    @Override
+    public String deleteLabel() {
+        return "წაშლა";
     }
 
     @Override

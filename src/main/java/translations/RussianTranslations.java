@@ -1156,7 +1156,7 @@ public final class RussianTranslations implements Translations {
 
     @Override
     public String saveLabel() {
-        return "Сохранить";
+        return "Таймер";
     }
 
     @Override
@@ -1467,6 +1467,81 @@ public final class RussianTranslations implements Translations {
     @Override
     public String commentDialogTitle() {
         return "Добавить комментарий";
+    }
+
+    @Override
+    public String everyDay() {
+        return "Каждый день";
+    }
+
+    @Override
+    public String everyWeek() {
+        return "Каждую неделю";
+    }
+
+    @Override
+    public String everyMonth() {
+        return "Каждый месяц";
+    }
+
+    @Override
+    public String everyYear() {
+        return "Каждый год";
+    }
+
+    @Override
+    public String onDateLabel() {
+        return "В выбранный день";
+    }
+
+    @Override
+    public String copyLabel() {
+        return "Копировать";
+    }
+
+    @Override
+    public String skipLabel() {
+        return "Пропустить следующий";
+    }
+
+    @Override
+    public String unskipLabel() {
+        return "Не пропускать";
+    }
+
+    @Override
+    public String turnOnAll() {
+        return "Включить все";
+    }
+
+    @Override
+    public String turnOffAll() {
+        return "Выключить все";
+    }
+
+    @Override
+    public String startAll() {
+        return "Запустить все";
+    }
+
+    @Override
+    public String resetAll() {
+        return "Сбросить все";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Поделиться";
+    }
+
+    @Override
+    public String renameLabel() {
+        return "Переименовать";
+    }
+
+    @Override
+    public String deleteLabel() {
+        return "Удалить";
     }
 
     @Override

@@ -1156,7 +1156,7 @@ public final class SpanishTranslations implements Translations {
 
     @Override
     public String saveLabel() {
-        return "Guardar";
+        return "Temporizador";
     }
 
     @Override
@@ -1467,6 +1467,81 @@ public final class SpanishTranslations implements Translations {
     @Override
     public String commentDialogTitle() {
         return "Añadir un comentario";
+    }
+
+    @Override
+    public String everyDay() {
+        return "Cada día";
+    }
+
+    @Override
+    public String everyWeek() {
+        return "Cada semana";
+    }
+
+    @Override
+    public String everyMonth() {
+        return "Cada mes";
+    }
+
+    @Override
+    public String everyYear() {
+        return "Cada año";
+    }
+
+    @Override
+    public String onDateLabel() {
+        return "En una fecha";
+    }
+
+    @Override
+    public String copyLabel() {
+        return "Copiar";
+    }
+
+    @Override
+    public String skipLabel() {
+        return "Omitir la próxima alarma";
+    }
+
+    @Override
+    public String unskipLabel() {
+        return "No omitir";
+    }
+
+    @Override
+    public String turnOnAll() {
+        return "Activar todas";
+    }
+
+    @Override
+    public String turnOffAll() {
+        return "Desactivar todas";
+    }
+
+    @Override
+    public String startAll() {
+        return "Iniciar todos";
+    }
+
+    @Override
+    public String resetAll() {
+        return "Restablecer todos";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Compartir";
+    }
+
+    @Override
+    public String renameLabel() {
+        return "Renombrar";
+    }
+
+    @Override
+    public String deleteLabel() {
+        return "Eliminar";
     }
 
     @Override

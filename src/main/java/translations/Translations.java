@@ -592,6 +592,36 @@ public interface Translations {
 
     String commentDialogTitle();
 
+    String everyDay();
+
+    String everyWeek();
+
+    String everyMonth();
+
+    String everyYear();
+
+    String onDateLabel();
+
+    String copyLabel();
+
+    String skipLabel();
+
+    String unskipLabel();
+
+    String turnOnAll();
+
+    String turnOffAll();
+
+    String startAll();
+
+    String resetAll();
+
+    String shareLabel();
+
+    String renameLabel();
+
+    String deleteLabel();
+
     PluralForms donePlural();
 
     PluralForms linksPlural();

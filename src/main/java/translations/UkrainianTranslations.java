@@ -1156,7 +1156,7 @@ public final class UkrainianTranslations implements Translations {
 
     @Override
     public String saveLabel() {
-        return "Зберегти";
+        return "Таймер";
     }
 
     @Override
@@ -1467,6 +1467,81 @@ public final class UkrainianTranslations implements Translations {
     @Override
     public String commentDialogTitle() {
         return "Додати коментар";
+    }
+
+    @Override
+    public String everyDay() {
+        return "Щодня";
+    }
+
+    @Override
+    public String everyWeek() {
+        return "Щотижня";
+    }
+
+    @Override
+    public String everyMonth() {
+        return "Щомісяця";
+    }
+
+    @Override
+    public String everyYear() {
+        return "Щороку";
+    }
+
+    @Override
+    public String onDateLabel() {
+        return "У вибраний день";
+    }
+
+    @Override
+    public String copyLabel() {
+        return "Копіювати";
+    }
+
+    @Override
+    public String skipLabel() {
+        return "Пропустити наступний";
+    }
+
+    @Override
+    public String unskipLabel() {
+        return "Не пропускати";
+    }
+
+    @Override
+    public String turnOnAll() {
+        return "Увімкнути всі";
+    }
+
+    @Override
+    public String turnOffAll() {
+        return "Вимкнути всі";
+    }
+
+    @Override
+    public String startAll() {
+        return "Запустити всі";
+    }
+
+    @Override
+    public String resetAll() {
+        return "Скинути всі";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Поділитися";
+    }
+
+    @Override
+    public String renameLabel() {
+        return "Перейменувати";
+    }
+
+    @Override
+    public String deleteLabel() {
+        return "Видалити";
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.stopwatch;
 
 import app.menu.TextResolver;
 
+import plurals.LocaleUtil;
 import plurals.LocalizationContainer;
 
 /**
@@ -12,6 +13,6 @@ public enum StopwatchMenuItem implements TextResolver {
 
     @Override
     public String resolve(LocalizationContainer localization) {
-        return name();
+        return LocaleUtil.shareLabel.invoke(localization);
     }
 }

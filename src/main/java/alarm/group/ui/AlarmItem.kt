@@ -321,7 +321,7 @@ fun InfoAboutAlarm(alarm: Alarm) {
     ) {
         // The countdown and type text are hidden while the alarm is off.
         AnimatedVisibility(visible = alarm.isTurn) {
-            val infoText = AlarmIconResolver.typeLabel(alarm.alarmType, alarm, false).let { typeText ->
+            val infoText = AlarmIconResolver.typeTitle(alarm.alarmType, alarm, false, h0.k_2.of(currentComposer)).let { typeText ->
                 "$typeText. ${LocaleUtil.remainingTimeLabel(timeFormat)} $tickerText"
             }
             Text(
@@ -367,7 +367,7 @@ fun InfoAboutAlarm(alarm: Alarm) {
             val timesOutput = if (isTurn) {
                 AlarmTimesFormatter.formatAlarmTimes(alarm, 10, h0.k_2.of(currentComposer), 0)
             } else {
-                val typeLabel = AlarmIconResolver.typeLabel(alarmType, alarm, false)
+                val typeLabel = AlarmIconResolver.typeTitle(alarmType, alarm, false, h0.k_2.of(currentComposer))
                 val times = AlarmTimesFormatter.formatAlarmTimes(alarm, 7, h0.k_2.of(currentComposer), 0)
                 "$typeLabel: $times"
             }

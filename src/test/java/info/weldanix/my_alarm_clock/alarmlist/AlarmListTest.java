@@ -96,7 +96,7 @@ public class AlarmListTest {
         Alarm alarm = createEveryDayAlarm(activity);
         assertTrue(alarm.isTurn);
         waitForScreen(alarm.id);
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Every day") && t.contains("Rings in")));
         waitFor(() -> !scheduled().isEmpty());
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
         waitFor(() -> !alarm(alarm.id).isTurn && scheduled().isEmpty());
@@ -195,6 +195,24 @@ public class AlarmListTest {
         waitFor(() -> !texts().contains("Office") && alarms().isEmpty());
     }
 
+    /** Issue 19.1: the group header's menu (its folder icon after the name) lists its entries in words; one acts on the group. */
+    @Test
+    public void groupHeaderMenuTurnsTheGroupsAlarmsOff() throws Exception {
+        Alarm alarm = createEveryDayAlarm(activity);
+        model.handleEvent(new CreateGroup("Work"));
+        AlarmGroup work = group("Work");
+        launchInBackground(new ChangeGroupJob(model, alarm, work, null));
+        waitFor(() -> alarm(alarm.id).groupId == work.id && !scheduled().isEmpty());
+        info.weldanix.my_alarm_clock.ScreenText.clickAfter(activity, "Work");
+        info.weldanix.my_alarm_clock.reminders.RemindersTest.idle(500);
+        List<String> menu = info.weldanix.my_alarm_clock.reminders.RemindersTest.texts();
+        assertTrue(menu.toString(), menu.containsAll(java.util.Arrays.asList("Turn all on", "Turn all off", "Rename", "Delete")));
+        assertTrue(info.weldanix.my_alarm_clock.reminders.RemindersTest.click("Turn all off"));
+        for (int i = 0; i < 50 && (alarm(alarm.id).isTurn || !scheduled().isEmpty()); i++) info.weldanix.my_alarm_clock.reminders.RemindersTest.idle(100);
+        assertFalse(alarm(alarm.id).isTurn);
+        assertTrue(scheduled().isEmpty());
+    }
+
     @Test
     public void longPressOnAnAlarmOpensItsRepeatDialog() {
         waitForScreen(createEveryDayAlarm(activity).id);
@@ -285,10 +303,10 @@ public class AlarmListTest {
         return activity;
     }
 
-    /** The add button, then "EVERY_DAY" in the type dialog; returns the stored alarm. */
+    /** The add button, then "Every day" in the type dialog; returns the stored alarm. */
     public static Alarm createEveryDayAlarm(RootActivity activity) {
         openTypeDialog();
-        assertTrue(click("EVERY_DAY"));
+        assertTrue(click("Every day"));
         waitFor(() -> alarms().size() == 1);
         return alarms().get(0);
     }
@@ -311,11 +329,11 @@ public class AlarmListTest {
 
     /** Taps the add button until the type dialog shows (a tap while the start screen still settles can be lost). */
     public static void openTypeDialog() {
-        for (int attempt = 0; attempt < 5 && !texts().contains("EVERY_DAY"); attempt++) {
+        for (int attempt = 0; attempt < 5 && !texts().contains("Every day"); attempt++) {
             clickAddButton();
-            for (int i = 0; i < 10 && !texts().contains("EVERY_DAY"); i++) settle();
+            for (int i = 0; i < 10 && !texts().contains("Every day"); i++) settle();
         }
-        waitFor(() -> texts().contains("EVERY_DAY"));
+        waitFor(() -> texts().contains("Every day"));
     }
 
     /** The floating add button: the lowest clickable node of the list screen. */

@@ -43,6 +43,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CreateAlarmTest {
     @Test
+    public void createDialogNamesEachTypeInItsOwnWords() {
+        startList();
+        openTypeDialog();
+        List<SemanticsNode> roots = roots();
+        List<SemanticsNode> dialog = new ArrayList<>();
+        collect(roots.get(roots.size() - 1), dialog);
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode n : dialog) if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) labels.add(n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        assertEquals(java.util.Arrays.asList("Once", "On a date", "Every day", "Every week", "Every month", "Every year", "Interval"), labels);
+    }
+
+    @Test
     public void oneTimeAlarmOnAPickedDateIsStoredScheduledAndListed() {
         startList();
         Alarm alarm = createOnDay(true);
@@ -70,7 +82,7 @@ public class CreateAlarmTest {
     public void yearPickerChangesTheCalendarsYear() {
         startList();
         openTypeDialog();
-        assertTrue(click("EVERY_YEAR"));
+        assertTrue(click("Every year"));
         String year = String.valueOf(LocalDate.now().getYear());
         String next = String.valueOf(LocalDate.now().getYear() + 1);
         waitFor(() -> texts().contains(year));
@@ -99,40 +111,27 @@ public class CreateAlarmTest {
     public void typeOfAnExistingAlarmChangesThroughTheTypeDialog() {
         RootActivity activity = startList();
         Alarm alarm = createEveryDayAlarm(activity);
-        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Every day") && t.contains("Rings in")));
         // What the alarm menu's settings entry does (the menu's popup itself does not settle under Robolectric).
         AlarmListTest.screenModel(activity).sendEffect(new AlarmsListEvent.ShowAlarmOptions(alarm));
         waitFor(() -> texts().contains("Alarm type (choose)"));
         assertTrue(click("Alarm type (choose)"));
         waitFor(() -> texts().contains("Interval"));
-        // The type list starts with two "Once" rows (time only, then a date and a time): tap the first.
-        List<SemanticsNode> shown = new ArrayList<>();
-        for (SemanticsNode root : roots()) collect(root, shown);
-        shown.removeIf(n -> !n.getConfig().contains(SemanticsProperties.INSTANCE.getText()));
-        SemanticsNode timeOnly = null;
-        for (int i = shown.size() - 2; i >= 0; i--) if (isText(shown.get(i), "Once") && isText(shown.get(i + 1), "Once")) timeOnly = shown.get(i);
-        for (SemanticsNode m = timeOnly; ; m = m.getParent()) {
-            if (m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                ((Function0<?>) m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                settle();
-                break;
-            }
-        }
+        assertTrue(click("Once"));
         waitFor(() -> alarms().get(0).alarmType == AlarmType.ONLY_TIME);
         assertEquals(alarm.id, alarms().get(0).id);
     }
 
-    /** The add button, then the second "Once" (a date and a time); returns the month the calendar shows. */
+    /** The add button, then "On a date" (a date and a time); returns the month the calendar shows. */
     public static String openOneTimeCalendar() {
         openTypeDialog();
-        int[] k = {1};
-        assertTrue(clickFirst(n -> isText(n, "Once") && k[0]-- == 0));
+        assertTrue(click("On a date"));
         String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
         waitFor(() -> texts().contains(month));
         return month;
     }
 
-    /** The add button, the second "Once" (a date and a time), a day 15 one month ahead or back; returns the stored alarm. */
+    /** The add button, "On a date" (a date and a time), a day 15 one month ahead or back; returns the stored alarm. */
     public static Alarm createOnDay(boolean ahead) {
         String month = openOneTimeCalendar();
         clickNextTo(month, ahead);
@@ -193,6 +192,6 @@ public class CreateAlarmTest {
         assertTrue(alarm.isTurn);
         assertTrue(alarm.id > 0);
         waitFor(() -> scheduled().stream().anyMatch(s -> s.triggerAtTime > System.currentTimeMillis()));
-        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("EVERY_DAY") && t.contains("Rings in")));
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Every day") && t.contains("Rings in")));
     }
 }
