@@ -171,7 +171,7 @@ public class RemindersTest {
         return date.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
     }
 
-    /** Job 2: the add button opens the create sheet with the reminder types; "Once" and a day store a one-time alarm on that day. */
+    /** Job 2: the add button opens the create sheet with the reminder types; "On a date" and a day store a one-time alarm on that day. */
     @Test
     public void createFromRemindersStoresAlarmOnPickedDay() throws Exception {
         openReminders();
@@ -188,7 +188,7 @@ public class RemindersTest {
             }
         }
         idle(800);
-        assertTrue(click("Once"));
+        assertTrue(click("On a date"));
         LocalDate day = LocalDate.now().plusDays(1);
         if (day.getMonth() != LocalDate.now().getMonth()) assertTrue(clickDesc("next"));
         assertTrue(click(String.valueOf(day.getDayOfMonth())));
@@ -289,7 +289,7 @@ public class RemindersTest {
         openReminders();
         click(String.valueOf(today.getDayOfMonth()));
         // The description line: the type's name, then the (empty) comment.
-        SemanticsNode description = find(roots().get(0), "Once.");
+        SemanticsNode description = find(roots().get(0), "On a date.");
         while (!description.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) description = description.getParent();
         description.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle(800);

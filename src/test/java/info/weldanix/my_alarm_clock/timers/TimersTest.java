@@ -210,6 +210,7 @@ public class TimersTest {
     public void createWithTemplateStoresAndStartsTimer() {
         long id = createOnScreen("+10 min");
         Timer2 timer = stored(id);
+        assertEquals("Timer 1", timer.title);
         assertEquals(600_000L, timer.millis);
         assertTrue(timer.hasMelody);
         waitFor(() -> shadowOf(timerService.get()).getLastForegroundNotificationId() == TimerService.REQUEST_CODE);
@@ -227,12 +228,11 @@ public class TimersTest {
         assertTrue(stored(id).pausedMillis > 0 && stored(id).pausedMillis <= 600_000L);
         // Paused, the card shows the time that was left.
         showing(androidx.activity.c0_2.i(1, stored(id).pausedMillis, true));
-        assertNotNull(posted(id));
-        // The paused notification's Continue action (its PendingIntent as the notification builds it); the notification
-        // itself is not read, since in some runs it still shows the running timer's actions.
-        android.app.PendingIntent.getForegroundService(app, (int) id,
-                new Intent(app, TimerService.class).setAction("Continue").putExtra("TIMER_ID", id),
-                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_MUTABLE).send();
+        // The paused notification names the timer and the time that was left; its Continue action continues it.
+        android.app.Notification paused = posted(id);
+        String text = String.valueOf(paused.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+        assertTrue(text, text.contains(stored(id).title) && text.contains(androidx.activity.c0_2.i(2, stored(id).pausedMillis, false)));
+        paused.actions[0].actionIntent.send();
         assertEquals("Continue", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.STARTED);
         waitFor(() -> card().startsWith("09:"));
@@ -240,10 +240,10 @@ public class TimersTest {
         assertEquals("Reset", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.IDLE);
 
-        menu("StartAll");
+        menu("Start all");
         assertEquals("Start", deliverTimerCommand().getAction());
         waitFor(() -> stored(id).state == TimerState.STARTED);
-        menu("ResetAll");
+        menu("Reset all");
         waitFor(() -> stored(id).state == TimerState.IDLE);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         assertEquals("Reset", deliverTimerCommand().getAction());

@@ -192,7 +192,7 @@ public class WidgetTest {
         View widget = widgets.getViewFor(WIDGET_ID);
         assertNotNull(find(widget, text("AM")));
         assertNotNull(find(widget, text(day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))));
-        assertNotNull(find(widget, text("Once")));
+        assertNotNull(find(widget, text("On a date")));
         assertNotNull(find(widget, icon(R.drawable.turn_on_green)));
         tap(time);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -269,7 +269,7 @@ public class WidgetTest {
         ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) siblings.get(index - 1).getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle(800);
-        assertTrue(RemindersTest.click("PinWidget"));
+        assertTrue(RemindersTest.click("Add to home screen"));
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, AlarmWidgetReceiver.class));
         assertEquals(1, ids.length);
         // The launcher places the pinned widget: its provider info and first update, as for any placed widget.
