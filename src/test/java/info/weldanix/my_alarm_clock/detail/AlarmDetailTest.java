@@ -124,11 +124,11 @@ public class AlarmDetailTest {
         // The toolbar's menu: skip the next ring, then copy (the screen shows the copy), then delete the copy.
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
-        assertTrue(RemindersTest.click("SkipAlarm"));
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.skipLabel()));
         waitFor(() -> shown(activity).skipNextAlarm);
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
-        assertTrue(RemindersTest.click("CopyAlarm"));
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.copyLabel()));
         waitFor(() -> alarms().size() == 2 && shown(activity).id != id);
         long copy = shown(activity).id;
         assertEquals(copy, app.prefs.getPrefs().getLong("LAST_OPENED_ALARM", Long.MIN_VALUE));
