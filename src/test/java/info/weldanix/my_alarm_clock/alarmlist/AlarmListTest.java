@@ -154,6 +154,8 @@ public class AlarmListTest {
         waitForScreen(alarm.id);
         pickTime(alarm.date.toLocalTime(), 6, 15);
         waitFor(() -> alarm(alarm.id).date.toLocalTime().equals(LocalTime.of(6, 15)));
+        waitForScreen(alarm.id);
+        waitFor(() -> texts().contains("06 : 15"));
         assertTrue(click("06 : 15"));
         waitFor(() -> texts().containsAll(java.util.Arrays.asList("06", "15", "OK")));
         assertTrue(click("Cancel"));
