@@ -1181,7 +1181,7 @@ public final class DefaultTranslations implements Translations {
 
     @Override
     public String skippedNextAlarmFormat() {
-        return "Next alarm skipped, then: %s";
+        return "Skipped alarm: %s";
     }
 
     @Override

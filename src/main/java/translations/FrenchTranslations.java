@@ -1181,7 +1181,7 @@ public final class FrenchTranslations implements Translations {
 
     @Override
     public String skippedNextAlarmFormat() {
-        return "Prochaine alarme ignorée, ensuite : %s";
+        return "Alarme ignorée : %s";
     }
 
     @Override

@@ -1181,7 +1181,7 @@ public final class GeorgianTranslations implements Translations {
 
     @Override
     public String skippedNextAlarmFormat() {
-        return "შემდეგი სიგნალი გამოტოვებულია, შემდეგ: %s";
+        return "გამოტოვებული სიგნალი: %s";
     }
 
     @Override

@@ -1181,7 +1181,7 @@ public final class RussianTranslations implements Translations {
 
     @Override
     public String skippedNextAlarmFormat() {
-        return "Следующий сигнал пропущен, затем: %s";
+        return "Пропущенный сигнал: %s";
     }
 
     @Override

@@ -1181,7 +1181,7 @@ public final class SpanishTranslations implements Translations {
 
     @Override
     public String skippedNextAlarmFormat() {
-        return "Próxima alarma omitida, después: %s";
+        return "Alarma omitida: %s";
     }
 
     @Override

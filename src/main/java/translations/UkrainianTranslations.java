@@ -1181,7 +1181,7 @@ public final class UkrainianTranslations implements Translations {
 
     @Override
     public String skippedNextAlarmFormat() {
-        return "Наступний сигнал пропущено, потім: %s";
+        return "Пропущений сигнал: %s";
     }
 
     @Override

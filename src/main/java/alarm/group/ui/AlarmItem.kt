@@ -339,7 +339,7 @@ fun InfoAboutAlarm(alarm: Alarm) {
             )
         }
 
-        // A skipped alarm shows when it goes off next
+        // A skipped alarm shows which ring it skips
         if (alarm.skipNextAlarm && alarmType != AlarmType.SINGLE) {
             // Shows the first upcoming time in the user's 24-hour and date format. first() throws
             // if getUpcomingTimes returns an empty list, so at least one time must exist here.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alarm.data2.Alarm;
+import alarm.data2.AlarmExtensionsKt;
 import alarm.group.AlarmGroup;
 import alarm.group.AlarmGroupAction;
 
@@ -272,9 +273,13 @@ public class AlarmListTest {
         assertTrue(scheduled().isEmpty());
     }
 
+    /** Issue 25: a long press on an alarm's time opens its details sheet: its comment and its next ring. */
     @Test
-    public void longPressOnAnAlarmOpensItsRepeatDialog() {
-        waitForScreen(createEveryDayAlarm(activity).id);
+    public void longPressOnAnAlarmOpensItsDetails() {
+        Alarm created = createEveryDayAlarm(activity);
+        model.handleEvent(new ChangeDescription(created, "Take the keys"));
+        waitFor(() -> "Take the keys".equals(alarm(created.id).describe));
+        waitForScreen(created.id);
         SemanticsNode time = null;
         for (SemanticsNode root : roots()) for (SemanticsNode n : nodes(root)) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) time = n;
@@ -282,7 +287,10 @@ public class AlarmListTest {
         assertNotNull(time);
         ((Function0<?>) time.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
         for (int i = 0; i < 20; i++) settle();
-        waitFor(() -> texts().contains("Without repeat"));
+        String next = String.valueOf(AlarmExtensionsKt.getNextTime(alarm(created.id)));
+        // The row and the sheet both show the comment.
+        waitFor(() -> texts().contains(next) && texts().stream().filter("Take the keys"::equals).count() == 2);
+        assertFalse(texts().contains("Without repeat"));
     }
 
     @Test

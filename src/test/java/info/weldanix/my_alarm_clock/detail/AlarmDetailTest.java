@@ -16,11 +16,14 @@ import static info.weldanix.my_alarm_clock.alarmlist.AlarmListTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import alarm.data.AlarmRepository;
 import alarm.data2.Alarm;
 import alarm.detail.AlarmDetailState;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,13 +31,16 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.alarm.widget.PreferenceKeys;
 import app.timeformat.TimeTextFormatter;
 
 import info.weldanix.my_alarm_clock.ScreenText;
 import info.weldanix.my_alarm_clock.alarmclock.alarm.AlarmDetailViewModel;
+import info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm.AlarmWidgetReceiver;
 import info.weldanix.my_alarm_clock.main.App;
 import info.weldanix.my_alarm_clock.main.root.RootActivity;
 import info.weldanix.my_alarm_clock.reminders.RemindersTest;
+import info.weldanix.my_alarm_clock.widget.WidgetTest;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
@@ -98,7 +104,8 @@ public class AlarmDetailTest {
         assertTrue(click(DefaultTranslations.INSTANCE.actionLabel()));
         waitFor(() -> texts().containsAll(Arrays.asList(time.substring(0, 2), time.substring(5), "OK")));
         dialTime(6, 15);
-        waitFor(() -> alarm(id).date.toLocalTime().equals(LocalTime.of(6, 15)) && texts().contains("06 : 15"));
+        // Outside 24-hour format the time shows its AM/PM beside it, as the list row does.
+        waitFor(() -> alarm(id).date.toLocalTime().equals(LocalTime.of(6, 15)) && texts().containsAll(Arrays.asList("06 : 15", "AM")));
 
         // The switch turns the alarm off (its ring cancelled) and on again (scheduled).
         assertTrue(clickFirst(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
@@ -121,7 +128,23 @@ public class AlarmDetailTest {
 
         assertTrue(click("Sat"));
         waitFor(() -> shown(activity).activeDays.contains(DayOfWeek.SATURDAY));
-        // The toolbar's menu: skip the next ring, then copy (the screen shows the copy), then delete the copy.
+        // The toolbar's menu: "Add to home screen" asks the launcher to pin a widget for the alarm, and opens no dialog;
+        // once the launcher places it, the widget shows the alarm.
+        WidgetTest launcher = new WidgetTest();
+        launcher.setUp();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        int windows = roots().size();
+        ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
+        RemindersTest.idle(800);
+        assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.addToHome()));
+        waitFor(() -> widgets.getAppWidgetIds(new ComponentName(app, AlarmWidgetReceiver.class)).length == 1);
+        assertEquals(windows, roots().size());
+        int widget = widgets.getAppWidgetIds(new ComponentName(app, AlarmWidgetReceiver.class))[0];
+        launcher.placeWidget(widget);
+        assertEquals(Long.valueOf(id), launcher.awaitState(widget, PreferenceKeys.alarmIdKey, id));
+        launcher.tearDown();
+        // Then skip the next ring, then copy (the screen shows the copy), then delete the copy.
         ScreenText.clickAfter(activity, DefaultTranslations.INSTANCE.actionLabel());
         RemindersTest.idle(800);
         assertTrue(RemindersTest.click(DefaultTranslations.INSTANCE.skipLabel()));

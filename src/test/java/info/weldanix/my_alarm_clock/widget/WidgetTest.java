@@ -94,7 +94,7 @@ public class WidgetTest {
     }
 
     /** A widget the launcher placed (bound to AlarmWidgetReceiver), as the configure activity gets it. */
-    void placeWidget(int id) throws Exception {
+    public void placeWidget(int id) throws Exception {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, AlarmWidgetReceiver.class);
         widgets.addBoundWidget(id, info);
@@ -111,7 +111,7 @@ public class WidgetTest {
     }
 
     /** Polls the widget's stored state until key holds value (the writes run on background threads). */
-    <T> T awaitState(int id, Preferences.Key<T> key, T value) throws Exception {
+    public <T> T awaitState(int id, Preferences.Key<T> key, T value) throws Exception {
         T last = null;
         for (int i = 0; i < 60; i++) {
             last = state(id).get(key);

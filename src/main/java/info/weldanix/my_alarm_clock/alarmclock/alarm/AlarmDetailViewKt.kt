@@ -79,7 +79,10 @@ fun AlarmDetailView(
         val alarm = viewModel.state.value.alarm
         if (alarm != null) {
             Row {
-                Text(TimeTextFormatter.formatTime(alarm, AppStateStore.STORE.current.is24Format).first, fontSize = 32.sp)
+                val time = TimeTextFormatter.formatTime(alarm, AppStateStore.STORE.current.is24Format)
+                Text(time.first, fontSize = 32.sp)
+                // The AM/PM part, as the list row shows it (none in 24-hour format).
+                time.second?.let { Text(it, fontSize = 17.sp) }
                 Switch(checked = alarm.isTurn, onCheckedChange = { SaveAlarmAction(viewModel).e() })
             }
             val onDay = object : vd.l_2<DayOfWeek, jd.l_2> {

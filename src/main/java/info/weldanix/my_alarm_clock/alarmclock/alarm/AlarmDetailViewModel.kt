@@ -14,6 +14,7 @@ import alarm.detail.HandleSkipAlarm
 import alarm.detail.HandleUpdateAlarm
 import alarm.data2.Alarm
 import alarmprefs.AlarmPrefManager
+import app.alarm.widget.sendSuccessPinBroadcast
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import base.UiEvent
@@ -105,7 +106,9 @@ class AlarmDetailViewModel(
             AlarmMenuAction.SkipAlarm, AlarmMenuAction.UnskipAlarm -> withAlarm { HandleSkipAlarm(this).invoke(it) }
             AlarmMenuAction.EditAlarmDescription -> sendEffect(AlarmDetailEvent.ShowLabelDialogEvent.INSTANCE)
             AlarmMenuAction.EditAlarm -> sendEffect(InitialTimeProvider(this).e())
-            AlarmMenuAction.PinWidget, AlarmMenuAction.DetailAlarm -> sendEffect(AlarmDetailEvent.ShowStartDialogEvent.INSTANCE)
+            // As in the list: asks the launcher to pin a widget for the alarm.
+            AlarmMenuAction.PinWidget -> withAlarm { sendSuccessPinBroadcast(it.id, prefManager.context) }
+            AlarmMenuAction.DetailAlarm -> sendEffect(AlarmDetailEvent.ShowStartDialogEvent.INSTANCE)
         }
     }
 

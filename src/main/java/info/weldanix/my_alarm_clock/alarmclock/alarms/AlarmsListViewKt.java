@@ -33,7 +33,7 @@ import create.CreateType;
 
 import d7.e0_2;
 
-import velrivio.VelriVioKt;
+import alarm.detail2.DetailDescriptionDialogKt;
 
 import app.dialogs.ConfirmDialog;
 import app.dialogs.ConfirmType;
@@ -826,7 +826,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            VelriVioKt.VelriVio(8, 2, composer, null, alarm, (functions.Function0) dismiss);
+            DetailDescriptionDialogKt.DetailDescriptionDialog(alarm, (functions.Function0) dismiss, composer, 8);
         } else {
             wd.k_2.a(alarmDetails, LoadState.Empty.INSTANCE);
         }
@@ -1033,7 +1033,7 @@ public final class AlarmsListViewKt {
                 composer.x(dismiss);
             }
             composer.V(false);
-            VelriVioKt.VelriVio(8, 2, composer, null, detailsAlarm, (functions.Function0) dismiss);
+            DetailDescriptionDialogKt.DetailDescriptionDialog(detailsAlarm, (functions.Function0) dismiss, composer, 8);
             jd.l_2 unit = jd.l_2.a;
         }
         composer.V(false);
