@@ -277,7 +277,7 @@ public final class DescriptionScreen {
             int commaIndex = 0;
             while (true) {
                 if (commaIndex >= length) {
-                    commaIndex = -1;
+                    commaIndex = length;
                     break;
                 } else if (details.charAt(commaIndex) == separator) {
                     break;
@@ -413,7 +413,7 @@ public final class DescriptionScreen {
             int commaIndex = 0;
             while (true) {
                 if (commaIndex >= length) {
-                    commaIndex = -1;
+                    commaIndex = length;
                     break;
                 } else if (details.charAt(commaIndex) == separator) {
                     break;
