@@ -220,10 +220,10 @@ class AlarmScheduler(
                         FLAG_MUTABLE or FLAG_UPDATE_CURRENT
                     )
                 }
-                // This backup comes wakeDelay before the prealarm, not after it. Example: alarm
+                // This backup comes wakeDelay after the prealarm, like the main backup. Example: alarm
                 // 07:00:00 and prealarm 10 min give the alarm clock at 06:50:00 and the backup at
-                // 06:49:45, skipped once that moment has passed.
-                val remainingL = getPrealarmMillis(alarm) + wakeDelay
+                // 06:50:15, skipped once that moment has passed.
+                val remainingL = getPrealarmMillis(alarm) - wakeDelay
 
                 if (!LocalDateTime.now().isAfter(r_2.X(getUpcomingTimes(alarm)).minusSeconds(remainingL / 1000))) {
                     alarmManager.setExactAndAllowWhileIdle(

@@ -98,6 +98,17 @@ public class AlarmDataTest {
         return out;
     }
 
+    /** The exact backup starts (no alarm-clock entry) for an alarm id, by trigger time. */
+    static List<Long> backupStarts(long id) {
+        List<Long> out = new ArrayList<>();
+        for (ScheduledAlarm s : shadowOf(alarmManager()).getScheduledAlarms()) {
+            Intent i = shadowOf(s.operation).getSavedIntent();
+            if (s.getAlarmClockInfo() == null && i.getLongExtra("ALARM_ID", 0) == id) out.add(s.getTriggerAtMs());
+        }
+        Collections.sort(out);
+        return out;
+    }
+
     private static LocalDateTime minute(LocalDateTime t) {
         return t.withSecond(0).withNano(0);
     }
@@ -169,6 +180,8 @@ public class AlarmDataTest {
         long preMillis = alarm.data2.AlarmExtensionsKt.getPrealarmMillis(withPre);
         assertTrue(preMillis > 0);
         assertEquals(List.of(millis(single) - preMillis, millis(single)), alarmClocks(preId));
+        // Each ring's backup start comes 15 s after it, the pre-alarm's too.
+        assertEquals(List.of(millis(single) - preMillis + 15_000, millis(single) + 15_000), backupStarts(preId));
 
         // Off cancels; delete cancels.
         Alarm first = await(c -> repo.getAlarmById(ids[0], c));
