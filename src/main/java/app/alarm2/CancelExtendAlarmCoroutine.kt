@@ -13,17 +13,18 @@ import kotlinx.coroutines.withContext
  * it promptly. The notification id is alarmId + 203.
  */
 internal suspend fun StopExtendAlarmService.cancelExtendAlarm(alarmId: Long) {
-    val alarm = settingsStore.getAlarmById(alarmId) ?: return
+    val alarm = settingsStore.getAlarmById(alarmId)
     if (SDK_INT >= Build.VERSION_CODES.Q) {
         this@cancelExtendAlarm.startForeground(
-            alarm.id.toInt() + 203,
+            alarmId.toInt() + 203,
             this@cancelExtendAlarm.preferences.buildAlarmNotificationDefaults("cancelling alarm $alarm"),
             ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
         )
     }
-    alarmController.cancelAlarmIntent(alarm)
-
-    preferences.cancelAlarmNotification(alarm)
+    if (alarm != null) {
+        alarmController.cancelAlarmIntent(alarm)
+        preferences.cancelAlarmNotification(alarm)
+    }
 
     withContext(Dispatchers.Main) {
         this@cancelExtendAlarm.stopSelf()

@@ -547,6 +547,12 @@ public class RingingTest {
         ServiceController<WakeupAlarmService> deleted = start(ring);
         waitFor(() -> shadowOf(deleted.get()).isStoppedBySelf());
         assertTrue(shadowOf(deleted.get()).isStoppedBySelf());
+        // The extend notification's cancel for the deleted alarm still runs its service in the foreground, then ends it.
+        ServiceController<StopExtendAlarmService> stopper = Robolectric.buildService(StopExtendAlarmService.class,
+                new Intent(app(), StopExtendAlarmService.class).putExtra("ALARM_ID", alarm.id));
+        stopper.create().startCommand(0, 1);
+        waitFor(() -> shadowOf(stopper.get()).isStoppedBySelf());
+        assertNotNull(shadowOf(stopper.get()).getLastForegroundNotification());
 
         Alarm other = add(alarm("Odd", 1f, false, false));
         ServiceController<WakeupAlarmService> odd = start(new Intent(ring).setAction("Unknown").putExtra("ALARM_ID", other.id));

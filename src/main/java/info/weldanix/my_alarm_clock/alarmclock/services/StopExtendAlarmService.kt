@@ -38,7 +38,6 @@ class StopExtendAlarmService : StopExtendAlarmServiceBase() {
         val alarmId = intent?.getLongExtra("ALARM_ID", Long.MIN_VALUE) ?: Long.MIN_VALUE
         scope.launch {
             cancelExtendAlarm(alarmId)
-            // An unknown alarm returns before cancelExtendAlarm stops the service.
             stopSelf(startId)
         }
         return START_NOT_STICKY
