@@ -592,8 +592,7 @@ public final class CalendarComposablesKt {
                         CalendarComposablesKt.CalendarHeader(null, headerColors, contentComposer, flags >> 9 & 0x70, 1);
                         e0.m0_2.a(null, u_2.b(headerColors.colorOnSurface, 0.5F, 0.0F, 14), 0.0F, 0.0F,
                                 contentComposer, 0, 13);
-                        // Only the weekday header switches with sundayFirst. The day grid below is
-                        // always built Monday-first.
+                        // The weekday header and the day grid below both switch with sundayFirst.
                         if (contentSundayFirst) {
                             contentComposer.f(-1758116572);
                             // The colors bits move from 0xe000 to the header's first slot 0xe,
@@ -609,11 +608,14 @@ public final class CalendarComposablesKt {
                         CalendarMonth shownMonth = ref.q.month;
                         shownMonth.getClass();
                         ArrayList weeks = new ArrayList<>();
-                        // Placeholder days before the first of the month, weeks start on Monday
-                        int leadingBlanks = shownMonth.firstDayOfMonth.getValue() - 1;
-                        // firstDayOfWeek values run from Monday as 1 to Sunday as 7. A month
-                        // starting on a Wednesday gets two placeholder cells and a month starting
-                        // on a Monday gets none. Placeholders carry Integer.MIN_VALUE and false,
+                        // Placeholder days before the first of the month, weeks start on Monday,
+                        // or on Sunday when sundayFirst is set
+                        int leadingBlanks = contentSundayFirst ? shownMonth.firstDayOfMonth.getValue() % 7
+                                : shownMonth.firstDayOfMonth.getValue() - 1;
+                        // firstDayOfWeek values run from Monday as 1 to Sunday as 7. In the
+                        // Monday-first grid, a month starting on a Wednesday gets two placeholder
+                        // cells and a month starting on a Monday gets none. Placeholders carry
+                        // Integer.MIN_VALUE and false,
                         // and WeekRow draws them as empty cells.
                         ArrayList days = new ArrayList<>();
                         for (int blank = 0; blank < leadingBlanks; blank++) {
@@ -627,10 +629,11 @@ public final class CalendarComposablesKt {
                                     .getDayOfWeek();
                             k_2.c(dayOfWeek);
                             CalendarDay calendarDay = new CalendarDay(dayOfWeek, dayOfMonth, true);
-                            // A Monday closes the week being filled and starts the next week with
-                            // that day. The size check stops a month that begins on a Monday,
-                            // which has no leading blanks, from adding an empty first week.
-                            if (dayOfWeek == DayOfWeek.MONDAY && days.size() != 0) {
+                            // The first weekday closes the week being filled and starts the next
+                            // week with that day. The size check stops a month that begins on that
+                            // weekday, which has no leading blanks, from adding an empty first week.
+                            if (dayOfWeek == (contentSundayFirst ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY)
+                                    && days.size() != 0) {
                                 weeks.add(new CalendarWeek(days));
                                 days = h0_2.D(new CalendarDay[]{calendarDay});
                                 continue;
@@ -638,7 +641,7 @@ public final class CalendarComposablesKt {
                             days.add(calendarDay);
                         }
                         // Only the last week can be short, and it is padded to seven cells.
-                        // Example: a 31-day month starting on a Wednesday has 2 blanks plus 31
+                        // Example, Monday-first: a 31-day month starting on a Wednesday has 2 blanks plus 31
                         // days, which is 33 cells. Four full weeks hold 28 of them, so the last
                         // week has 5 days and gets 2 trailing blanks.
                         int trailingBlanks = 7 - days.size();
