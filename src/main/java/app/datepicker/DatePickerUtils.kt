@@ -84,7 +84,7 @@ suspend fun resolveDaysAsync(
 
 /**
  * The labels one event puts on the given month of the given year, as MapEventToLabelsCoroutine
- * computes them; none for an event dated before today.
+ * computes them; none for a one-time event dated before today.
  */
 @Suppress("UNCHECKED_CAST")
 fun mapEventToLabels(

@@ -18,6 +18,7 @@ import java.util.List;
 import calendar.CalendarCategory;
 import calendar.CalendarEvent;
 import calendar.CalendarLabel;
+import calendar.EventPeriod;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import jd.IllegalRepeatException;
@@ -59,10 +60,10 @@ public final class MapEventToLabelsCoroutine extends SuspendLambda implements Fu
         CoroutineUtils.throwOnFailure(scopeObj);
 
         CalendarEvent currentEvent = this.event;
-        // Events dated before today yield nothing, whatever their repeat; an event dated today
+        // Non-repeating events dated before today yield nothing; an event dated today
         // still counts.
         int comparison = currentEvent.eventDate.compareTo(LocalDate.now());
-        if (comparison < 0) return null;
+        if (comparison < 0 && currentEvent.eventPeriod == EventPeriod.ONE_TIME) return null;
 
         // The category lookups below compare the event's category id with null and their results are not used
         switch (currentEvent.eventPeriod.ordinal()) {
