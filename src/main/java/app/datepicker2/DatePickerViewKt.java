@@ -194,7 +194,7 @@ public final class DatePickerViewKt {
                     BindLabelsAction bindLabels = new BindLabelsAction(vm, null);
                     Flow[] flows = {debouncedDate, vm.alarmDates, vm.markedDates};
                     a0_2 combined = new a0_2(flows, bindLabels);
-                    CoroutineContext context = c0_2.f(vm).getCoroutineContext().plus(dispatcher);
+                    CoroutineContext context = getContext().plus(dispatcher);
                     a5.c_2.z(combined, new le.d_2(context));
                     return Unit.INSTANCE;
                 }
