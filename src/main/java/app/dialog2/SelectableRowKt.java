@@ -155,7 +155,7 @@ public final class SelectableRowKt {
             }
             composerImpl.V(false);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.e(
-                    androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.f_2.c(modifierCompanion,
+                    androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.f_2.c(actualModifier,
                             (vd.a_2) clickHandler)), rowPadding, 0.0F, 2);
             composerImpl.f(693286680);
             g0_2 rowPolicy = i1_2.a(((v.c_2) null).a, t0.a_2.a_3.g, composerImpl);
