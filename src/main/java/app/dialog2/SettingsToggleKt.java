@@ -402,7 +402,7 @@ public final class SettingsToggleKt {
                 composerImpl.V(false);
                 vd.l_2 checkboxListener = (vd.l_2) listener;
                 long boxColor = i0_2.l(composerImpl).n;
-                long markColor = i0_2.l(composerImpl).n;
+                long markColor = i0_2.l(composerImpl).g;
                 t5_2.a(checked, checkboxListener, modifierCompanion, false, null,
                         i2_2.r(boxColor, u_2.f, markColor, i0_2.l(composerImpl).n, composerImpl, 996), composerImpl,
                         dirty >> 21 & 0xe | 0x180, 24);
