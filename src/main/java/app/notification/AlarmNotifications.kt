@@ -182,10 +182,10 @@ class AlarmNotifications(
             setAction("OPEN_TIMER")
             putExtra("TIMER_ID", timerId)
         }
-        // Every timer shares request code 0 and action OPEN_TIMER, so FLAG_UPDATE_CURRENT makes
-        // the latest TIMER_ID replace the earlier one.
+        // timerId as request code gives each timer its own PendingIntent, so FLAG_UPDATE_CURRENT
+        // refreshes only that timer's TIMER_ID.
         val contentIntent = PendingIntent.getActivity(
-            context, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            context, timerId.toInt(), activityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
         val builder = n_2(context, "LOW_TIMER_CHANNEL_ID").apply {
             i = 2
@@ -274,7 +274,7 @@ class AlarmNotifications(
             contentIntent: PendingIntent? = null,
             actions: Array<NotificationAction> = emptyArray()
         ): Notification {
-            return buildAlarmNotification(title, null, false, isSilent, contentIntent, *actions)
+            return buildAlarmNotification(title, null, isSilent, false, contentIntent, *actions)
         }
 
         /**
