@@ -2,6 +2,7 @@ package app.pelsafen;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -52,7 +53,7 @@ public final class LibraryVersionSet implements VersionInfoProvider {
 
         Set<AbstractLibraryVersion> currentVersions;
         synchronized (registry.registeredVersions) {
-            currentVersions = Collections.unmodifiableSet(registry.registeredVersions);
+            currentVersions = new LinkedHashSet<AbstractLibraryVersion>(registry.registeredVersions);
         }
         return versions + " " + joinVersions(currentVersions);
     }
