@@ -45,10 +45,9 @@ public final class PermissionsManagerState {
         if ((mask & 8) != 0) {
             notificationsPerm = permissionsManagerState.notificationsPerm;
         }
-        // The need-check flags have no parameters. Without bits 16 and 32 in the mask they become
-        // false, so callers must set those bits to keep them.
-        boolean needCheckExact = (mask & 16) != 0 ? permissionsManagerState.needCheckExact : false;
-        boolean needCheckNotification = (mask & 32) != 0 ? permissionsManagerState.needCheckNotification : false;
+        // The need-check flags have no parameters, so they are always kept from the source.
+        boolean needCheckExact = permissionsManagerState.needCheckExact;
+        boolean needCheckNotification = permissionsManagerState.needCheckNotification;
         // A null source fails here at the latest, even when the mask reads none of its fields.
         permissionsManagerState.getClass();
         return new PermissionsManagerState(overlayPerm, batteryOptimizationPerm, setExactPerm, notificationsPerm, needCheckExact, needCheckNotification);
