@@ -58,10 +58,10 @@ public final class RetryBackoffPolicy {
                 if (!isTransient) {
                     delay = FALLBACK_DELAY_MS;
                 } else {
-                    // Delay is in milliseconds. For example, retryCount 3 gives 8 plus 0 to 999 of
+                    // Delay is in milliseconds. For example, retryCount 3 gives 8000 plus 0 to 999 of
                     // jitter, capped at 1,800,000 (30 minutes).
                     delay = (long) Math.min(
-                            Math.pow(2, retryCount) + (long) (Math.random() * 1000),
+                            Math.pow(2, retryCount) * TimeUnit.SECONDS.toMillis(1) + (long) (Math.random() * 1000),
                             MAX_DELAY_MS
                     );
                 }
