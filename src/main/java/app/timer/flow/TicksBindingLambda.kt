@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.update
 suspend fun ticksBindingLambda(
     timersProcessor: TimersProcessor, now: Long, timers: List<Timer2>
 ) {
+    val overdue = mutableListOf<Timer2>()
     timersProcessor.timersFlow.update { state ->
+        overdue.clear()
         // Read on every try: a timer paused or reset since this tick's list was taken has left the
         // processor's list (TimersStateStore.stopAlarm), and a stale tick must not count it again.
         val started = (timersProcessor.notificationFlow.value as List<*>).filterIsInstance<Timer2>()
@@ -23,10 +25,11 @@ suspend fun ticksBindingLambda(
             // 1500 gives -500. Zero does not trigger it.
             if (diff < 0) {
                 // таймер завершен
-                timersProcessor.finishTimerListener(timer)
+                overdue += timer
             }
             // The previous state is discarded. For duplicate ids, the last diff wins.
             timer.id to diff
         }
     }
+    overdue.forEach { timersProcessor.finishTimerListener(it) }
 }
