@@ -24,7 +24,7 @@ public final class TimersProcessor {
 
         // Ticks first fire after 10 ms, then every 100 ms. Each task gets its own Timer, so each
         // runs on its own thread.
-        new Timer().scheduleAtFixedRate(
+        new Timer(true).scheduleAtFixedRate(
                 new TimerTickTask(this),
                 10L,
                 100L
@@ -32,7 +32,7 @@ public final class TimersProcessor {
 
         // Syncs right away, then once per second, so stoppedFlow can trail timersFlow by up to
         // about one second.
-        new Timer().scheduleAtFixedRate(
+        new Timer(true).scheduleAtFixedRate(
                 new TimerSyncTask(this),
                 0L,
                 1000L
