@@ -154,9 +154,9 @@ public final class TimePickerDialogKt {
         Function1<? super LocalTime, Unit> listener = selectTimeListener instanceof Function1 ? (Function1<? super LocalTime, Unit>) selectTimeListener
                 : new Function1<LocalTime, Unit>() {
                     @Override
-                    public Unit k(LocalTime time) {
+                    public Unit invoke(LocalTime time) {
                         selectTimeListener.k(time);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
         showTimePicker(localTime, timeDialogState, (ClosedRange<LocalTime>) null, listener, composer, i6 & -897, i7 | 4);
