@@ -152,13 +152,11 @@ public final class AlarmSoundSettingsContent extends Lambda implements Function3
                     }
                     composer.E();
                     Alarm selectedAlarm = this.$alarm;
-                    // A selected melody goes to the view model, and dismissal calls the outer
-                    // dismissListener rather than clearing the melody flag. For the flags, bits
-                    // 7-9 of the outer changed value move to bits 13-15 and 64 is added, so
-                    // changed 896 gives 57344 | 64 = 57408.
+                    // A selected melody goes to the view model, and dismissal clears the melody
+                    // flag. The flags value passed is 64.
                     SelectMelodyDialogKt.SelectMelodyDialog(null, melodyItems,
-                            selectedAlarm.melodyMain.toMelodyItem(selectedAlarm, composer), new MelodySelectedLambda(viewModel), (kotlin.jvm.functions.Function0) this.$dismissListener, composer,
-                            ((this.$$changed << 6) & 57344) | 64, 1);
+                            selectedAlarm.melodyMain.toMelodyItem(selectedAlarm, composer), new MelodySelectedLambda(viewModel), (kotlin.jvm.functions.Function0) new HideVolumeDialogAction(melodyDialogState), composer,
+                            64, 1);
                 }
                 composer.E();
                 // The smooth volume settings are read fresh on each run, so the dialog opens on
