@@ -11,8 +11,7 @@ public final class TimersGroup {
     }
     @Override
     public final int hashCode() {
-        Long.hashCode(0L);
-        throw null;
+        return 0;
     }
     @Override
     public final String toString() {

@@ -58,7 +58,7 @@ public abstract class SettingsEvent implements UiEvent {
 
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override

@@ -47,7 +47,7 @@ public abstract class AlarmsListEvent implements Event {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
