@@ -91,7 +91,7 @@ public abstract class CreateAlarmEvent implements UiEvent {
             // Standard 31-multiplier combination of the two fields, matching the fields compared
             // in equals.
             int result = alarmType.hashCode() * 31;
-            return dateTime.hashCode() + result;
+            return (dateTime == null ? 0 : dateTime.hashCode()) + result;
         }
 
         @Override
