@@ -102,7 +102,11 @@ fun BoxScope.ExtendAlarmView(
                 )
             }
             .pointerInput(Unit) {
+                var extendSent = false
                 detectVerticalDragGestures(
+                    onDragStart = {
+                        extendSent = false
+                    },
                     // Releasing the panel lets it spring back to its resting height
                     onDragEnd = {
                         dragOffset = 0.dp
@@ -117,7 +121,8 @@ fun BoxScope.ExtendAlarmView(
                             // The extend event fires once the drag passes half the screen height.
                             // On an 800 dp screen that is 400 dp. Both values are in dp, so they
                             // compare directly.
-                            if (dragOffset.value > halfHeight) {
+                            if (dragOffset.value > halfHeight && !extendSent) {
+                                extendSent = true
                                 viewModel.handleEvent(WakeupEvent.ExtendAlarmEvent(snoozeMinute = state.snoozeInMinutes))
                             }
                         }
