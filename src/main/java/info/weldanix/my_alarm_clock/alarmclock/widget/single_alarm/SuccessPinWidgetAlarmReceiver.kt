@@ -3,6 +3,7 @@ package info.weldanix.my_alarm_clock.alarmclock.widget.single_alarm
 import alarm.data.AlarmRepository
 import alarm.data2.Alarm
 import alarmprefs.AlarmPrefManager
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import androidx.glance.GlanceId
@@ -17,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Shows a stored alarm in the first placed AlarmWidget, three seconds after the broadcast.
+ * Shows a stored alarm in the pinned AlarmWidget, three seconds after the broadcast.
  */
 class SuccessPinWidgetAlarmReceiver : BaseWidgetReceiver() {
 
@@ -35,15 +36,23 @@ class SuccessPinWidgetAlarmReceiver : BaseWidgetReceiver() {
         // With no "ALARM_ID" extra the id is Long.MIN_VALUE; if no alarm is found, the coroutine
         // returns and the widget is left as it was.
         val alarmId = intent.getLongExtra("ALARM_ID", Long.MIN_VALUE)
+        val appWidgetId = intent.getIntExtra(
+            AppWidgetManager.EXTRA_APPWIDGET_ID,
+            AppWidgetManager.INVALID_APPWIDGET_ID
+        )
 
         // Runs on the injected scope, so onReceive returns before the delay and lookups finish.
         scope.launch {
             delay(3_000)
             val alarm = alarmRepository.getAlarmById(alarmId) ?: return@launch
             val manager = GlanceAppWidgetManager(context)
-            // first() throws when no AlarmWidget is placed; with several, only the first is
-            // updated.
-            val glanceId = manager.getGlanceIds(AlarmWidget::class.java).first()
+            // Uses the pinned widget's id when the broadcast carries it; otherwise the first
+            // placed AlarmWidget, or nothing when none is placed.
+            val glanceId = if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
+                manager.getGlanceIdBy(appWidgetId)
+            } else {
+                manager.getGlanceIds(AlarmWidget::class.java).firstOrNull() ?: return@launch
+            }
 
             showPinWidget(
                 widgetReceiver = this@SuccessPinWidgetAlarmReceiver,
