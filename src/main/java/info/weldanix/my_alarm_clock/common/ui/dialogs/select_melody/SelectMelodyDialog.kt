@@ -256,7 +256,7 @@ fun SelectMelodyDialog(
             AudioItem(
                 fileName = state.selectedMelody.getTitle(),
                 isSelected = state.selectedMelody is Melody.FileSystemMelody,
-                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(Melody.NoMelody.EMPTY, false)) },
+                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(state.selectedMelody, false)) },
                 selectFileListener = {
                     viewModel.handleEvent(
                         SelectMelodyEvent.SelectCustomMelody(
@@ -274,7 +274,7 @@ fun SelectMelodyDialog(
             FileItem(
                 fileName = state.selectedMelody.getTitle(),
                 isSelected = state.selectedMelody is Melody.FolderMelody,
-                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(Melody.NoMelody.EMPTY, false)) },
+                openFileSideEffect = { viewModel.handleEvent(SelectMelodyEvent.SelectMelody(state.selectedMelody, false)) },
                 selectFileListener = {
                     viewModel.handleEvent(
                         SelectMelodyEvent.SelectCustomFolder(
