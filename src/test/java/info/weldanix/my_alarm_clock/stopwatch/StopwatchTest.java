@@ -153,6 +153,14 @@ public class StopwatchTest {
         assertTrue(shownText.toString(), shownText.toString().contains("00:00:01"));
     }
 
+    /** Android restarts the sticky service with no intent after its process died: the service stops. */
+    @Test
+    public void aRestartWithNoIntentStopsTheService() {
+        ServiceController<StopwatchService> restarted = Robolectric.buildService(StopwatchService.class).create();
+        restarted.get().onStartCommand(null, android.app.Service.START_FLAG_RETRY, 1);
+        assertTrue(shadowOf(restarted.get()).isStoppedBySelf());
+    }
+
     @Test
     public void stopHoldsTimeAndResumeGoesOn() throws InterruptedException {
         StopWatchStore store = openAndStart();

@@ -94,8 +94,13 @@ public final class StopwatchService extends HiltStopwatchService {
 
   @Override
   public final int onStartCommand(Intent intent, int flags, int startId) {
-    // A null intent, or one with no action, reaches the exception at the end of the method.
-    String action = intent != null ? intent.getAction() : null;
+    // A null intent, sent when the system restarts the service after its process was killed,
+    // stops the service. An intent with no action reaches the exception at the end of the method.
+    if (intent == null) {
+      stopSelf();
+      return START_NOT_STICKY;
+    }
+    String action = intent.getAction();
     Log.wtf("StopwatchService", "handleAction: " + hashCode() + " " + action);
     if (action != null) {
       switch (action) {
