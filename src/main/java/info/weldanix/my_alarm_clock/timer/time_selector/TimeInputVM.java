@@ -144,7 +144,7 @@ public final class TimeInputVM extends BaseViewModel {
             // becomes 1 hour 5 minutes. The carry runs at most once per press.
             int added = (int)(this.prefManager.getPrefs().getLong("TIMER_TEMPLATE_1", 600000L) / (long)this.minuteMillis);
             unit.setValue(current.intValue() + added);
-            if (((Number)this.minutes$delegate.getValue()).intValue() > 60) {
+            if (((Number)this.minutes$delegate.getValue()).intValue() >= 60) {
                this.hours$delegate.setValue(((Number)this.hours$delegate.getValue()).intValue() + 1);
                unit = this.minutes$delegate;
                unit.setValue(((Number)this.minutes$delegate.getValue()).intValue() - 60);
@@ -158,7 +158,7 @@ public final class TimeInputVM extends BaseViewModel {
             templateMillis = prefs.getPrefs().getLong("TIMER_TEMPLATE_2", 180000L);
             int minute = this.minuteMillis;
             unit.setValue(current.intValue() + (int)(templateMillis / (long)minute));
-            if (((Number)this.minutes$delegate.getValue()).intValue() > 60) {
+            if (((Number)this.minutes$delegate.getValue()).intValue() >= 60) {
                this.hours$delegate.setValue(((Number)this.hours$delegate.getValue()).intValue() + 1);
                unit = this.minutes$delegate;
                unit.setValue(((Number)this.minutes$delegate.getValue()).intValue() - 60);
@@ -172,7 +172,7 @@ public final class TimeInputVM extends BaseViewModel {
             templateMillis = prefs.getPrefs().getLong("TIMER_TEMPLATE_3", 10000L);
             long second = this.secondMillis;
             unit.setValue(current.intValue() + (int)(templateMillis / second));
-            if (((Number)this.seconds$delegate.getValue()).intValue() > 60) {
+            if (((Number)this.seconds$delegate.getValue()).intValue() >= 60) {
                unit = this.minutes$delegate;
                unit.setValue(((Number)this.minutes$delegate.getValue()).intValue() + 1);
                unit = this.seconds$delegate;
