@@ -16,10 +16,11 @@ class AppLogger(
     private val scope: CoroutineScope
 ) {
     private val fileName = "app_log.txt"
+    private val writeDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     fun log(message: String) {
         val line = " " + LocalDateTime.now() + " " + message + "\n"
-        scope.launch(Dispatchers.IO) {
+        scope.launch(writeDispatcher) {
             runCatching {
                 val dir = File(context.applicationInfo.dataDir, "logs")
                 if (!dir.exists()) dir.mkdir()
