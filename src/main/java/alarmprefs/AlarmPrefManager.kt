@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import dateformat.DateFormat
 import java.util.Locale
+import plurals.LocaleUtil
 
 class AlarmPrefManager(
     val context: Context,
@@ -71,7 +72,8 @@ class AlarmPrefManager(
         // "en-US" becomes "en".
         val locale = Locale.forLanguageTag(lanTag ?: lan)
         Log.wtf("AlarmPrefManager", "locale " + locale)
-        return Locale(locale.language)
+        // The Georgian texts are kept under "ge", while a device reports Georgian as "ka".
+        return if (locale.language == "ka") LocaleUtil.georgian else Locale(locale.language)
     }
 
     fun getPrefs(): SharedPreferences =

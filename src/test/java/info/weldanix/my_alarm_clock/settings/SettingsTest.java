@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,17 @@ public class SettingsTest {
         LocalizationContainer uk = Localization.localizations.get(new Locale("uk"));
         assertEquals(Arrays.asList("минута", "минуты", "минут", "минута"), minutes(ru));
         assertEquals(Arrays.asList("хвилина", "хвилини", "хвилин", "хвилина"), minutes(uk));
+    }
+
+    /** A device set to Georgian, which Android reports as language "ka", shows the Georgian texts. */
+    @Test
+    @Config(qualifiers = "ka")
+    public void aGeorgianDeviceShowsTheGeorgianTexts() throws Exception {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        idle();
+        DrawerTest.openDrawer(activity);
+        String alarms = translations.GeorgianTranslations.INSTANCE.alarms();
+        assertTrue(String.valueOf(ScreenText.of(activity)), DrawerTest.waitFor(() -> ScreenText.of(activity).contains(alarms)));
     }
 
     private static List<String> minutes(LocalizationContainer container) {
