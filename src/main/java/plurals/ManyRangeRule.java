@@ -17,7 +17,7 @@ public final class ManyRangeRule extends l_2 implements s_2 {
     final double n = ((Number) number).doubleValue();
     // Matches on the last two digits, a thousands range of the last five digits, or a 100000 remainder modulo a million
     return n % 100 == 2
-        || n % 100 == 2.02
+        || n % 100 == 22
         || n % 100 == 42
         || n % 100 == 62
         || n % 100 == 82
