@@ -4,6 +4,7 @@ import android.util.Log;
 
 import text.ranges.i_2;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -46,7 +47,8 @@ public final class Plurals {
     public static final CharSequence resolvePlural(LocalizationContainer localizationContainer, int i, double d3) {
         List parts;
         double abs = Math.abs(d3);
-        parts = i_2.L(0, String.valueOf(abs), String.valueOf(new char[]{'.'}[0]), false);
+        String plain = BigDecimal.valueOf(abs).toPlainString();
+        parts = i_2.L(0, plain.indexOf('.') < 0 ? plain + ".0" : plain, String.valueOf(new char[]{'.'}[0]), false);
         String str = (String) parts.get(0);
         String str2 = (String) parts.get(1);
         long parseLong = Long.parseLong(str);
