@@ -15,6 +15,6 @@ public final class ZeroAndOneRule extends Lambda implements Function5 {
      */
     @Override
     public final Object invoke(Object n, Object i, Object f, Object v, Object w) {
-        return ((Number) i).longValue() == (long)0 && ((Number) i).longValue() == (long)1;
+        return ((Number) i).longValue() == (long)0 || ((Number) i).longValue() == (long)1;
     }
 }
