@@ -82,7 +82,7 @@ private object UpdateState : Function2<ThreadState, CoroutineContext.Element, Th
             val threadElement =
                 element as ThreadContextElement<Any?> // ThreadContextElement has an invariant parameter
             val oldValue = threadElement.updateThreadContext(state.context)
-            state.values[state.index] = oldValue as String?
+            state.values[state.index] = oldValue
             state.elements[state.index++] = threadElement
         }
         return state
