@@ -82,7 +82,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The alarm list (issue 4): RootActivity's first screen, its view model as the activity's Hilt factory gives it. */
+/** The alarm list: RootActivity's first screen, its view model as the activity's Hilt factory gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmListTest {
     private RootActivity activity;
@@ -255,7 +255,7 @@ public class AlarmListTest {
         waitFor(() -> !texts().contains("Office") && alarms().isEmpty());
     }
 
-    /** Issue 19.1: the group header's menu (its folder icon after the name) lists its entries in words; one acts on the group. */
+    /** The group header's menu (its folder icon after the name) lists its entries in words; one acts on the group. */
     @Test
     public void groupHeaderMenuTurnsTheGroupsAlarmsOff() throws Exception {
         Alarm alarm = createEveryDayAlarm(activity);
@@ -273,7 +273,7 @@ public class AlarmListTest {
         assertTrue(scheduled().isEmpty());
     }
 
-    /** Issue 25: a long press on an alarm's time opens its details sheet: its comment and its next ring. */
+    /** A long press on an alarm's time opens its details sheet: its comment and its next ring. */
     @Test
     public void longPressOnAnAlarmOpensItsDetails() {
         Alarm created = createEveryDayAlarm(activity);

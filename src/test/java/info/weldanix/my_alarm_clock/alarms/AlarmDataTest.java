@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 3: alarms in Room, scheduled with AlarmManager, rescheduled after a reboot. */
+/** Alarms in Room, scheduled with AlarmManager, rescheduled after a reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmDataTest {
 

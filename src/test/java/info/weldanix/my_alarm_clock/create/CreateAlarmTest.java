@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Creating an alarm (issue 5) from the alarm list's add button. */
+/** Creating an alarm from the alarm list's add button. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAlarmTest {
     @Test

@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 7: an alarm rings when AlarmManager fires it; dismiss, extend, auto-stop, pre-alarm. */
+/** An alarm rings when AlarmManager fires it; dismiss, extend, auto-stop, pre-alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class RingingTest {
     private final List<MediaPlayer> players = new ArrayList<>();
