@@ -23,7 +23,7 @@ import java.util.Arrays;
  */
 public final class TimerActionsImpl implements TimerActions {
     public final TimersRepository repository;
-    public final TimersStateStore alarmScheduler;
+    public final TimersStateStore timersStateStore;
     public final AlarmNotifications notificationsController;
     public final ge.d0_2 scope;
 
@@ -34,66 +34,66 @@ public final class TimerActionsImpl implements TimerActions {
     public TimerActionsImpl(AlarmNotifications alarmNotifications, TimersRepository timersRepository, TimersStateStore processor, le.d_2 scopeContext) {
         this.scope = scopeContext;
         this.repository = timersRepository;
-        this.alarmScheduler = processor;
+        this.timersStateStore = processor;
         this.notificationsController = alarmNotifications;
     }
 
     @Override
-    public final Object reset(long timerIdd, nd.d_2<? super jd.l_2> continuation) {
+    public final Object reset(long timerId, nd.d_2<? super jd.l_2> continuation) {
         // The alarm is stopped before the reset job, and the notification is cancelled last.
-        this.alarmScheduler.stopAlarm(timerIdd);
+        this.timersStateStore.stopAlarm(timerId);
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        SetResetTimerJobKt.setResetTimer(timersRepository, timerIdd);
-        this.notificationsController.getNotificationManager().cancel((int) timerIdd);
+        SetResetTimerJobKt.setResetTimer(timersRepository, timerId);
+        this.notificationsController.getNotificationManager().cancel((int) timerId);
         return jd.l_2.a;
     }
 
     @Override
-    public final Object start(long timerIdo, nd.d_2<? super jd.l_2> continuation) {
+    public final Object start(long timerId, nd.d_2<? super jd.l_2> continuation) {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        SetContinueTimerJobKt.setContinueTimer(timersRepository, timerIdo);
+        SetContinueTimerJobKt.setContinueTimer(timersRepository, timerId);
         return jd.l_2.a;
     }
 
     @Override
-    public final Object pause(long timerIdp, nd.d_2<? super jd.l_2> continuation) {
+    public final Object pause(long timerId, nd.d_2<? super jd.l_2> continuation) {
         // The value returned by stopAlarm feeds both the pause job and the time shown, so the two
         // agree.
-        long timerIdStop = this.alarmScheduler.stopAlarm(timerIdp);
+        long remainingMillis = this.timersStateStore.stopAlarm(timerId);
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        SetPauseTimerJobKt.setPauseTimer(timersRepository, timerIdStop, timerIdp);
+        SetPauseTimerJobKt.setPauseTimer(timersRepository, remainingMillis, timerId);
         // The timer is read after the pause job. If no timer has this id, the pause still applies
         // but no notification is posted.
-        Timer2 timer = timersRepository.timerDao.getById(timerIdp);
+        Timer2 timer = timersRepository.timerDao.getById(timerId);
         if (timer == null) {
             return jd.l_2.a;
         }
         Context appContext = App.appContext;
         String string = App.AppContextHolder.getAppContext().getString(R.string.paused);
         wd.k_2.e(string, "getString(...)");
-        String formattedTime = androidx.activity.c0_2.i(2, timerIdStop, false);
+        String formattedTime = androidx.activity.c0_2.i(2, remainingMillis, false);
         String title = timer.title;
         // R.string.paused must take two arguments in this order: formatted time, then title.
         String format = String.format(string, Arrays.copyOf(new Object[]{formattedTime, title}, 2));
         wd.k_2.e(format, "format(this, *args)");
-        Notification timerNotification = this.notificationsController.buildTimerNotification(timerIdp, format, "", false, new NotificationAction[]{NotificationAction.NotificationActionFactory.createTimerAction(R.string.cont, timerIdp, "Continue"), NotificationAction.NotificationActionFactory.createTimerAction(R.string.cancel, timerIdp, "Reset")});
+        Notification timerNotification = this.notificationsController.buildTimerNotification(timerId, format, "", false, new NotificationAction[]{NotificationAction.NotificationActionFactory.createTimerAction(R.string.cont, timerId, "Continue"), NotificationAction.NotificationActionFactory.createTimerAction(R.string.cancel, timerId, "Reset")});
         AlarmNotifications alarmNotifications = this.notificationsController;
-        int i = (int) timerIdp;
+        int notificationId = (int) timerId;
         // Cancel and notify use the same int id, so the paused notification is posted afresh in
         // place of the running one.
-        alarmNotifications.getNotificationManager().cancel(i);
-        alarmNotifications.getNotificationManager().notify(i, timerNotification);
+        alarmNotifications.getNotificationManager().cancel(notificationId);
+        alarmNotifications.getNotificationManager().notify(notificationId, timerNotification);
         return jd.l_2.a;
     }
 
     @Override
-    public final Object resume(long timerIdq, nd.d_2<? super jd.l_2> continuation) {
+    public final Object resume(long timerId, nd.d_2<? super jd.l_2> continuation) {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
-        SetStartTimerJobKt.setStartTimer(timersRepository, timerIdq);
+        SetStartTimerJobKt.setStartTimer(timersRepository, timerId);
         return jd.l_2.a;
     }
 }
