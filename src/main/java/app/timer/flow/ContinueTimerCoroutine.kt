@@ -13,6 +13,6 @@ suspend fun continueTimerCoroutine(
 ) {
     val timerHandler = timerService.timersController
     // The controller changes state first, then the foreground timer is started.
-    timerHandler.start(id)
+    timerHandler.resume(id)
     timerService.startForegroundTimer()
 }

@@ -12,7 +12,7 @@ suspend fun startTimerCoroutine(
     timerService: TimerService, id: Long
 ) {
     val timerHandler = timerService.timersController
-    timerHandler.resume(id)
-    // The foreground timer is started after the controller resumes this id.
+    timerHandler.start(id)
+    // The foreground timer is started after the controller starts this id.
     timerService.startForegroundTimer()
 }

@@ -7,9 +7,9 @@ package app.timer.flow;
 public interface TimerActions {
     Object reset(long id, nd.d_2<? super jd.l_2> continuation);
 
-    Object start(long id, nd.d_2<? super jd.l_2> continuation);
+    Object resume(long id, nd.d_2<? super jd.l_2> continuation);
 
     Object pause(long id, nd.d_2<? super jd.l_2> continuation);
 
-    Object resume(long id, nd.d_2<? super jd.l_2> continuation);
+    Object start(long id, nd.d_2<? super jd.l_2> continuation);
 }

@@ -50,7 +50,7 @@ public final class TimerActionsImpl implements TimerActions {
     }
 
     @Override
-    public final Object start(long timerId, nd.d_2<? super jd.l_2> continuation) {
+    public final Object resume(long timerId, nd.d_2<? super jd.l_2> continuation) {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
         SetContinueTimerJobKt.setContinueTimer(timersRepository, timerId);
@@ -90,7 +90,7 @@ public final class TimerActionsImpl implements TimerActions {
     }
 
     @Override
-    public final Object resume(long timerId, nd.d_2<? super jd.l_2> continuation) {
+    public final Object start(long timerId, nd.d_2<? super jd.l_2> continuation) {
         TimersRepository timersRepository = this.repository;
         timersRepository.getClass();
         SetStartTimerJobKt.setStartTimer(timersRepository, timerId);

@@ -50,8 +50,8 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
     }
 
     @Override
-    public final Object resume(long timerId, nd.d_2<? super jd.l_2> continuation) {
-        return store.resume(timerId, continuation);
+    public final Object start(long timerId, nd.d_2<? super jd.l_2> continuation) {
+        return store.start(timerId, continuation);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class TimerViewModel extends BaseViewModel<ScreenState, TimerViewEv
     }
 
     @Override
-    public final Object start(long timerId, nd.d_2<? super jd.l_2> continuation) {
-        return store.start(timerId, continuation);
+    public final Object resume(long timerId, nd.d_2<? super jd.l_2> continuation) {
+        return store.resume(timerId, continuation);
     }
 
     @Override
