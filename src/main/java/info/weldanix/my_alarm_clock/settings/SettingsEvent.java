@@ -5,6 +5,8 @@ import app.startup.dialog.StartupScreen;
 
 import base.UiEvent;
 
+import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,14 +44,19 @@ public abstract class SettingsEvent implements UiEvent {
 
     public static final class ChangeLocale extends SettingsEvent {
 
-        // the locale of this event is always null
+        public final Locale locale;
+
+        public ChangeLocale(final Locale locale) {
+            this.locale = locale;
+        }
+
         @Override
         public boolean equals(final Object other) {
             if (this != other) {
                 if (!(other instanceof ChangeLocale)) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual((Object) null, null);
+                    return Intrinsics.areEqual(this.locale, ((ChangeLocale) other).locale);
                 }
             } else {
                 return true;
@@ -58,12 +65,12 @@ public abstract class SettingsEvent implements UiEvent {
 
         @Override
         public int hashCode() {
-            return 0;
+            return this.locale.hashCode();
         }
 
         @Override
         public String toString() {
-            return "ChangeLocale(locale=null)";
+            return "ChangeLocale(locale=" + this.locale + ')';
         }
     }
 

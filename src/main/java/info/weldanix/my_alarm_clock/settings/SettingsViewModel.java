@@ -114,8 +114,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     new EmitEffect(this, SettingsEvent.ShowStartupScreenDialog.INSTANCE, null),
                                     3);
         } else if (event_ instanceof SettingsEvent.ChangeLocale) {
-            prefManager.setLocale(null);
-            throw null;
+            prefManager.setLocale(((SettingsEvent.ChangeLocale) event_).locale);
         } else if (event_ instanceof SettingsEvent.SelectStartupScreen) {
             final StartupScreen screen = ((SettingsEvent.SelectStartupScreen) event_).screen;
             // The enum constant's name is what gets stored, so renaming a StartupScreen constant

@@ -91,7 +91,7 @@ public class SettingsTest {
         assertFalse(ScreenText.of(next).contains("AM"));
     }
 
-    /** The language dialog lists the six languages by their own names; choosing one switches the texts, plural forms too. */
+    /** The language dialog lists the six languages by their own names; choosing one switches the texts, plural forms too. A ChangeLocale event saves its locale. */
     @Test
     public void languageDialogSwitchesTheTexts() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -104,6 +104,8 @@ public class SettingsTest {
         List<String> texts = ScreenText.of(activity);
         assertTrue(texts.containsAll(Arrays.asList("Настройки", "Язык", "Будильники", "Секундомер")));
         assertFalse(texts.contains("Settings"));
+        new SettingsViewModel(app.logger, app.prefs).onEvent(new SettingsEvent.ChangeLocale(Locale.FRENCH));
+        assertEquals("fr", app.prefs.getPrefs().getString("LOCALE", null));
 
         LocalizationContainer ru = Localization.localizations.get(new Locale("ru"));
         LocalizationContainer uk = Localization.localizations.get(new Locale("uk"));
